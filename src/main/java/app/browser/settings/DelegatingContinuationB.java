@@ -1,0 +1,25 @@
+package app.browser.settings;
+
+import app.fenvitec.ui.SuspendStateMachine2;
+
+/** Continuation for a suspending call of [SuspendStateMachine2.process]. */
+public final class DelegatingContinuationB extends q5.c_2 {
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The result is stored before process is entered again with this continuation.
+        this.result = obj;
+        // Only the top bit of state is set and the lower bits are kept: a state of 2 becomes
+        // 0x80000002.
+        this.state |= Integer.MIN_VALUE;
+        return this.machine.process(null, this);
+    }
+
+    public Object result;
+    public int state;
+    public final SuspendStateMachine2 machine;
+
+    public DelegatingContinuationB(SuspendStateMachine2 suspendStateMachine2, o5.c_2 suspendStateMachine) {
+        super(suspendStateMachine);
+        this.machine = suspendStateMachine2;
+    }
+}

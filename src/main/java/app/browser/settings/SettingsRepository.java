@@ -1,0 +1,120 @@
+package app.browser.settings;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * Key strings are the stored identifiers, so renaming one leaves values saved under the old name
+ * unread.
+ */
+public final class SettingsRepository {
+
+    // App-wide settings (see [TayfSettings]).
+    public static final h2.d_2 appLanguageKey = E.e_2.W("app_language");
+    public static final h2.d_2 themeModeKey = E.e_2.W("theme_mode");
+    public static final h2.d_2 accentShadeKey = E.e_2.W("accent_shade");
+    public static final h2.d_2 toolbarPositionKey = E.e_2.W("toolbar_position");
+    public static final h2.d_2 navBarInsetKey = E.e_2.W("nav_bar_inset");
+    public static final h2.d_2 searchEngineKey = E.e_2.W("search_engine");
+    public static final h2.d_2 strictProtectionKey =
+            new h2.d_2("strict_protection");
+    public static final h2.d_2 httpsOnlyKey =
+            new h2.d_2("https_only");
+    public static final h2.d_2 clearOnExitKey =
+            new h2.d_2("clear_on_exit");
+    public static final h2.d_2 darkenWebPagesKey =
+            new h2.d_2("darken_web_pages");
+    public static final h2.d_2 textZoomPercentKey =
+            new h2.d_2("text_zoom_percent");
+    public static final h2.d_2 dataSaverKey =
+            new h2.d_2("data_saver");
+    public static final h2.d_2 pullToRefreshKey =
+            new h2.d_2("pull_to_refresh");
+    public static final h2.d_2 onboardingDoneKey =
+            new h2.d_2("onboarding_done");
+    public static final h2.d_2 notificationPromptedKey =
+            new h2.d_2("notification_prompted");
+    public static final h2.d_2 topSitesEnabledKey =
+            new h2.d_2("top_sites_enabled");
+    public static final h2.d_2 defaultBrowserDismissedKey =
+            new h2.d_2("default_browser_dismissed");
+    public static final h2.d_2 importPromptDismissedKey =
+            new h2.d_2("import_prompt_dismissed");
+    public static final h2.d_2 searchSuggestionsKey =
+            new h2.d_2("search_suggestions");
+    public static final h2.d_2 clipboardSuggestionKey =
+            new h2.d_2("clipboard_suggestion");
+    public static final h2.d_2 readerFontScaleKey =
+            new h2.d_2("reader_font_scale");
+    public static final h2.d_2 readerFontKey = E.e_2.W("reader_font");
+    public static final h2.d_2 readerThemeKey = E.e_2.W("reader_theme");
+    public static final h2.d_2 youtubeQualityHeightKey =
+            new h2.d_2("youtube_quality_height");
+    public static final h2.d_2 youtubeAskQualityKey =
+            new h2.d_2("youtube_ask_quality");
+    public static final h2.d_2 toolbarButtonsKey = E.e_2.W("toolbar_buttons");
+    public static final h2.d_2 separateNavBarKey =
+            new h2.d_2("separate_nav_bar");
+    public static final h2.d_2 videoDownloadButtonKey =
+            new h2.d_2("video_download_button");
+    public static final h2.d_2 downloadsRingKey =
+            new h2.d_2("downloads_ring");
+
+    public final Context appContext;
+    public final d2.j_2 settingsStore;
+    public final L5.v_2 settingsFlow;
+
+    public SettingsRepository(Application application) {
+        this.appContext = application.getApplicationContext();
+        E5.e_2 property = SettingsStoreKt.storeProperties[0];
+        // Index 0 is the only entry in storeProperties.
+        this.settingsStore = SettingsStoreKt.settingsStore.a(this.appContext, property);
+        L5.h_2 flow = this.settingsStore.getData();
+        StoreFlowLambda mapper = new StoreFlowLambda(3, null, 2);
+        this.settingsFlow = new L5.v_2(new L5.x_2(flow, mapper), 6, this);
+    }
+
+    /**
+     * Runs [block] as one edit transaction on the settings DataStore.
+     */
+    public final Object update(
+            x5.c_2 block,
+            q5.i_2 continuation) {
+        // Every call gets a new PreferencesEditLambda wrapping the given block.
+        PreferencesEditLambda editLambda = new PreferencesEditLambda(block, null);
+        Object result = F.i_2.H(this.settingsStore, editLambda, continuation);
+        // The suspension marker is passed through so the caller suspends; any finished result is
+        // replaced by j5.p_2.a.
+        return result == p5.a_2.COROUTINE_SUSPENDED ? result : j5.p_2.a;
+    }
+
+    /**
+     * Writes all app-wide settings in one DataStore transaction ([SaveThemeSettings]).
+     * Also mirrors the theme mode into the "tayf_boot" SharedPreferences.
+     */
+    public final Object setThemeMode(TayfSettings settings, q5.i_2 continuation) {
+        Context context = this.appContext;
+        y5.j_2.e(context, "appContext");
+        ThemeMode mode = settings.themeMode;
+        y5.j_2.f(mode, "mode");
+        // A failure writing the boot mirror is caught and passed to E.e_2.A, so the DataStore
+        // write below still runs.
+        try {
+            Context applicationContext = context.getApplicationContext();
+            // Mode 0 is Context.MODE_PRIVATE. apply() commits in the background, and the mirror is
+            // written before the DataStore edit, so it may hold a mode the store has not saved
+            // yet.
+            android.content.SharedPreferences.Editor edit =
+                    applicationContext.getSharedPreferences("tayf_boot", 0).edit();
+            // The mode is stored by name(), like the DataStore copy, so both use the same string.
+            edit.putString("theme_mode", mode.name()).apply();
+        } catch (Throwable th) {
+            E.e_2.A(th);
+        }
+        SaveThemeSettings saveThemeSettings = new SaveThemeSettings(settings, null);
+        Object result = F.i_2.H(
+                this.settingsStore, saveThemeSettings, continuation);
+        return result == p5.a_2.COROUTINE_SUSPENDED ? result : j5.p_2.a;
+    }
+
+}

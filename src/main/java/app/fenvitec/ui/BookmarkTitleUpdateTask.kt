@@ -1,0 +1,10 @@
+package app.fenvitec.ui
+
+class BookmarkTitleUpdateTask(private val viewModel: BrowserViewModel, private val bookmarkUrl: String, private val newTitle: String) {
+    public suspend fun run() {
+        // Any exception from the update is caught and dropped, so callers never see it.
+        runCatching {
+            viewModel.bookmarkDao.updateTitle(bookmarkUrl, newTitle)
+        }
+    }
+}

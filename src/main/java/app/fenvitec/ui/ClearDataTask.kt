@@ -1,0 +1,12 @@
+package app.fenvitec.ui
+
+private class ClearDataTask(
+    private val repository: BrowserViewModel,
+    private val key: String,
+) {
+    suspend operator fun invoke() {
+        val repo = repository.pinnedSitesRepository
+        // Unlike the other tasks, errors here propagate to the caller.
+        repo.removePinnedSite(key)
+    }
+}

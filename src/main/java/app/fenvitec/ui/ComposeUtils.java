@@ -1,0 +1,196 @@
+package app.fenvitec.ui;
+
+import android.os.Bundle;
+
+import java.util.HashMap;
+
+public abstract class ComposeUtils {
+    /**
+     * 3, 4 and 6 are the codes workStateName maps to SUCCEEDED, FAILED and CANCELLED.
+     */
+    public static final boolean isTerminalWorkState(int i) {
+        return i == 3 || i == 4 || i == 6;
+    }
+
+    /**
+     * Every hash helper computes (hash(value) + acc) * mult, but the value's position differs: it
+     * comes first for hashFloat and hashInt, and last for hashLong and hashBoolean.
+     */
+    public static int hashFloat(float f, int i, int i2) {
+        return (Float.hashCode(f) + i) * i2;
+    }
+
+    /**
+     * For example, hashInt(5, 2, 31) = (5 + 2) * 31 = 217.
+     */
+    public static int hashInt(int i, int i2, int i3) {
+        return (Integer.hashCode(i) + i2) * i3;
+    }
+
+    public static int hashFourInts(int i, int i2, int i3, int i4) {
+        return androidx.datastore.preferences.protobuf.k_2.F(i) + i2 + i3 + i4;
+    }
+
+    public static int hashLong(int i, int i2, long j) {
+        return (Long.hashCode(j) + i) * i2;
+    }
+
+    public static int hashBoolean(int i, int i2, boolean z) {
+        // Boolean.hashCode gives 1231 for true and 1237 for false, so hashBoolean(0, 31, false) is
+        // 38347.
+        return (Boolean.hashCode(z) + i) * i2;
+    }
+
+    /**
+     * Stores a fresh holder in the composer on every call, without reading a slot first.
+     */
+    public static d0.j_2 rememberHolder(z0.o_2 composer) {
+        d0.j_2 holder = new d0.j_2();
+        composer.e0(holder);
+        return holder;
+    }
+
+    /**
+     * Calls s, then U with the given key, then reads the slot, in that order.
+     */
+    public static Object rememberSlot(int i, z0.o_2 composer) {
+        composer.s();
+        composer.U(i);
+        return composer.K();
+    }
+
+    /**
+     * str and str3 are only labels for the checks on bundle and str2. The returned value comes
+     * from key str4.
+     */
+    public static Object bundleValue(Bundle bundle, String str, String str2, String str3, String str4) {
+        y5.j_2.f(bundle, str);
+        y5.j_2.f(str2, str3);
+        return bundle.get(str4);
+    }
+
+    public static String appendLongWithSeparator(long j, String str, StringBuilder sb) {
+        sb.append(j);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    public static String concatWithLong(String str, long j) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(j);
+        return sb.toString();
+    }
+
+    public static String concatTwo(String str, String str2) {
+        return str + str2;
+    }
+
+    public static String concatThree(String str, String str2, String str3) {
+        return str + str2 + str3;
+    }
+
+    public static String appendFloatWithChar(StringBuilder sb, float f, char c) {
+        sb.append(f);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static String appendIntWithString(StringBuilder sb, int i, String str) {
+        sb.append(i);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    public static StringBuilder newBuilderWithParts(int i, String str, String str2) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(i);
+        sb.append(str2);
+        return sb;
+    }
+
+    public static void putIntPairs(int i, HashMap map, String str, int i2, String str2) {
+        map.put(str, b5.k_2.b(i));
+        map.put(str2, b5.k_2.b(i2));
+    }
+
+    /**
+     * i is stored through composer.e0 before block is passed to composer.b with i2.
+     */
+    public static void cacheAndInvoke(int i, z0.o_2 composer, int i2, k1.h_2 block) {
+        composer.e0(i);
+        composer.b(i2, block);
+    }
+
+    public static void appendTimeValue(long j, String str, StringBuilder sb) {
+        sb.append((Object) S0.u_2.i(j));
+        sb.append(str);
+    }
+
+    /**
+     * player.p().k() runs before the seek, never after it.
+     */
+    public static void flushAndSeek(A1.a_2 player, long position) {
+        player.p().k();
+        player.Y(position);
+    }
+
+    /**
+     * Only null passes. Any other value throws ClassCastException.
+     */
+    public static void checkNullCast(Object obj) {
+        if (obj != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    public static String concatThreeStrings(String str, String str2, String str3) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(str2);
+        sb.append(str3);
+        return sb.toString();
+    }
+
+    /**
+     * Codes outside 1 to 6, including 0, return the text "null", not a null reference.
+     */
+    public static String networkTypeName(int i) {
+        switch (i) {
+            case 1:
+                return "NOT_REQUIRED";
+            case 2:
+                return "CONNECTED";
+            case 3:
+                return "UNMETERED";
+            case 4:
+                return "NOT_ROAMING";
+            case 5:
+                return "METERED";
+            case 6:
+                return "TEMPORARILY_UNMETERED";
+            default:
+                return "null";
+        }
+    }
+
+    /**
+     * The same fallback applies: anything outside 1 to 6 returns the text "null".
+     */
+    public static String workStateName(int i) {
+        switch (i) {
+            case 1:
+                return "ENQUEUED";
+            case 2:
+                return "RUNNING";
+            case 3:
+                return "SUCCEEDED";
+            case 4:
+                return "FAILED";
+            case 5:
+                return "BLOCKED";
+            case 6:
+                return "CANCELLED";
+            default:
+                return "null";
+        }
+    }
+}

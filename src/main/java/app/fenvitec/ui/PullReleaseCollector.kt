@@ -1,0 +1,19 @@
+package app.fenvitec.ui
+
+import androidx.compose.runtime.MutableState
+import app.pullrefresh.SpringController
+import app.fenvitec.core.data.TabManager
+
+class PullReleaseCollector(
+    private val tab: TabManager.Tab,
+    private val threshold: Float,
+    private val pullState: SpringController,
+    private val offsetState: MutableState<Float>,
+    private val releaseState: MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        // Suspends while the release flow is collected; every release goes through the threshold
+        // check in PullRefreshCollector.
+        tab.session.pullReleases.collect(PullRefreshCollector(threshold, tab, pullState, offsetState, releaseState))
+    }
+}

@@ -1,0 +1,13 @@
+package app.fenvitec.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+private class RemoveBookmark(
+    private val repository: BrowserViewModel,
+    private val key: String,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Removal errors are swallowed, so a failed delete goes unreported.
+        runCatching { repository.bookmarkDao.remove(key) }
+    }
+}

@@ -1,0 +1,29 @@
+package app.fenvitec.ui
+
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import app.fenvitec.core.data.TabManager
+
+private class SelectTabAction(
+    private val tabStore: SnackbarHostState,
+    private val url: String,
+    private val title: String,
+    private val repository: BrowserViewModel,
+    private val tab: TabManager.Tab,
+) {
+    suspend operator fun invoke() {
+        // The title is the action label; only tapping it switches tabs, and dismissal does
+        // nothing.
+        when (tabStore.showSnackbar(url, title, duration = SnackbarDuration.Short)) {
+            SnackbarResult.ActionPerformed -> {
+                val selectedId = tab.id
+                // The current tab's thumbnail is captured before switching away from it.
+                repository.tabManager.captureCurrentThumbnail()
+                repository.tabManager.select(selectedId)
+            }
+
+            SnackbarResult.Dismissed -> Unit
+        }
+    }
+}

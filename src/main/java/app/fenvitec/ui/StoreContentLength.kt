@@ -1,0 +1,15 @@
+package app.fenvitec.ui
+
+import app.engine.PageRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private class StoreContentLength(
+    private val lengthMap: MutableMap<String, Long>,
+    private val request: PageRequest,
+) {
+    suspend operator fun invoke() {
+        // The HEAD request runs on IO, and the result is cached per URL, possibly -1.
+        lengthMap[request.url] = withContext(Dispatchers.IO) { FetchContentLength(request).invoke() }
+    }
+}

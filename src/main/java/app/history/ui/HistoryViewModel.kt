@@ -1,0 +1,143 @@
+package app.history.ui
+
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.browser.prefs.PreferenceStore
+import app.browser.settings.PinnedSitesRepository
+import app.browser.settings.SettingsRepository
+import app.browser.settings.TayfSettings
+import app.fenvitec.core.data.FaviconStore
+import app.fenvitec.core.data.HistoryDao
+import app.fenvitec.core.data.HistoryEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** Drives the history screen: search, deletion and restore of entries, and settings updates. */
+class HistoryViewModel(
+    val settingsRepository: SettingsRepository,
+    val historyDao: HistoryDao,
+    private val preferenceStore: PreferenceStore,
+    private val repository: PinnedSitesRepository,
+    context: Context? = null,
+) : ViewModel() {
+
+    /**
+     * The application context is kept so no Activity is held.
+     */
+    private val context: Context? = context?.applicationContext
+
+    /** Pending batch-restore entries held until the restore snackbar is answered. */
+    var pendingEntries: List<HistoryEntity>? = null
+
+    /**
+     * Null until the first emission; updateSettings ignores calls until then.
+     */
+    val settingsState: StateFlow<TayfSettings?> = settingsRepository.settingsFlow.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5_000),
+        null,
+    )
+
+    private val searchQuery = MutableStateFlow("")
+    private val refreshTrigger = MutableStateFlow(0L)
+
+    val queryState: StateFlow<String> = searchQuery.asStateFlow()
+
+    /**
+     * Trimming and distinctUntilChanged skip requeries on whitespace-only edits; mapLatest cancels
+     * a search once the query changes.
+     */
+    val historyResults: StateFlow<List<HistoryEntity>> = combine(
+        searchQuery.map { q -> q.trim() }.distinctUntilChanged(),
+        refreshTrigger,
+    ) { query, _ -> query }
+        .mapLatest { query -> queryHistory(query) }
+        .stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5_000),
+            emptyList(),
+        )
+
+    /**
+     * A failed query shows an empty list instead of throwing.
+     */
+    private suspend fun queryHistory(query: String): List<HistoryEntity> = runCatching {
+        withContext(Dispatchers.IO) {
+            historyDao.searchHistory(query.trim())
+        }
+    }.getOrDefault(emptyList()).collapseRepeatedVisits()
+
+    internal suspend fun removeEntry(entry: HistoryEntity) {
+        // Delete failures are ignored; the list is refreshed regardless.
+        runCatching { withContext(Dispatchers.IO) { historyDao.delete(entry) } }
+        bumpRefresh()
+    }
+
+    fun bumpRefresh() {
+        // Incrementing always changes the value, so the same query is searched again.
+        refreshTrigger.update { it + 1L }
+    }
+
+    fun setQuery(query: String) {
+        searchQuery.value = query
+    }
+
+    fun updateSettings(update: (TayfSettings) -> TayfSettings) {
+        // Without a snapshot yet, the update is dropped, not deferred.
+        val current = settingsState.value ?: return
+        viewModelScope.launch { applySettingsUpdate(update, current) }
+    }
+
+    companion object {
+        /**
+         * Drops an entry that repeats the previously kept entry's host and path within a minute
+         * when either title is blank or both titles match ignoring case.
+         */
+        fun List<HistoryEntity>.collapseRepeatedVisits(): List<HistoryEntity> {
+            if (size < 2) return this
+            val collapsed = ArrayList<HistoryEntity>(size)
+            var previous: HistoryEntity? = null
+            var previousKey = ""
+            for (entry in this) {
+                // Key is normalized host plus path without trailing slashes; a parse failure falls
+                // back to the raw url.
+                val key = runCatching {
+                    val uri = Uri.parse(entry.url)
+                    val host = FaviconStore.normalizeHost(uri.host)
+                    val path = uri.path ?: ""
+                    host + "/" + path.trimEnd('/')
+                }.getOrDefault(entry.url)
+                if (previous != null && key == previousKey) {
+                    // Only a kept entry 0 to 60 s newer matches, e.g. 120,000 vs 90,000 gives
+                    // 30,000 and drops.
+                    val gap = previous.visitedAt - entry.visitedAt
+                    if (gap in 0L..60_000L &&
+                        (previous.title.isBlank() || entry.title.isBlank() ||
+                            previous.title.equals(entry.title, ignoreCase = true))
+                    ) {
+                        continue
+                    }
+                }
+                collapsed.add(entry)
+                // Dropped entries leave previous unchanged, so each gap is measured from the last
+                // kept entry.
+                previous = entry
+                previousKey = key
+            }
+            return collapsed
+        }
+    }
+}

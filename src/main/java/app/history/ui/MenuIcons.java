@@ -1,0 +1,16 @@
+package app.history.ui;
+
+import composable.ComposableBlock;
+
+/**
+ * Shared composable blocks for menu entries, built once when the class loads. Four wrap
+ * LabeledFieldItem content and two wrap IconContent icons.
+ */
+public abstract class MenuIcons {
+    public static final ComposableBlock lambda1 = new ComposableBlock(85216673, LabeledFieldItem.menuItem1, false);
+    public static final ComposableBlock lambda2 = new ComposableBlock(-344441633, LabeledFieldItem.menuItem2, false);
+    public static final ComposableBlock lambda3 = new ComposableBlock(1827821328, IconContent.menuIcon1, false);
+    public static final ComposableBlock lambda4 = new ComposableBlock(1612992175, IconContent.menuIcon2, false);
+    public static final ComposableBlock lambda5 = new ComposableBlock(-165839706, LabeledFieldItem.menuItem3, false);
+    public static final ComposableBlock lambda6 = new ComposableBlock(1847320707, LabeledFieldItem.menuItem4, false);
+}

@@ -1,0 +1,4 @@
+package app.history.ui;
+
+/** Sort modes. */
+public enum SortMode { NEWEST, ALPHA, FOLDER }

@@ -1,0 +1,89 @@
+package app.ui.settings;
+
+import L5.U_2;
+import L5.Z_2;
+import L5.m0_2;
+
+import androidx.lifecycle.c0_2;
+
+import java.util.List;
+
+import app.browser.settings.AccentColor;
+import app.browser.settings.AppLanguage;
+import preferences.AppSettings;
+import app.browser.settings.AutoMode;
+import app.browser.settings.ReaderFont;
+import app.browser.settings.ReaderTheme;
+import app.browser.settings.SearchEngine;
+import app.browser.settings.SettingsDefaults;
+import app.browser.settings.SettingsRepository;
+import app.browser.settings.ThemeMode;
+import app.browser.settings.ToolbarPosition;
+
+/**
+ * Holds the settings as read-only U_2 views over mutable m0_2 holders. Settings start from fixed
+ * defaults, with only the language taken from the caller, and loading starts as false.
+ */
+public final class SettingsViewModel extends c0_2 {
+    public final SettingsRepository settingsRepository;
+    public final m0_2 settingsState;
+    public final U_2 settings;
+    public final m0_2 loadingState;
+    public final U_2 loading;
+
+    public SettingsViewModel(
+        SettingsRepository settingsRepository,
+        AppLanguage initialLanguage
+    ) {
+        y5.j_2.f(settingsRepository, "settingsRepository");
+        this.settingsRepository = settingsRepository;
+        ThemeMode themeMode = ThemeMode.SYSTEM;
+        AccentColor accentColor = AccentColor.CORAL;
+        ToolbarPosition toolbarPosition = ToolbarPosition.BOTTOM;
+        AutoMode autoMode = AutoMode.AUTO;
+        SearchEngine searchEngine = SearchEngine.DUCKDUCKGO;
+        ReaderFont readerFont = ReaderFont.TAJAWAL;
+        ReaderTheme readerTheme = ReaderTheme.AUTO;
+        List list = SettingsDefaults.DEFAULT_LIST;
+        k5.u_2 emptyValue = k5.u_2.P;
+        // AppSettings takes positional arguments, so reordering the booleans or the two 100 values
+        // silently moves a default onto another field.
+        AppSettings settings = new AppSettings(
+            initialLanguage,
+            themeMode,
+            accentColor,
+            toolbarPosition,
+            autoMode,
+            searchEngine,
+            false,
+            true,
+            false,
+            true,
+            100,
+            false,
+            true,
+            false,
+            false,
+            true,
+            false,
+            false,
+            false,
+            true,
+            100,
+            readerFont,
+            readerTheme,
+            0,
+            true,
+            list,
+            false,
+            true,
+            true,
+            emptyValue
+        );
+        // settings and loading expose these holders without handing out the mutable ones.
+        this.settingsState = Z_2.c(settings);
+        this.settings = new U_2(this.settingsState);
+        this.loadingState = Z_2.c(Boolean.FALSE);
+        this.loading = new U_2(this.loadingState);
+    }
+}

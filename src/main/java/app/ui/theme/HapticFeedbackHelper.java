@@ -1,0 +1,33 @@
+package app.ui.theme;
+
+import android.os.Build;
+import android.view.View;
+
+public final class HapticFeedbackHelper {
+    public final View view;
+
+    public HapticFeedbackHelper(View view) {
+        y5.j_2.f(view, "view");
+        this.view = view;
+    }
+
+    public final void performLongPress() {
+        int constant;
+        // 16 is used only on API 30 and above. Older releases fall back to 0, the same constant
+        // performClick uses.
+        if (Build.VERSION.SDK_INT >= 30) {
+            constant = 16;
+        } else {
+            constant = 0;
+        }
+        this.view.performHapticFeedback(constant);
+    }
+
+    public final void performClick() {
+        this.view.performHapticFeedback(0);
+    }
+
+    public final void performTick() {
+        this.view.performHapticFeedback(4);
+    }
+}
