@@ -1,0 +1,9 @@
+package k5;
+
+import java.util.List;
+
+/** Declaration of kotlin.collections.CollectionsKt under the name the code uses (stubs/names.map). */
+public abstract class CollectionsKt {
+    public static native String i0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults);
+    public static native List v0(int n, List items);
+}
