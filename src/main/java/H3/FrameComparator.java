@@ -1,0 +1,23 @@
+package H3;
+
+import java.util.Comparator;
+
+import kotlin.Pair;
+
+import media.webm.Frame;
+
+/**
+ * Orders by the kind it is made with: 2 compares (frame, track) pairs by the frame's timestamp.
+ */
+public final class FrameComparator implements Comparator {
+    public final int kind;
+
+    public FrameComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return Long.compare(((Frame) ((Pair) a).getFirst()).timestamp, ((Frame) ((Pair) b).getFirst()).timestamp);
+    }
+}

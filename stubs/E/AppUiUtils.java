@@ -1,0 +1,6 @@
+package E;
+
+/** Declaration of kotlin.ResultKt under the readable name the code uses (stubs/names.map). */
+public abstract class AppUiUtils {
+    public static native Object wrapFailure(Throwable error);
+}
