@@ -11,7 +11,8 @@ import java.util.zip.*;
 
 /**
  * Name-map rewriter, run after javac (process-classes) as a single-file program:
- *   java -cp asm.jar:asm-commons.jar tools/Remap.java <stubs/names.map> <classes dir> <class path>
+ *   java -cp asm.jar:asm-commons.jar tools/Remap.java <stubs dir> <classes dir> <class path>
+ * The map is every *.map file in <stubs dir> (names.map and one file per area).
  * Rewrites every .class under <classes dir> in place from alias names (stubs/) to the real library names,
  * deletes the alias classes, and fails (exit 1) on any map line whose real class/member is not on <class path>,
  * on any use of an alias member the map does not cover, and on any alias name left in the output.
@@ -67,10 +68,11 @@ public class Remap {
     };
 
     public static void main(String[] args) throws Exception {
-        Path map = Paths.get(args[0]);
         classesDir = Paths.get(args[1]);
         for (String e : args[2].split(File.pathSeparator)) indexClasspath(Paths.get(e));
-        parseMap(map);
+        try (Stream<Path> maps = Files.list(Paths.get(args[0]))) {
+            for (Path map : maps.filter(p -> p.toString().endsWith(".map")).sorted().collect(Collectors.toList())) parseMap(map);
+        }
 
         boolean haveAliases = classMap.keySet().stream().anyMatch(a -> Files.exists(aliasFile(a)));
         List<Path> files;
