@@ -73,6 +73,7 @@ public class Remap {
         try (Stream<Path> maps = Files.list(Paths.get(args[0]))) {
             for (Path map : maps.filter(p -> p.toString().endsWith(".map")).sorted().collect(Collectors.toList())) parseMap(map);
         }
+        checkMembers();
 
         boolean haveAliases = classMap.keySet().stream().anyMatch(a -> Files.exists(aliasFile(a)));
         List<Path> files;
@@ -108,19 +109,26 @@ public class Remap {
     }
 
     // ---------------------------------------------------------------------------------------- map
+    static final List<String[]> memberLines = new ArrayList<>();
+
+    /** reads one map file's lines; member lines are checked once every file is read (checkMembers) */
     static void parseMap(Path map) throws IOException {
         int ln = 0;
-        List<String[]> memberLines = new ArrayList<>();
         for (String line : Files.readAllLines(map)) {
             ln++;
             line = line.replaceFirst("#.*", "").trim();
             if (line.isEmpty()) continue;
             String[] t = line.split("\\s+");
             String[] withLn = Arrays.copyOf(t, t.length + 1); withLn[t.length] = map.getFileName() + ":" + ln;
-            if (t[0].equals("class") && t.length == 3) classMap.put(t[1], t[2]);
+            if (t[0].equals("class") && t.length == 3) {
+                if (classMap.put(t[1], t[2]) != null) errors.add(withLn[t.length] + ": second class line for " + t[1]);
+            }
             else if (Set.of("method", "fget", "fput", "sfield", "sget", "adapter").contains(t[0])) memberLines.add(withLn);
             else errors.add(map.getFileName() + ":" + ln + ": bad line: " + line);
         }
+    }
+
+    static void checkMembers() {
         for (String[] t : memberLines) {
             String key = t[1] + "." + t[2], where = t[t.length - 1];
             switch (t[0]) {
