@@ -12,15 +12,15 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 
 class Downloader(
-    private val maxBytes: Int = Int.MAX_VALUE,
+    internal val maxBytes: Int = Int.MAX_VALUE,
     private val userAgent: String = "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36",
     private val cookie: String? = null,
 ) {
     /**
      * All instances share one client, and so one connection pool.
      */
-    private val client = Companion.client
-    private val maxRetries = MAX_RETRIES
+    internal val client = Companion.client
+    internal val maxRetries = MAX_RETRIES
 
     companion object {
         private val client = OkHttpClient.Builder()
@@ -74,7 +74,7 @@ private suspend fun downloadSingle(url: String, outputFile: File, referer: Strin
     }
 }
 
-    private suspend fun downloadChunked(url: String, outputFile: File, referer: String?, totalSize: Long, onProgress: suspend (ByteRange2) -> Unit) {
+    internal suspend fun downloadChunked(url: String, outputFile: File, referer: String?, totalSize: Long, onProgress: suspend (ByteRange2) -> Unit) {
         // A zero or negative size means the length is unknown, so the file is fetched in one plain
         // request.
         if (totalSize <= 0) {
@@ -115,7 +115,7 @@ private suspend fun downloadSingle(url: String, outputFile: File, referer: Strin
         onProgress(ByteRange2(downloadedBytes, totalSize))
     }
 
-    private fun buildRequest(url: String, referer: String?): Request.Builder {
+    internal fun buildRequest(url: String, referer: String?): Request.Builder {
         return Request.Builder()
             .url(url)
             .header("User-Agent", userAgent)

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicLongArray
 import kotlinx.coroutines.coroutineScope
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
-private suspend fun Downloader.downloadSegmented(
+internal suspend fun Downloader.downloadSegmented(
     url: String,
     referer: String?,
     file: File,
@@ -18,7 +18,7 @@ private suspend fun Downloader.downloadSegmented(
     val segmentCount = if (isGoogleVideo) 1 else maxRetries.coerceAtMost(maxBytes).coerceAtLeast(1)
 
     // Probe: check for Content-Length and Range support
-    val probeResponse = client2.newCall(
+    val probeResponse = client.newCall(
         buildRequest(url, referer).header("Range", "bytes=0-0").method("GET", null).build(),
     ).execute()
     // A 206 reply's Content-Length covers only the one requested byte, so the total comes after
@@ -35,7 +35,7 @@ private suspend fun Downloader.downloadSegmented(
     val supportsRange = probeResponse.code == 206 && probedSize > 0 &&
         runCatching {
             val mid = probedSize / 2
-            client2.newCall(
+            client.newCall(
                 buildRequest(url, referer).header("Range", "bytes=$mid-$mid").method("GET", null).build(),
             ).execute().use { it.code == 206 }
         }.getOrDefault(false)
@@ -72,15 +72,16 @@ private suspend fun Downloader.downloadSegmented(
     coroutineScope {
         ParallelDownloadJob(
             ranges = ranges,
-            progress = onProgress,
-            downloaded = downloaded,
-            totalBytes = probedSize,
-            metaFile = metaFile,
-            readProgress = readProgress,
+            progressCallback = onProgress,
+            totalBytes = downloaded,
+            delay = probedSize,
+            downloader = this@downloadSegmented,
+            file = metaFile,
+            chunkProgress = readProgress,
             url = url,
-            file = file,
-            referer = referer,
-        )
+            partFile = file,
+            fallbackUrl = referer,
+        ).run(this)
     }
 
     onProgress(ByteRange2(probedSize, probedSize))
