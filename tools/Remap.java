@@ -170,7 +170,8 @@ public class Remap {
             ai.methods.forEach((m, acc) -> {
                 if (!m.startsWith(name + "(")) return;
                 String d = NAMES.mapMethodDesc(m.substring(name.length()));
-                if ((acc & Opcodes.ACC_STATIC) == 0) d = "(L" + classMap.get(alias) + ";" + d.substring(1);
+                if (name.equals("<init>")) d = d.substring(0, d.length() - 1) + "L" + classMap.get(alias) + ";";
+                else if ((acc & Opcodes.ACC_STATIC) == 0) d = "(L" + classMap.get(alias) + ";" + d.substring(1);
                 if (!ad.methods.containsKey(a[1] + d)) errors.add("adapter " + key + " -> " + a[0] + "." + a[1] + d + ": no such static method");
             });
         });
@@ -198,6 +199,13 @@ public class Remap {
             String alias = key.substring(0, key.indexOf('.')), real = classMap.get(alias), d = aliasFieldDesc(key);
             if (d == null) return;
             String desc = get ? "()" + NAMES.mapDesc(d) : "(" + NAMES.mapDesc(d) + ")V";
+            if (name.contains(".")) {
+                Info ad = appInfo(name.substring(0, name.lastIndexOf('.')));
+                String sd = "(L" + real + ";" + desc.substring(1);
+                if (ad == null || !ad.methods.containsKey(name.substring(name.lastIndexOf('.') + 1) + sd))
+                    errors.add((get ? "fget " : "fput ") + key + " -> " + name + sd + ": no such static adapter");
+                return;
+            }
             if (real.equals("-") || !hasMethod(real, name, desc))
                 errors.add((get ? "fget " : "fput ") + key + " -> " + real + "." + name + desc + ": no such method in the real class or its supertypes");
         });
@@ -236,20 +244,45 @@ public class Remap {
     static final class MemberRefs extends MethodVisitor {
         final String where;
         MemberRefs(MethodVisitor mv, String where) { super(Opcodes.ASM9, mv); this.where = where; }
+        int pendingNew;          // NEWs of aliases whose constructor is an adapter, not yet constructed
+        boolean dropDup;
+
+        // new ALIAS(args) with an "adapter ALIAS <init>" line: NEW and DUP are dropped and the constructor
+        // call becomes the static factory, which leaves the real object on the stack
+        @Override public void visitTypeInsn(int op, String type) {
+            if (op == Opcodes.NEW && adapters.containsKey(type + ".<init>")) { pendingNew++; dropDup = true; return; }
+            dropDup = false;
+            super.visitTypeInsn(op, type);
+        }
+        @Override public void visitInsn(int op) {
+            if (dropDup && op == Opcodes.DUP) { dropDup = false; return; }
+            if (dropDup) errors.add(where + ": an adapted constructor's NEW is not followed by DUP");
+            dropDup = false;
+            super.visitInsn(op);
+        }
+        @Override public void visitFrame(int type, int n, Object[] local, int ns, Object[] stack) {
+            if (pendingNew > 0) errors.add(where + ": an adapted constructor call spans a branch");
+            super.visitFrame(type, n, local, ns, stack);
+        }
 
         @Override public void visitFieldInsn(int op, String owner, String name, String desc) {
             if (!classMap.containsKey(owner)) { super.visitFieldInsn(op, owner, name, desc); return; }
             String key = owner + "." + name, real = classMap.get(owner), t = NAMES.mapDesc(desc);
             switch (op) {
                 case Opcodes.GETFIELD, Opcodes.PUTFIELD -> {
-                    String m = (op == Opcodes.GETFIELD ? fget : fput).get(key);
+                    String m = lookup(op == Opcodes.GETFIELD ? fget : fput, owner, name);
                     if (m == null || real.equals("-")) { errors.add(where + ": " + (op == Opcodes.GETFIELD ? "read" : "write") + " of alias field " + key + " not in the map"); return; }
+                    String fd = op == Opcodes.GETFIELD ? "()" + t : "(" + t + ")V";
+                    if (m.contains(".")) {   // OWNER.method: a static adapter taking the receiver first
+                        super.visitMethodInsn(Opcodes.INVOKESTATIC, m.substring(0, m.lastIndexOf('.')), m.substring(m.lastIndexOf('.') + 1),
+                                "(L" + real + ";" + fd.substring(1), false);
+                        return;
+                    }
                     boolean itf = info(real).itf();
-                    super.visitMethodInsn(itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL, real, m,
-                            op == Opcodes.GETFIELD ? "()" + t : "(" + t + ")V", itf);
+                    super.visitMethodInsn(itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL, real, m, fd, itf);
                 }
                 case Opcodes.GETSTATIC -> {
-                    String[] s = sfield.get(key), c = sget.get(key);
+                    String[] s = lookup(sfield, owner, name), c = lookup(sget, owner, name);
                     if (s != null) super.visitFieldInsn(op, s[0], s[1], t);
                     else if (c != null) {
                         String cd = info(c[0]).fields.get(c[1]), comp = Type.getType(cd).getInternalName();
@@ -265,13 +298,19 @@ public class Remap {
         @Override public void visitMethodInsn(int op, String owner, String name, String desc, boolean itf) {
             if (!classMap.containsKey(owner)) { super.visitMethodInsn(op, owner, name, desc, itf); return; }
             String real = classMap.get(owner), d = NAMES.mapMethodDesc(desc);
-            String[] a = adapters.get(owner + "." + name);
+            String[] a = name.equals("<init>") ? adapters.get(owner + "." + name) : lookup(adapters, owner, name);
+            dropDup = false;
+            if (a != null && name.equals("<init>") && pendingNew > 0) {
+                pendingNew--;
+                super.visitMethodInsn(Opcodes.INVOKESTATIC, a[0], a[1], d.substring(0, d.length() - 1) + "L" + real + ";", false);
+                return;
+            }
             if (a != null) {
                 if (op != Opcodes.INVOKESTATIC) d = "(L" + real + ";" + d.substring(1);
                 super.visitMethodInsn(Opcodes.INVOKESTATIC, a[0], a[1], d, false);
                 return;
             }
-            Real r = methods.get(owner + "." + name + d);
+            Real r = lookup(methods, owner, name + d);
             if (real.equals("-")) { errors.add(where + ": call of " + owner + "." + name + desc + " on a holder alias"); return; }
             if (r == null && !hasMethod(real, name, d)) { errors.add(where + ": " + owner + "." + name + desc + " is not in the map and " + real + " has no " + name + d); return; }
             boolean realItf = info(real).itf();
@@ -341,6 +380,17 @@ public class Remap {
         if (hasMethod(i.superName, name, desc)) return true;
         for (String s : i.interfaces) if (hasMethod(s, name, desc)) return true;
         return false;
+    }
+
+    /** key owner.rest in map, or the first alias superclass of owner that has owner.rest there */
+    static <V> V lookup(Map<String, V> map, String owner, String rest) {
+        for (String o = owner; o != null && classMap.containsKey(o); ) {
+            V v = map.get(o + "." + rest);
+            if (v != null) return v;
+            Info a = appInfo(o);
+            o = a == null ? null : a.superName;
+        }
+        return null;
     }
 
     // ---------------------------------------------------------------------------------------- misc
