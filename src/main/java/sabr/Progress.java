@@ -28,6 +28,6 @@ public final class Progress {
     }
 
     public final String toString() {
-        return ComposeUtils.appendLongWithString(this.downloadedBytes, ", totalBytes=0)", new StringBuilder("Progress(downloadedBytes="));
+        return ComposeUtils.appendLongWithSeparator(this.downloadedBytes, ", totalBytes=0)", new StringBuilder("Progress(downloadedBytes="));
     }
 }

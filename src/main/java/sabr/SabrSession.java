@@ -43,6 +43,6 @@ public final class SabrSession {
     public final String toString() {
         StringBuilder builder = new StringBuilder("SabrSession(endpoint=").append(this.endpoint).append(", templateBody=")
                 .append(Arrays.toString(this.templateBody)).append(", videoId=").append(this.videoId).append(", capturedAtMs=");
-        return ComposeUtils.appendLongWithString(this.capturedAtMs, ")", builder);
+        return ComposeUtils.appendLongWithSeparator(this.capturedAtMs, ")", builder);
     }
 }

@@ -1,0 +1,7 @@
+package io;
+
+/**
+ * The same helpers as {@link proto.StreamCloser}, under the name some callers use.
+ */
+public abstract class StreamCloser extends proto.StreamCloser {
+}
