@@ -1,0 +1,8 @@
+package checks;
+
+/** Declaration of kotlin.jvm.internal.Intrinsics under the readable name the code uses (stubs/names.map). */
+public abstract class Checks {
+    public static native boolean areEqual(Object a, Object b);
+    public static native boolean equal(Object a, Object b);
+    public static native void checkNotNullParameter(Object value, String name);
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** Declaration of kotlin.jvm.functions.Function2 under the readable name the code uses (stubs/names.map); a subtype of x5.BinaryFunction so that either name holds the same function. */
+public interface BinaryCallback extends x5.BinaryFunction {
+}

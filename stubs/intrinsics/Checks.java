@@ -1,0 +1,7 @@
+package intrinsics;
+
+/** Declaration of kotlin.jvm.internal.Intrinsics under the readable name the code uses (stubs/names.map). */
+public abstract class Checks {
+    public static native boolean areEqual(Object a, Object b);
+    public static native void checkParameter(Object value, String name);
+}

@@ -1,0 +1,7 @@
+package jvm;
+
+/** Declaration of kotlin.jvm.internal.Intrinsics under the readable name the code uses (stubs/names.map). */
+public abstract class Intrinsics {
+    public static native boolean areEqual(Object a, Object b);
+    public static native void checkNotNullParameter(Object value, String name);
+}

@@ -1,0 +1,5 @@
+package x5;
+
+/** Declaration of kotlin.jvm.functions.Function0 under the readable name the code uses (stubs/names.map); a subtype of x5.NullaryFunction so that either name holds the same function. */
+public interface Function0 extends x5.NullaryFunction {
+}

@@ -1,0 +1,10 @@
+package y5;
+
+/** Stand-in for a Kotlin local-variable holder (kotlin.jvm.internal.Ref.LongRef) under the name the code uses;
+ *  not mapped: its field has another name than the real "element", and it never reaches the library. */
+public final class u_2 {
+    public long P;
+
+    public u_2() {
+    }
+}
