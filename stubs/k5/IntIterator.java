@@ -1,0 +1,5 @@
+package k5;
+
+/** Declaration of kotlin.collections.IntIterator under the readable name the code uses (stubs/names.map). */
+public abstract class IntIterator extends kotlin.collections.IntIterator {
+}
