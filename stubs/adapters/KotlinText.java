@@ -2,6 +2,10 @@ package adapters;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.Html_androidKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -40,5 +44,44 @@ public final class KotlinText {
 
     public static List takeLast(int n, List items) {
         return CollectionsKt.takeLast(items, n);
+    }
+
+    public static boolean contains(CharSequence s, char c) {
+        return StringsKt.contains(s, c, false);
+    }
+
+    public static String replace(String s, String oldValue, String newValue) {
+        return StringsKt.replace(s, oldValue, newValue, false);
+    }
+
+    /** Kotlin's inline CharSequence.isEmpty() (no JVM member to call). */
+    public static boolean isEmpty(CharSequence s) {
+        return s.length() == 0;
+    }
+
+    /** Kotlin's inline CharSequence?.isNullOrEmpty() (no public JVM member to call). */
+    public static boolean isNullOrEmpty(CharSequence s) {
+        return s == null || s.length() == 0;
+    }
+
+    /** Compose stringResource(id) without the $changed argument. */
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** Compose AnnotatedString(text) with its default (empty) span and paragraph styles. */
+    public static AnnotatedString toAnnotatedString(String text) {
+        return new AnnotatedString(text, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    }
+
+    /** Compose AnnotatedString.fromHtml(html) with its default link styles and listener. */
+    public static AnnotatedString annotate(String html) {
+        return Html_androidKt.fromHtml(AnnotatedString.Companion, html, null, null);
+    }
+
+    /** Compose AnimatedContentTransitionScope.SlideDirection.equals-impl0 (a name Java cannot call):
+     *  the value class wraps an int, so two directions are equal when their ints are. */
+    public static boolean valuesEqual(int a, int b) {
+        return a == b;
     }
 }

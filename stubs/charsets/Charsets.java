@@ -1,0 +1,8 @@
+package charsets;
+
+import java.nio.charset.Charset;
+
+/** Declaration of kotlin.text.Charsets under the readable name the code uses (stubs/text.map). */
+public abstract class Charsets {
+    public static Charset utf8;
+}
