@@ -1,0 +1,6 @@
+package I5;
+
+/** Declaration of kotlinx.coroutines.BuildersKt under the readable name the code uses (stubs/coroutines.map). */
+public final class BuildersKt {
+    public static native I5.h0_2 v(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int defaults);
+}

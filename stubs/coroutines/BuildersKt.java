@@ -1,0 +1,7 @@
+package coroutines;
+
+/** Declaration of kotlinx.coroutines.BuildersKt under the readable name the code uses (stubs/coroutines.map). */
+public final class BuildersKt {
+    public static native I5.h0_2 v(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int defaults);
+    public static native I5.h0_2 launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int defaults);
+}
