@@ -1,5 +1,5 @@
 package flow;
 
 /** Declaration of kotlinx.coroutines.flow.StateFlow under the readable name the code uses (stubs/coroutines.map). */
-public interface ReadOnlyStateFlow extends kotlinx.coroutines.flow.StateFlow {
+public interface ReadOnlyStateFlow extends L5.k0_2 {
 }
