@@ -35,12 +35,21 @@ public final class Compose {
         else composer.endReplaceGroup();
     }
 
+    /** the no-argument twin of end(false) under the readable names endReplaceGroup() / endReplaceableGroup() */
+    public static void end(Composer composer) {
+        composer.endReplaceGroup();
+    }
+
     // ---- Updater.set (inline in Kotlin; its compiled name set-impl is not callable from Java)
     public static void set(Object value, Function2 block, Composer composer) {
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
+    }
+
+    public static void set(Object value, Object block, Composer composer) {
+        set(value, (Function2) block, composer);
     }
 
     // ---- RecomposeScopeImplKt

@@ -1,0 +1,6 @@
+package runtime;
+
+/** Declaration of androidx.compose.runtime.Composer.Companion (Empty) under the readable name the code uses (stubs/compose.map). */
+public final class Composers {
+    public static Object EMPTY;
+}

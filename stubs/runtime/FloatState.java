@@ -1,0 +1,5 @@
+package runtime;
+
+/** Declaration of androidx.compose.runtime.MutableFloatState under the readable name the code uses (stubs/compose.map). */
+public interface FloatState extends androidx.compose.runtime.MutableFloatState {
+}

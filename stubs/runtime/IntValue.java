@@ -1,0 +1,5 @@
+package runtime;
+
+/** Declaration of androidx.compose.runtime.MutableIntState under the readable name the code uses (stubs/compose.map). */
+public interface IntValue extends androidx.compose.runtime.MutableIntState {
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+/** Declaration of androidx.compose.runtime.ScopeUpdateScope under the readable name the code uses (stubs/compose.map). */
+public abstract class RecomposeScope extends RestartScope {
+    public kotlin.jvm.functions.Function2 updateBlock;
+    public kotlin.jvm.functions.Function2 block;
+}
