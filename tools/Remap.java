@@ -185,6 +185,12 @@ public class Remap {
         });
         sget.forEach((key, r) -> {
             String d = aliasFieldDesc(key);
+            if (r[1].equals("-")) {   // a static method of the real library or of an adapter class
+                Info o = info(r[0]) != null ? info(r[0]) : appInfo(r[0]);
+                if (d != null && (o == null || !o.methods.containsKey(r[2] + "()" + NAMES.mapDesc(d))))
+                    errors.add("sget " + key + " -> " + r[0] + "." + r[2] + "()" + NAMES.mapDesc(d) + ": no such static method");
+                return;
+            }
             Info i = info(r[0]);
             String cd = i == null ? null : i.fields.get(r[1]);
             if (cd == null || !cd.startsWith("L")) { errors.add("sget " + key + " -> " + r[0] + "." + r[1] + ": no such static field"); return; }
@@ -284,6 +290,7 @@ public class Remap {
                 case Opcodes.GETSTATIC -> {
                     String[] s = lookup(sfield, owner, name), c = lookup(sget, owner, name);
                     if (s != null) super.visitFieldInsn(op, s[0], s[1], t);
+                    else if (c != null && c[1].equals("-")) super.visitMethodInsn(Opcodes.INVOKESTATIC, c[0], c[2], "()" + t, info(c[0]) != null && info(c[0]).itf());
                     else if (c != null) {
                         String cd = info(c[0]).fields.get(c[1]), comp = Type.getType(cd).getInternalName();
                         boolean itf = info(comp).itf();
@@ -342,6 +349,9 @@ public class Remap {
         try {
             if (src instanceof Path f) b = Files.readAllBytes(f);
             else if (src instanceof ZipFile z) try (InputStream in = z.getInputStream(z.getEntry(internal + ".class"))) { b = in.readAllBytes(); }
+            else if (src == null && internal.startsWith("java")) {   // JDK classes (java.lang.Object ...)
+                try (InputStream in = ClassLoader.getSystemResourceAsStream(internal + ".class")) { b = in == null ? null : in.readAllBytes(); }
+            }
         } catch (IOException e) { throw new UncheckedIOException(e); }
         Info i = b == null ? null : read(b);
         infos.put(internal, i);
