@@ -35,7 +35,7 @@ def compile_once(files, logs):
     bad = set()
     klog = ''
     if kts:
-        klog = subprocess.run(['java', '-Xmx4g', '-cp', KOTLINC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+        klog = subprocess.run(['java', '-Xmx3g', '-cp', KOTLINC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                                '-no-stdlib', '-jvm-target', '17', '-cp', cp, '-d', kout] + kts + javas,
                               capture_output=True, text=True).stderr + '\n'
     with open(os.path.join(TMP, 'java.txt'), 'w') as f:
