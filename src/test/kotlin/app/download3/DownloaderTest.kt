@@ -2,7 +2,7 @@ package app.download3
 
 import java.io.File
 import java.io.IOException
-import kotlin.random.Random
+import java.util.Random
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -23,7 +23,7 @@ import org.junit.rules.TemporaryFolder
 class DownloaderTest {
     @get:Rule val dir = TemporaryFolder()
     private val server = MockWebServer()
-    private val body = Random(7).nextBytes(100_000)
+    private val body = ByteArray(100_000).also { Random(7).nextBytes(it) }
     private val ranges = mutableListOf<String>()
 
     /** Serves [body]; answers Range requests with 206 when [honourRange], else always the whole body. */
