@@ -102,7 +102,7 @@ public class Remap {
             for (Path f : s.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList()))
                 for (String u : utf8Constants(Files.readAllBytes(f)))
                     for (String a : classMap.keySet())
-                        if (u.equals(a) || u.contains("L" + a + ";"))
+                        if (!a.equals(classMap.get(a)) && (u.equals(a) || u.contains("L" + a + ";")))
                             errors.add(internalName(f) + " still names alias " + a + " in constant \"" + u + "\"");
         }
         fail();

@@ -1,6 +1,7 @@
 package app.fenvitec.core.data
 
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
@@ -46,4 +47,14 @@ interface BookmarkDao {
 
     @Query("UPDATE bookmarks SET title = :title WHERE url = :url OR url = :url || '/' OR url || '/' = :url")
     suspend fun updateTitle(url: String, title: String)
+
+    /** The bookmark of exactly this URL, if any. */
+    @Query("SELECT * FROM bookmarks WHERE url = :url LIMIT 1")
+    suspend fun find(url: String): BookmarkEntity?
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insert(bookmark: BookmarkEntity)
+
+    @Delete
+    suspend fun delete(bookmark: BookmarkEntity)
 }

@@ -491,4 +491,52 @@ public final class BookmarkDao_Impl
                 },
                 continuation);
     }
+
+    @Override
+    public Object find(final String url, Continuation continuation) {
+        final RoomSQLiteQuery rsa = RoomSQLiteQuery.acquire("SELECT * FROM bookmarks WHERE url = ? LIMIT 1", 1);
+        rsa.bindString(1, url);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<BookmarkEntity>() {
+            @Override
+            public BookmarkEntity call() {
+                Cursor cursor = DBUtil.query(__db, rsa, false, null);
+                try {
+                    if (!cursor.moveToFirst()) {
+                        return null;
+                    }
+                    return new BookmarkEntity(cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "url")),
+                            cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "title")),
+                            cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "createdAt")),
+                            cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "folder")));
+                } finally {
+                    cursor.close();
+                    rsa.release();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object insert(final BookmarkEntity bookmark, Continuation continuation) {
+        return add(bookmark, continuation);
+    }
+
+    @Override
+    public Object delete(final BookmarkEntity bookmark, Continuation continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                SupportSQLiteStatement stmt = __db.compileStatement("DELETE FROM bookmarks WHERE url = ?");
+                stmt.bindString(1, bookmark.getUrl());
+                __db.beginTransaction();
+                try {
+                    stmt.executeUpdateDelete();
+                    __db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    __db.endTransaction();
+                }
+            }
+        }, continuation);
+    }
 }

@@ -1,6 +1,7 @@
 package app.fenvitec.core.data
 
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
@@ -62,11 +63,22 @@ interface HistoryDao {
      * Returns the seven most-visited distinct URLs.
      */
     @Query("SELECT * FROM history GROUP BY url ORDER BY COUNT(*) DESC LIMIT 7")
-    fun topSites(): Flow<List<HistoryEntity>>
+    fun topSites(): Flow<List<TopSiteRow>>
 
     /**
      * since is inclusive.
      */
     @Query("DELETE FROM history WHERE visitedAt >= :since")
     suspend fun deleteSince(since: Long)
+
+    /** A title that arrives after the visit was recorded goes to the URL's latest visit. */
+    @Query("UPDATE history SET title = :title WHERE id = (SELECT id FROM history WHERE url = :url ORDER BY visitedAt DESC LIMIT 1)")
+    suspend fun mergeTitle(url: String, title: String)
+
+    /** Visits whose URL or title holds the query, newest first; a blank query gives every visit. */
+    @Query("SELECT * FROM history WHERE url LIKE '%' || :query || '%' OR title LIKE '%' || :query || '%' ORDER BY visitedAt DESC")
+    suspend fun searchHistory(query: String): List<HistoryEntity>
+
+    @Delete
+    suspend fun delete(entry: HistoryEntity)
 }

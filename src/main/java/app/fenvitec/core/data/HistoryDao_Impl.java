@@ -546,4 +546,73 @@ public final class HistoryDao_Impl implements HistoryDao {
       }
     });
   }
+
+  @Override
+  public Object mergeTitle(final String url, final String title, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __db.compileStatement("UPDATE history SET title = ? WHERE id = (SELECT id FROM history WHERE url = ? ORDER BY visitedAt DESC LIMIT 1)");
+        _stmt.bindString(1, title);
+        _stmt.bindString(2, url);
+        __db.beginTransaction();
+        try {
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object delete(final HistoryEntity entry, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
+        _stmt.bindLong(1, entry.getId());
+        try {
+          __db.beginTransaction();
+          try {
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return Unit.INSTANCE;
+          } finally {
+            __db.endTransaction();
+          }
+        } finally {
+          __preparedStmtOfDelete.release(_stmt);
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object searchHistory(final String query, final Continuation<? super List<HistoryEntity>> $completion) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM history WHERE url LIKE '%' || ? || '%' OR title LIKE '%' || ? || '%' ORDER BY visitedAt DESC", 2);
+    _statement.bindString(1, query);
+    _statement.bindString(2, query);
+    return CoroutinesRoom.execute(__db, false, new CancellationSignal(), new Callable<List<HistoryEntity>>() {
+      @Override
+      @NonNull
+      public List<HistoryEntity> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final List<HistoryEntity> _result = new ArrayList<HistoryEntity>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            _result.add(new HistoryEntity(_cursor.getLong(0), _cursor.getString(1), _cursor.getString(2), _cursor.getLong(3)));
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, $completion);
+  }
 }
