@@ -122,4 +122,18 @@ public final class Compose {
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
+
+    // ---- ComposableLambdaImpl, constructed by the code as (key, block, tracked)
+    public static ComposableLambdaImpl composableLambdaImpl(int key, Object block, boolean tracked) {
+        return new ComposableLambdaImpl(key, tracked, block);
+    }
+
+    // ---- snapshot mutation policies, which the code types as Object (z0.O_2 and readable twins)
+    public static Object structuralEqualityPolicy() {
+        return SnapshotStateKt.structuralEqualityPolicy();
+    }
+
+    public static Object neverEqualPolicy() {
+        return SnapshotStateKt.neverEqualPolicy();
+    }
 }

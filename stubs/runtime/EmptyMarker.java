@@ -1,6 +1,6 @@
 package runtime;
 
-/** Declaration of androidx.compose.runtime.Composer.Companion (Empty) under the readable name the code uses (stubs/compose.map). */
-public final class EmptyMarker {
-    public static Object VALUE;
+/** Declaration of java.lang.Object (the type of Composer.Empty; VALUE = Composer.Companion.getEmpty()) under the readable name the code uses (stubs/compose.map). */
+public class EmptyMarker {
+    public static EmptyMarker VALUE;
 }

@@ -2,5 +2,5 @@ package runtime;
 
 /** Declaration of androidx.compose.runtime.Composer.Companion (Empty) under the readable name the code uses (stubs/compose.map). */
 public final class SlotValues {
-    public static Object EMPTY;
+    public static SlotMarker EMPTY;
 }

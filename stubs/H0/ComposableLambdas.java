@@ -1,0 +1,7 @@
+package H0;
+
+/** Declaration of androidx.compose.runtime.internal.ComposableLambdaKt under the readable name the code uses
+ *  (stubs/compose.map; every member is an adapter in adapters/Compose: (key, block, composer), tracked). */
+public abstract class ComposableLambdas {
+    public static native H0.b_2 b(int key, Object block, androidx.compose.runtime.Composer composer);
+}
