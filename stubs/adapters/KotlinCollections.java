@@ -33,4 +33,26 @@ public final class KotlinCollections {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** NoWhenBranchMatchedException, which the code constructs with an int (an R8 class-merging tag) */
+    public static kotlin.NoWhenBranchMatchedException noWhenBranchMatched(int kind) {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** PropertyReference1Impl(owner, name, signature) of a top-level property (flags 1 = top level) */
+    public static kotlin.jvm.internal.PropertyReference1Impl propertyReference1(Class owner, String name, String signature) {
+        return new kotlin.jvm.internal.PropertyReference1Impl(owner, name, signature, 1);
+    }
+
+    /** Reflection's factory, which the code only null-checks (Reflection.property1 inlined) */
+    public static Object reflectionFactory() {
+        return REFLECTION_FACTORY;
+    }
+
+    private static final Object REFLECTION_FACTORY = new kotlin.jvm.internal.ReflectionFactory();
+
+    /** EmptyMap.INSTANCE (a package-private class) as MapsKt.emptyMap() */
+    public static Map emptyMap() {
+        return MapsKt.emptyMap();
+    }
 }
