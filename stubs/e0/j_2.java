@@ -1,0 +1,7 @@
+package e0;
+
+/** Declaration of androidx.compose.foundation.layout.Arrangement.SpacedAligned under the short name the code uses
+ *  (stubs/foundation.map); its constructor is private in the library: adapter Foundation.spacedAligned. */
+public abstract class j_2 implements g_2 {
+    public j_2(float space, boolean rtlMirror, x5.e_2 alignment) {}
+}

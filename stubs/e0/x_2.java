@@ -1,0 +1,7 @@
+package e0;
+
+/** Declaration of androidx.compose.foundation.layout.BoxWithConstraintsScope under the short name the code uses
+ *  (stubs/foundation.map): b = constraints (packed long). */
+public abstract class x_2 implements androidx.compose.foundation.layout.BoxWithConstraintsScope {
+    public long b;
+}

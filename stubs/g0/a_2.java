@@ -1,0 +1,6 @@
+package g0;
+
+/** Declaration of androidx.compose.foundation.lazy.grid.GridCells.Fixed under the short name the code uses (stubs/foundation.map). */
+public abstract class a_2 implements androidx.compose.foundation.lazy.grid.GridCells {
+    public a_2(int count) {}
+}
