@@ -55,6 +55,48 @@ public final class ComposeUi {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 
+    // ---- Row / Column scope weight (the weight argument 1f folded in by R8)
+    /** RowScopeInstance.weight(modifier, 1f, fill) */
+    public static Object weight(androidx.compose.foundation.layout.RowScopeInstance scope, Modifier modifier, boolean fill) {
+        return scope.weight(modifier, 1.0f, fill);
+    }
+
+    /** ColumnScopeInstance.weight(modifier, 1f, fill) */
+    public static Object weight(androidx.compose.foundation.layout.ColumnScopeInstance scope, Modifier modifier, boolean fill) {
+        return scope.weight(modifier, 1.0f, fill);
+    }
+
+    /** ColumnScopeInstance.weight(Modifier, 1f, true) */
+    public static Object fillWeight() {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+    }
+
+    /** WindowInsetsPadding_androidKt.navigationBarsPadding(modifier) */
+    public static Object navigationBarsPadding(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
+
+    // ---- ComposeUiNode.Companion constructor and setters, read through static methods
+    public static kotlin.jvm.functions.Function0 getConstructor() {
+        return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+    }
+
+    public static kotlin.jvm.functions.Function2 getSetModifier() {
+        return androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+    }
+
+    public static kotlin.jvm.functions.Function2 getSetMeasurePolicy() {
+        return androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+    }
+
+    public static kotlin.jvm.functions.Function2 getSetResolvedCompositionLocals() {
+        return androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    }
+
+    public static kotlin.jvm.functions.Function2 getSetCompositeKeyHash() {
+        return androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+    }
+
     // ---- unit value classes
     private static final MethodHandle INT_OFFSET_BOX;
     static {

@@ -1,0 +1,6 @@
+package app.ui.modifier;
+
+/** Declaration of androidx.compose.ui.Modifier under the readable name the code uses (stubs/ui.map). */
+public interface UiModifier extends L0.q_2 {
+    UiModifier then(androidx.compose.ui.Modifier other);
+}

@@ -1,0 +1,7 @@
+package layout;
+
+/** Declaration of androidx.compose.foundation.layout.BoxKt under the readable name the code uses (stubs/ui.map). */
+public abstract class BoxMeasure {
+    /** BoxKt.maybeCachedBoxMeasurePolicy */
+    public static native <T> T boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints);
+}

@@ -1,0 +1,7 @@
+package layout;
+
+/** Declaration of androidx.compose.foundation.layout.BoxKt under the readable name the code uses (stubs/ui.map). */
+public abstract class Boxes {
+    /** BoxKt.Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed) */
+    public static native void box(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints, H0.b_2 content, androidx.compose.runtime.Composer composer, int changed);
+}

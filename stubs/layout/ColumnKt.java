@@ -1,0 +1,7 @@
+package layout;
+
+/** Declaration of androidx.compose.foundation.layout.ColumnKt under the readable name the code uses (stubs/ui.map). */
+public abstract class ColumnKt {
+    /** ColumnKt.columnMeasurePolicy */
+    public static native <T> T rememberColumnMeasurePolicy(Object arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed);
+}

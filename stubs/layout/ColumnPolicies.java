@@ -1,0 +1,11 @@
+package layout;
+
+/** Declaration of androidx.compose.foundation.layout.ColumnKt under the readable name the code uses (stubs/ui.map). */
+public abstract class ColumnPolicies {
+    /** ColumnKt.columnMeasurePolicy */
+    public static native <T> T column(Object arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed);
+    /** ColumnKt.columnMeasurePolicy */
+    public static native <T> T columnMeasurePolicy(Object arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed);
+    /** ColumnKt.columnMeasurePolicy */
+    public static native <T> T columnPolicy(Object arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed);
+}

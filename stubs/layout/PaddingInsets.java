@@ -1,0 +1,5 @@
+package layout;
+
+/** Declaration of androidx.compose.foundation.layout.PaddingValues under the readable name the code uses (stubs/ui.map). */
+public interface PaddingInsets extends androidx.compose.foundation.layout.PaddingValues {
+}

@@ -1,0 +1,9 @@
+package layout;
+
+/** Declaration of androidx.compose.foundation.layout.RowKt under the readable name the code uses (stubs/ui.map). */
+public abstract class RowKt {
+    /** RowKt.rowMeasurePolicy */
+    public static native <T> T rememberRowMeasurePolicy(Object arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed);
+    /** RowKt.rowMeasurePolicy */
+    public static native <T> T rowMeasurePolicy(Object arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed);
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Declaration of androidx.compose.foundation.layout.ColumnScope under the readable name the code uses (stubs/ui.map). */
+public interface SheetScope extends androidx.compose.foundation.layout.ColumnScope {
+}

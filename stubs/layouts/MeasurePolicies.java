@@ -1,0 +1,7 @@
+package layouts;
+
+/** Declaration of androidx.compose.foundation.layout.ColumnKt under the readable name the code uses (stubs/ui.map). */
+public abstract class MeasurePolicies {
+    /** ColumnKt.columnMeasurePolicy */
+    public static native <T> T columnPolicy(Object arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed);
+}

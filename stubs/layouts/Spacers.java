@@ -1,0 +1,7 @@
+package layouts;
+
+/** Declaration of androidx.compose.foundation.layout.SpacerKt under the readable name the code uses (stubs/ui.map). */
+public abstract class Spacers {
+    /** SpacerKt.Spacer(modifier) */
+    public static native void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer);
+}

@@ -1,0 +1,5 @@
+package modifier;
+
+/** Declaration of androidx.compose.ui.Alignment under the readable name the code uses (stubs/ui.map). */
+public interface BoxAlignment extends L0.i_2 {
+}

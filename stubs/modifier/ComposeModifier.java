@@ -1,0 +1,5 @@
+package modifier;
+
+/** Declaration of androidx.compose.ui.Modifier under the readable name the code uses (stubs/ui.map). */
+public interface ComposeModifier extends L0.q_2 {
+}

@@ -1,0 +1,6 @@
+package modifier;
+
+/** Declaration of androidx.compose.ui.Modifier.Companion under the readable name the code uses (stubs/ui.map). */
+public abstract class EmptyModifier extends L0.n_2 implements modifier.Modifier, modifier.UiModifier, modifier.ComposeModifier {
+    public static EmptyModifier INSTANCE;
+}

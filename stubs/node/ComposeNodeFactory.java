@@ -1,0 +1,5 @@
+package node;
+
+/** Declaration of kotlin.jvm.functions.Function0 as the ComposeUiNode constructor type under the readable name the code uses (stubs/ui.map). */
+public interface ComposeNodeFactory extends node.LayoutNodeFactory {
+}

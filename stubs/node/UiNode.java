@@ -1,0 +1,8 @@
+package node;
+
+/** Declaration of androidx.compose.ui.node.ComposeUiNode under the readable name the code uses (stubs/ui.map). */
+public abstract class UiNode {
+    public static androidx.compose.ui.node.ComposeUiNode.Companion COMPANION;
+    public static androidx.compose.ui.node.ComposeUiNode.Companion Companion;
+    public static androidx.compose.ui.node.ComposeUiNode.Companion companion;
+}

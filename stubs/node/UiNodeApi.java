@@ -1,0 +1,6 @@
+package node;
+
+/** Declaration of androidx.compose.ui.node.ComposeUiNode under the readable name the code uses (stubs/ui.map). */
+public abstract class UiNodeApi {
+    public static androidx.compose.ui.node.ComposeUiNode.Companion Companion;
+}

@@ -1,0 +1,5 @@
+package nodes;
+
+/** Declaration of kotlin.jvm.functions.Function0 as the ComposeUiNode constructor type under the readable name the code uses (stubs/ui.map). */
+public interface NodeConstructor extends nodes.NodeFactory {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Declaration of androidx.compose.ui.Alignment under the readable name the code uses (stubs/ui.map). */
+public interface AlignmentValue extends Alignment {
+}

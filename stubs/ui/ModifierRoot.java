@@ -1,0 +1,6 @@
+package ui;
+
+/** Declaration of androidx.compose.ui.Modifier.Companion under the readable name the code uses (stubs/ui.map). */
+public abstract class ModifierRoot extends L0.n_2 implements ui.Modifier, ui.UiModifier {
+    public static ModifierRoot empty;
+}

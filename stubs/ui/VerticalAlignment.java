@@ -1,0 +1,5 @@
+package ui;
+
+/** Declaration of androidx.compose.ui.Alignment.Vertical under the readable name the code uses (stubs/ui.map). */
+public interface VerticalAlignment extends L0.h_2 {
+}
