@@ -1,0 +1,6 @@
+package vector;
+
+/** Declaration of androidx.compose.ui.graphics.vector.VectorKt under the readable name the code uses (stubs/graphics.map). */
+public abstract class VectorDefaults {
+    public static int fillType, DEFAULT_FILL_TYPE, defaultFillType;
+}
