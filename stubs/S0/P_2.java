@@ -1,5 +1,5 @@
 package S0;
 
 /** Declaration of androidx.compose.ui.graphics.Shape under the short name the code uses (stubs/graphics.map). */
-public interface P_2 extends androidx.compose.ui.graphics.Shape {
+public interface P_2 extends shape.Shape {
 }

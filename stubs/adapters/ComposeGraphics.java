@@ -41,6 +41,20 @@ public final class ComposeGraphics {
         return (SolidColor) (Object) new SolidColorRaw(color, null);
     }
 
+    public static androidx.compose.ui.geometry.Offset offset(long packed) {
+        return (androidx.compose.ui.geometry.Offset) (Object) graphicsraw.OffsetRaw.box(packed);
+    }
+
+    public static androidx.compose.ui.semantics.Role role(int value) {
+        return (androidx.compose.ui.semantics.Role) (Object) graphicsraw.RoleRaw.box(value);
+    }
+
+    /** Brush.verticalGradient(colors), start, end and tile mode at their defaults. */
+    public static androidx.compose.ui.graphics.Brush verticalGradient(java.util.List colors) {
+        return graphicsraw.BrushCompanionRaw.verticalGradientDefault(
+                (graphicsraw.BrushCompanionRaw) (Object) androidx.compose.ui.graphics.Brush.Companion, colors, 0f, 0f, 0, 0b1110, null);
+    }
+
     // ---- vector images
     /** PathBuilder(): the int the code passes is not a constructor argument of the library's PathBuilder. */
     public static PathBuilder pathBuilder(int unused) {

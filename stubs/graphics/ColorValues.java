@@ -1,0 +1,6 @@
+package graphics;
+
+/** Declaration of androidx.compose.ui.graphics.Color (a long in signatures) under the readable name the code uses (stubs/graphics.map). */
+public abstract class ColorValues {
+    public static long baseColor;
+}

@@ -1,0 +1,6 @@
+package graphics;
+
+/** Declaration of androidx.compose.ui.graphics.RectangleShapeKt under the readable name the code uses (stubs/graphics.map). */
+public abstract class RectangleShapes {
+    public static S0.P_2 Rectangle;
+}
