@@ -62,4 +62,10 @@ public final class AndroidX {
     public static Modifier offset(Function1 offset) {
         return OffsetKt.offset(Modifier.Companion, offset);
     }
+
+    // ---- DataStore
+    /** new ReplaceFileCorruptionHandler(produceNewData), the merged-class id R8 added dropped. */
+    public static androidx.datastore.core.handlers.ReplaceFileCorruptionHandler replaceFileCorruptionHandler(Function1 produceNewData, int classId) {
+        return new androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(produceNewData);
+    }
 }
