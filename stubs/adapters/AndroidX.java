@@ -68,4 +68,14 @@ public final class AndroidX {
     public static androidx.datastore.core.handlers.ReplaceFileCorruptionHandler replaceFileCorruptionHandler(Function1 produceNewData, int classId) {
         return new androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(produceNewData);
     }
+
+    // ---- lifecycle
+    public static void setViewTreeLifecycleOwner(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    /** LocalViewModelStoreOwner.current, read in composition ($changed 0). */
+    public static androidx.lifecycle.ViewModelStoreOwner currentViewModelStoreOwner(androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+    }
 }

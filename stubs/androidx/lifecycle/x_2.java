@@ -1,0 +1,7 @@
+package androidx.lifecycle;
+
+/** Declaration of androidx.lifecycle.LifecycleRegistry under the short name the code uses (stubs/androidx.map). */
+public abstract class x_2 {
+    /** handleLifecycleEvent */
+    public native void d(Lifecycle.Event event);
+}
