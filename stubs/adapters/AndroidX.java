@@ -78,4 +78,19 @@ public final class AndroidX {
     public static androidx.lifecycle.ViewModelStoreOwner currentViewModelStoreOwner(androidx.compose.runtime.Composer composer) {
         return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
+
+    // ---- navigation
+    /** NavController.navigate$default(route, navOptions, navigatorExtras, mask): bit 1 = navOptions, bit 2 = extras. */
+    public static void navigate(androidx.navigation.NavHostController controller, String route, androidx.navigation.NavOptions navOptions, int defaults) {
+        controller.navigate(route, (defaults & 2) != 0 ? null : navOptions, null);
+    }
+
+    /** NavBackStackEntry's LifecycleRegistry (the object getLifecycle() returns). */
+    public static androidx.lifecycle.LifecycleRegistry entryLifecycle(androidx.navigation.NavBackStackEntry entry) {
+        return (androidx.lifecycle.LifecycleRegistry) entry.getLifecycle();
+    }
+
+    public static androidx.navigation.NavOptions navOptions(Function1 optionsBuilder) {
+        return androidx.navigation.NavOptionsBuilderKt.navOptions(optionsBuilder);
+    }
 }
