@@ -48,6 +48,12 @@ public final class AndroidX {
                 dp(defaults, 2, maxWidth, Float.NaN), dp(defaults, 3, maxHeight, Float.NaN));
     }
 
+    // ---- BoxScopeInstance (androidx.compose.foundation.layout.b_2)
+    /** BoxScope.matchParentSize on the Modifier companion. */
+    public static Modifier matchParentSize(androidx.compose.foundation.layout.BoxScopeInstance scope) {
+        return scope.matchParentSize(Modifier.Companion);
+    }
+
     // ---- PaddingKt / OffsetKt (androidx.compose.foundation.layout.a_2)
     public static Modifier padding(Modifier m, float horizontal, float vertical, int defaults) {
         return androidx.compose.foundation.layout.a_2.padding(m, dp(defaults, 0, horizontal, 0f), dp(defaults, 1, vertical, 0f));
