@@ -241,6 +241,28 @@ public class Remap {
             @Override public MethodVisitor visitMethod(int acc, String name, String desc, String sig, String[] exc) {
                 return new MemberRefs(super.visitMethod(acc, name, desc, sig, exc), self + "." + name + desc);
             }
+            // Kotlin metadata names classes in its string table (d2) as "pkg/Outer.Inner"
+            @Override public AnnotationVisitor visitAnnotation(String desc, boolean visible) {
+                AnnotationVisitor av = super.visitAnnotation(desc, visible);
+                if (!desc.equals("Lkotlin/Metadata;")) return av;
+                return new AnnotationVisitor(Opcodes.ASM9, av) {
+                    @Override public AnnotationVisitor visitArray(String name) {
+                        AnnotationVisitor arr = super.visitArray(name);
+                        if (!name.equals("d2")) return arr;
+                        return new AnnotationVisitor(Opcodes.ASM9, arr) {
+                            @Override public void visit(String n, Object value) {
+                                if (value instanceof String v) {
+                                    String alias = v.replace('.', '$'), real = classMap.get(alias);
+                                    if (real != null && !real.equals("-")) value = real.replace('$', '.');
+                                    else if (v.startsWith("(") && v.contains(")")) value = NAMES.mapMethodDesc(v);
+                                    else if (v.startsWith("L") && v.endsWith(";")) value = NAMES.mapDesc(v);
+                                }
+                                super.visit(n, value);
+                            }
+                        };
+                    }
+                };
+            }
         };
         cr.accept(members, 0);
         return cw.toByteArray();

@@ -2,8 +2,7 @@
 """Recomputes the README's "Left out of the build" list: the largest set of src/main/java files that
 compiles (Kotlin, then Java, with stubs/ always in), and for every other file the names it waits on.
 
-Run from the project root after `mvn -B -q initialize dependency:build-classpath -Dmdep.outputFile=$PWD/target/cp.txt`
-(that also unpacks the AAR jars) and once `mvn generate-sources` has made R:  python3 tools/leftout.py [--write]
+Run from the project root:  python3 tools/leftout.py [--write]  (it runs Maven first for the class path and R).
 Prints the files that would join the build; --write rewrites the README section.
 """
 import collections, glob, os, re, shutil, subprocess, sys
@@ -34,21 +33,28 @@ def compile_once(files, logs):
     javas = [f for f in files if f.endswith('.java')] + stubs
     bad = set()
     klog = ''
-    if kts:
-        klog = subprocess.run(['java', '-Xmx3g', '-cp', KOTLINC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
-                               '-no-stdlib', '-jvm-target', '17', '-cp', cp, '-d', kout] + kts + javas,
-                              capture_output=True, text=True).stderr + '\n'
+    while kts:   # kotlinc writes nothing when any file fails: drop failing Kotlin files until the rest compiles
+        shutil.rmtree(kout, ignore_errors=True)
+        out = subprocess.run(['java', '-Xmx3g', '-cp', KOTLINC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+                              '-no-stdlib', '-jvm-target', '17', '-cp', cp, '-d', kout] + kts + javas,
+                             capture_output=True, text=True).stderr + '\n'
+        failing = {m.group(1) for m in map(ERROR.match, out.split('\n')) if m and m.group(1).endswith('.kt')}
+        klog += out
+        if not failing:
+            break
+        bad |= failing
+        kts = [k for k in kts if k not in failing]
     with open(os.path.join(TMP, 'java.txt'), 'w') as f:
         f.write('\n'.join(javas))
     jlog = subprocess.run(['javac', '-nowarn', '-proc:none', '-Xmaxerrs', '100000', '-encoding', 'UTF-8', '-d', jout,
                            '-cp', cp + ':' + kout, '@' + os.path.join(TMP, 'java.txt')],
                           capture_output=True, text=True).stderr
-    for kind, log in (('k', klog), ('j', jlog)):
-        logs.append((kind, log.split('\n')))
-        for line in log.split('\n'):
-            m = ERROR.match(line)
-            if m:
-                bad.add(m.group(1))
+    logs.append(('k', klog.split('\n')))
+    logs.append(('j', jlog.split('\n')))
+    for line in jlog.split('\n'):
+        m = ERROR.match(line)
+        if m:
+            bad.add(m.group(1))
     return bad
 
 
@@ -90,6 +96,8 @@ def names_of(logs, first_round):
 
 
 def main():
+    subprocess.run(['mvn', '-B', '-q', 'generate-sources', 'dependency:build-classpath',
+                    '-Dmdep.outputFile=' + os.path.join(ROOT, 'target', 'cp.txt')], check=True, stdout=subprocess.DEVNULL)
     os.makedirs(TMP, exist_ok=True)
     files = sorted(p for p in glob.glob('src/main/java/**/*', recursive=True) if os.path.isfile(p))
     current, logs, first_round = list(files), [], {}

@@ -32,6 +32,10 @@ public final class Room {
         query.bindLong(index, value);
     }
 
+    public static int getColumnIndexOrThrow(android.database.Cursor cursor, String column) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, column);
+    }
+
     /** A write: runs in a transaction. */
     public static Object write(RoomDatabase db, Callable callable, Continuation continuation) {
         return CoroutinesRoom.execute(db, true, callable, continuation);

@@ -180,7 +180,7 @@ public final class BookmarkDao_Impl
     
     public Object addAll(
             final List<BookmarkEntity> bookmarks,
-            Continuation continuation) {
+            Continuation<? super Unit> continuation) {
 
         return CoroutinesRoom.d(
                 this.__db,

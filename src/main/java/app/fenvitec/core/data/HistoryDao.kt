@@ -14,7 +14,7 @@ interface HistoryDao {
      * topSites().
      */
     @Insert
-    suspend fun insert(item: HistoryEntity)
+    suspend fun insert(item: HistoryEntity): Long
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertAll(items: List<HistoryEntity>)

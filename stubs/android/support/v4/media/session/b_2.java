@@ -1,0 +1,7 @@
+package android.support.v4.media.session;
+
+/** Declaration of an R8-merged holder of library statics under the short name the code uses; each
+ *  member used goes to its own library function (stubs/room.map). */
+public abstract class b_2 {
+    public static native int C(android.database.Cursor cursor, String column);
+}
