@@ -94,23 +94,38 @@ public final class TabDao_Impl implements TabDao {
 
   @Override
   public Object setPosition(final String id, final int position, final Continuation<? super Unit> $completion) {
-    return update(__preparedStmtOfSetPosition, position, id, $completion);
+    return write(__preparedStmtOfSetPosition, $completion, (long) position, id);
   }
 
   @Override
   public Object touch(final String id, final long at, final Continuation<? super Unit> $completion) {
-    return update(__preparedStmtOfTouch, at, id, $completion);
+    return write(__preparedStmtOfTouch, $completion, at, id);
   }
 
-  /** Runs a prepared "SET ? WHERE id = ?" statement. */
-  private Object update(final SharedSQLiteStatement prepared, final long value, final String id, final Continuation<? super Unit> $completion) {
+  @Override
+  public Object delete(final String id, final Continuation<? super Unit> $completion) {
+    return write(__preparedStmtOfDelete, $completion, id);
+  }
+
+  @Override
+  public Object deleteAll(final Continuation<? super Unit> $completion) {
+    return write(__preparedStmtOfDeleteAll, $completion);
+  }
+
+  /** Runs a prepared UPDATE or DELETE in a transaction; arguments are bound in order (Long or String). */
+  private Object write(final SharedSQLiteStatement prepared, final Continuation<? super Unit> $completion, final Object... args) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = prepared.acquire();
-        _stmt.bindLong(1, value);
-        _stmt.bindString(2, id);
+        for (int i = 0; i < args.length; i++) {
+          if (args[i] instanceof String) {
+            _stmt.bindString(i + 1, (String) args[i]);
+          } else {
+            _stmt.bindLong(i + 1, (Long) args[i]);
+          }
+        }
         try {
           __db.beginTransaction();
           try {
@@ -122,53 +137,6 @@ public final class TabDao_Impl implements TabDao {
           }
         } finally {
           prepared.release(_stmt);
-        }
-      }
-    }, $completion);
-  }
-
-  @Override
-  public Object delete(final String id, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
-      @Override
-      @NonNull
-      public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
-        _stmt.bindString(1, id);
-        try {
-          __db.beginTransaction();
-          try {
-            _stmt.executeUpdateDelete();
-            __db.setTransactionSuccessful();
-            return Unit.INSTANCE;
-          } finally {
-            __db.endTransaction();
-          }
-        } finally {
-          __preparedStmtOfDelete.release(_stmt);
-        }
-      }
-    }, $completion);
-  }
-
-  @Override
-  public Object deleteAll(final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
-      @Override
-      @NonNull
-      public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
-        try {
-          __db.beginTransaction();
-          try {
-            _stmt.executeUpdateDelete();
-            __db.setTransactionSuccessful();
-            return Unit.INSTANCE;
-          } finally {
-            __db.endTransaction();
-          }
-        } finally {
-          __preparedStmtOfDeleteAll.release(_stmt);
         }
       }
     }, $completion);

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** History and bookmarks (E1, E3-E5, D1, D3, D4) on the Room database built as the app builds it. */
+/** History, bookmarks (E1, E3-E5, D1, D3, D4) and tabs on the Room database built as the app builds it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class) // TayfApplication is still in the left-out list
 class TayfDatabaseTest {
@@ -70,5 +70,19 @@ class TayfDatabaseTest {
         assertEquals(emptyList<BookmarkEntity>(), bookmarks.all())
         bookmarks.add(BookmarkEntity("https://a.example/", "A", 1, "News"))
         assertEquals(1, bookmarks.observeAll().first().size)
+    }
+
+    @Test
+    fun tabsKeepTheirOrderAndLastShownTime() = runBlocking {
+        val tabs = db.tabDao()
+        tabs.upsert(TabEntity("a", "https://a.example/", "A", 1, 0, 1))
+        tabs.upsert(TabEntity("b", "https://b.example/", "B", 2, 1, 2))
+        tabs.setPosition("a", 2)
+        tabs.touch("b", 50)
+        assertEquals(listOf(TabEntity("b", "https://b.example/", "B", 2, 1, 50), TabEntity("a", "https://a.example/", "A", 1, 2, 1)), tabs.getAll())
+        tabs.delete("b")
+        assertEquals(listOf("a"), tabs.getAll().map { it.id })
+        tabs.deleteAll()
+        assertEquals(emptyList<TabEntity>(), tabs.getAll())
     }
 }
