@@ -51,6 +51,9 @@ def compile_once(files, logs):
                           capture_output=True, text=True).stderr
     logs.append(('k', klog.split('\n')))
     logs.append(('j', jlog.split('\n')))
+    for kind, log in (('kotlinc', klog), ('javac', jlog)):   # kept for reading: target/leftout/<round>.<compiler>.log
+        with open(os.path.join(TMP, '%d.%s.log' % (len(logs) // 2, kind)), 'w') as f:
+            f.write(log)
     for line in jlog.split('\n'):
         m = ERROR.match(line)
         if m:

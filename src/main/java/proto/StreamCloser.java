@@ -2,7 +2,6 @@ package proto;
 
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -17,8 +16,8 @@ import sabr.VarInt;
  * Protobuf wire-format fields (read, find, write) and closing of streams after a block.
  */
 public abstract class StreamCloser {
-    /** Reads every field of a message in order; throws IOException on a truncated field or an unknown wire type. */
-    public static ArrayList parseFields(byte[] data) throws IOException {
+    /** Reads every field of a message in order; throws IllegalArgumentException on a truncated field or an unknown wire type. */
+    public static ArrayList parseFields(byte[] data) {
         ArrayList fields = new ArrayList();
         int[] pos = {0};
         while (pos[0] < data.length) {
@@ -33,7 +32,7 @@ public abstract class StreamCloser {
                     break;
                 case 2: {
                     long length = readVarint(data, pos);
-                    if (length < 0 || length > data.length - pos[0]) throw new IOException("truncated field " + number);
+                    if (length < 0 || length > data.length - pos[0]) throw new IllegalArgumentException("truncated field " + number);
                     byte[] value = new byte[(int) length];
                     System.arraycopy(data, pos[0], value, 0, value.length);
                     pos[0] += value.length;
@@ -44,14 +43,14 @@ public abstract class StreamCloser {
                     fields.add(new Fixed32(number, (int) readLittleEndian(data, pos, 4)));
                     break;
                 default:
-                    throw new IOException("wire type " + (tag & 7) + " of field " + number);
+                    throw new IllegalArgumentException("wire type " + (tag & 7) + " of field " + number);
             }
         }
         return fields;
     }
 
     /** Writes the fields in list order. */
-    public static byte[] encodeFields(List fields) throws IOException {
+    public static byte[] encodeFields(List fields) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         for (Object o : fields) {
             ProtoField field = (ProtoField) o;
@@ -65,7 +64,7 @@ public abstract class StreamCloser {
                 byte[] value = ((LengthDelimited) field).value;
                 writeVarint(out, (long) field.number() << 3 | 2);
                 writeVarint(out, value.length);
-                out.write(value);
+                out.write(value, 0, value.length);
             } else {
                 writeVarint(out, (long) field.number() << 3 | 5);
                 writeLittleEndian(out, ((Fixed32) field).value, 4);
@@ -114,19 +113,19 @@ public abstract class StreamCloser {
         closeFinally(closeable, cause);
     }
 
-    static long readVarint(byte[] data, int[] pos) throws IOException {
+    static long readVarint(byte[] data, int[] pos) {
         long value = 0;
         for (int shift = 0; shift < 64; shift += 7) {
-            if (pos[0] >= data.length) throw new IOException("truncated varint");
+            if (pos[0] >= data.length) throw new IllegalArgumentException("truncated varint");
             byte b = data[pos[0]++];
             value |= (long) (b & 0x7F) << shift;
             if ((b & 0x80) == 0) return value;
         }
-        throw new IOException("varint too long");
+        throw new IllegalArgumentException("varint too long");
     }
 
-    static long readLittleEndian(byte[] data, int[] pos, int size) throws IOException {
-        if (data.length - pos[0] < size) throw new IOException("truncated fixed field");
+    static long readLittleEndian(byte[] data, int[] pos, int size) {
+        if (data.length - pos[0] < size) throw new IllegalArgumentException("truncated fixed field");
         long value = 0;
         for (int i = 0; i < size; i++) value |= (long) (data[pos[0]++] & 0xFF) << (8 * i);
         return value;
