@@ -1,0 +1,12 @@
+package holders;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Stand-in (not mapped): the lazily built icons that R8 parked as static fields on merged holders
+ *  (e4.f_2.c/d, F.i_2.c/d/e/f, c1.d_2.a_3/e/f). The code reads them through stubs/holders.map (sget to
+ *  adapters.Holders); the lines that write them name the holder and must be pointed here by hand. */
+public final class IconCache {
+    private IconCache() {}
+    public static ImageVector e4_c, e4_d;
+    public static ImageVector F_c, F_d, F_e, F_f;
+}
