@@ -97,4 +97,106 @@ public final class Material {
             throw new IllegalStateException(e);
         }
     }
+
+    // ---- Shapes: the code holds its shapes as RoundedCornerShape (what RoundedCornerShape(dp) returns)
+    public static androidx.compose.material3.Shapes shapes(androidx.compose.foundation.shape.RoundedCornerShape extraSmall,
+            androidx.compose.foundation.shape.RoundedCornerShape small, androidx.compose.foundation.shape.RoundedCornerShape medium,
+            androidx.compose.foundation.shape.RoundedCornerShape large, androidx.compose.foundation.shape.RoundedCornerShape extraLarge) {
+        return new androidx.compose.material3.Shapes(extraSmall, small, medium, large, extraLarge);
+    }
+
+    public static androidx.compose.foundation.shape.RoundedCornerShape shapeExtraSmall(androidx.compose.material3.Shapes s) {
+        return (androidx.compose.foundation.shape.RoundedCornerShape) s.getExtraSmall();
+    }
+
+    public static androidx.compose.foundation.shape.RoundedCornerShape shapeSmall(androidx.compose.material3.Shapes s) {
+        return (androidx.compose.foundation.shape.RoundedCornerShape) s.getSmall();
+    }
+
+    public static androidx.compose.foundation.shape.RoundedCornerShape shapeMedium(androidx.compose.material3.Shapes s) {
+        return (androidx.compose.foundation.shape.RoundedCornerShape) s.getMedium();
+    }
+
+    public static androidx.compose.foundation.shape.RoundedCornerShape shapeLarge(androidx.compose.material3.Shapes s) {
+        return (androidx.compose.foundation.shape.RoundedCornerShape) s.getLarge();
+    }
+
+    public static androidx.compose.foundation.shape.RoundedCornerShape shapeExtraLarge(androidx.compose.material3.Shapes s) {
+        return (androidx.compose.foundation.shape.RoundedCornerShape) s.getExtraLarge();
+    }
+
+    // ---- Kotlin functions with inline-class parameters carry mangled JVM names (Badge-eopBjH0) that Java source
+    //      cannot name: they are called through method handles
+    private static final java.util.concurrent.ConcurrentHashMap<String, java.lang.invoke.MethodHandle> HANDLES =
+            new java.util.concurrent.ConcurrentHashMap<>();
+
+    private static Object callStatic(Class<?> owner, String name, Class<?> ret, Class<?>[] params, Object... args) {
+        java.lang.invoke.MethodHandle h = HANDLES.computeIfAbsent(owner.getName() + "." + name + java.util.Arrays.toString(params), k -> {
+            try {
+                return java.lang.invoke.MethodHandles.publicLookup().findStatic(owner, name,
+                        java.lang.invoke.MethodType.methodType(ret, params));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(k, e);
+            }
+        });
+        try {
+            return h.invokeWithArguments(args);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    // ---- composables whose $default mask R8 dropped (a constant at every call): the mask is rebuilt from the
+    //      arguments that the callers leave at their zero value
+    /** Badge (modifier null = default) */
+    public static void badge(Modifier modifier, long containerColor, long contentColor, Function3 content, Composer composer, int changed) {
+        callStatic(androidx.compose.material3.BadgeKt.class, "Badge-eopBjH0", void.class,
+                new Class<?>[] {Modifier.class, long.class, long.class, Function3.class, Composer.class, int.class, int.class},
+                modifier, containerColor, contentColor, content, composer, changed, modifier == null ? 1 : 0);
+    }
+
+    /** BadgedBox (modifier null = default) */
+    public static void badgedBox(Function3 badge, Modifier modifier, Function3 content, Composer composer, int changed) {
+        androidx.compose.material3.BadgeKt.BadgedBox(badge, modifier == null ? Modifier.Companion : modifier, content, composer, changed, 0);
+    }
+
+    /** rememberModalBottomSheetState with its arguments reordered (confirmValueChange is always the default) */
+    public static androidx.compose.material3.SheetState rememberSheetState(int changed, int mask, Composer composer, boolean skipPartiallyExpanded) {
+        return androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded, null, composer, changed, mask);
+    }
+
+    /** SingleChoiceSegmentedButtonRowScope.SegmentedButton: the callers pass (modifier, enabled, colors, border,
+     *  interactionSource, icon) as (null, false, null, null, null, null), i.e. all defaulted (mask bits 4..9) */
+    public static void segmentedButton(androidx.compose.material3.SingleChoiceSegmentedButtonRowScope scope, boolean selected,
+            Function0 onClick, Shape shape, Modifier modifier, boolean enabled, androidx.compose.material3.SegmentedButtonColors colors,
+            BorderStroke border, MutableInteractionSource interactionSource, Function2 icon, Function2 label, Composer composer,
+            int changed, int changed1) {
+        int mask = (modifier == null ? 1 << 4 : 0) | (!enabled ? 1 << 5 : 0) | (colors == null ? 1 << 6 : 0)
+                | (border == null ? 1 << 7 : 0) | (interactionSource == null ? 1 << 8 : 0) | (icon == null ? 1 << 9 : 0);
+        androidx.compose.material3.SegmentedButtonKt.SegmentedButton(scope, selected, onClick, shape, modifier, enabled, colors,
+                border, interactionSource, icon, label, composer, changed, changed1, mask);
+    }
+
+    /** SingleChoiceSegmentedButtonRow: space 0 = the default (SegmentedButtonDefaults.BorderWidth) */
+    public static void segmentedButtonRow(Modifier modifier, float space, Function3 content, Composer composer, int changed) {
+        int mask = (modifier == null ? 1 : 0) | (space == 0f ? 2 : 0);
+        callStatic(androidx.compose.material3.SegmentedButtonKt.class, "SingleChoiceSegmentedButtonRow-uFdPcIQ", void.class,
+                new Class<?>[] {Modifier.class, float.class, Function3.class, Composer.class, int.class, int.class},
+                modifier, space, content, composer, changed, mask);
+    }
+
+    /** SegmentedButtonDefaults.itemShape(index, count) with the base shape defaulted */
+    public static Shape segmentedItemShape(int index, int count, Composer composer) {
+        return androidx.compose.material3.SegmentedButtonDefaults.INSTANCE.itemShape(index, count, null, composer, 0, 4);
+    }
+
+    /** RadioButton with the modifier dropped; the callers pass (enabled, colors, interactionSource) as (false, null, null),
+     *  i.e. defaulted (mask bits 3..5) */
+    public static void radioButton(boolean selected, Function0 onClick, boolean enabled, androidx.compose.material3.RadioButtonColors colors,
+            MutableInteractionSource interactionSource, Composer composer, int changed) {
+        int mask = (1 << 2) | (!enabled ? 1 << 3 : 0) | (colors == null ? 1 << 4 : 0) | (interactionSource == null ? 1 << 5 : 0);
+        androidx.compose.material3.RadioButtonKt.RadioButton(selected, onClick, null, enabled, colors, interactionSource, composer, changed, mask);
+    }
 }
