@@ -199,4 +199,27 @@ public final class Material {
         int mask = (1 << 2) | (!enabled ? 1 << 3 : 0) | (colors == null ? 1 << 4 : 0) | (interactionSource == null ? 1 << 5 : 0);
         androidx.compose.material3.RadioButtonKt.RadioButton(selected, onClick, null, enabled, colors, interactionSource, composer, changed, mask);
     }
+
+    // ---- ButtonDefaults
+    /** ButtonDefaults.ContentPadding, held by the code as the PaddingValuesImpl that PaddingValues(...) builds */
+    public static androidx.compose.foundation.layout.PaddingValuesImpl buttonContentPadding() {
+        return (androidx.compose.foundation.layout.PaddingValuesImpl) androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+    }
+
+    private static java.lang.invoke.MethodHandle buttonColors;
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor) with the disabled colours defaulted (mask bits 2, 3) */
+    public static ButtonColors buttonColors(long containerColor, long contentColor, Composer composer) {
+        try {
+            if (buttonColors == null) buttonColors = java.lang.invoke.MethodHandles.publicLookup().findVirtual(
+                    androidx.compose.material3.ButtonDefaults.class, "buttonColors-ro_MJ88", java.lang.invoke.MethodType.methodType(
+                            ButtonColors.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class));
+            return (ButtonColors) buttonColors.invoke(androidx.compose.material3.ButtonDefaults.INSTANCE, containerColor, contentColor,
+                    0L, 0L, composer, 0, 12);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
 }
