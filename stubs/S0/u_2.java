@@ -1,7 +1,7 @@
 package S0;
 
 /** Declaration of androidx.compose.ui.graphics.Color (a value class: a long in signatures) under the short name the code uses (stubs/graphics.map). */
-public abstract class u_2 {
+public class u_2 {
     public static long b, c, f, g;
     public long a;
     public u_2(long value) {}

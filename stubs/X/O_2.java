@@ -2,7 +2,7 @@ package X;
 
 /** Declaration of androidx.compose.animation.EnterTransition (built as the package-private EnterTransitionImpl, adapter
  *  Foundation.enterTransition) under the short name the code uses (stubs/foundation.map): a = plus. */
-public abstract class O_2 extends transitions.EnterAnimation {
+public class O_2 extends transitions.EnterAnimation {
     public O_2(f0_2 data) { super(null); }
-    public abstract O_2 a(transitions.EnterAnimation other);
+    public native O_2 a(transitions.EnterAnimation other);
 }

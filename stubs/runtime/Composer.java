@@ -6,6 +6,7 @@ public abstract class Composer extends z0.o_2 {
     public boolean inserting;
     public int compoundKeyHash;
     public abstract Composer startRestartGroup(int key);
+    public abstract Object consume(CompositionKeyHolder key);   // adapters/Fixes.consume (stubs/fixes.map)
     public abstract RecomposeScope endRestartGroup();
     public abstract CompositionLocalMap getCurrentCompositionLocalMap();
     public abstract void end(boolean isNode);

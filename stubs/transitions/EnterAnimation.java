@@ -2,8 +2,8 @@ package transitions;
 
 /** Declaration of androidx.compose.animation.EnterTransition under the readable name the code uses (stubs/foundation.map):
  *  new EnterAnimation(data) is an EnterTransitionImpl (adapter Foundation.enterTransition), NONE = EnterTransition.None. */
-public abstract class EnterAnimation {
+public class EnterAnimation {
     public static EnterAnimation NONE;
     public EnterAnimation(TransitionParts data) {}
-    public abstract EnterAnimation plus(EnterAnimation other);
+    public native EnterAnimation plus(EnterAnimation other);
 }

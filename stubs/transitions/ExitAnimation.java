@@ -2,8 +2,8 @@ package transitions;
 
 /** Declaration of androidx.compose.animation.ExitTransition under the readable name the code uses (stubs/foundation.map):
  *  new ExitAnimation(data) is an ExitTransitionImpl (adapter Foundation.exitTransition), NONE = ExitTransition.None. */
-public abstract class ExitAnimation {
+public class ExitAnimation {
     public static ExitAnimation NONE;
     public ExitAnimation(TransitionParts data) {}
-    public abstract ExitAnimation plus(ExitAnimation other);
+    public native ExitAnimation plus(ExitAnimation other);
 }

@@ -2,6 +2,6 @@ package transitions;
 
 /** Declaration of androidx.compose.animation.TransitionData under the readable name the code uses (stubs/foundation.map);
  *  the constructor takes the Kotlin default mask last (adapter Foundation.transitionData). */
-public abstract class TransitionParts {
+public class TransitionParts {
     public TransitionParts(androidx.compose.animation.Fade fade, androidx.compose.animation.Slide slide, androidx.compose.animation.ChangeSize changeSize, androidx.compose.animation.Scale scale, boolean hold, java.util.Map effects, int defaults) {}
 }

@@ -6,7 +6,7 @@ package z0;
 public abstract class d_2 {
     public static native void Z(Object value, x5.e_2 block, o_2 composer);
     public static native int d0(int flags);
-    public static native U_2 Q(Object value, Object policy);
+    public static native c0_2 Q(Object value, Object policy);
     public static native U_2 R(Object value);
     public static native Z_2 O(int value);
     public static native N0_2 G(x5.a_2 calculation);

@@ -24,6 +24,7 @@ public abstract class o_2 implements androidx.compose.runtime.Composer {
     public abstract void Y();
     public abstract void h0();
     public abstract void l(x5.a_2 factory);
+    public abstract void createNode(x5.a_2 factory);   // the real createNode(Function0): readable node factories are x5.a_2 twins
     public abstract f0_2 m();
     public abstract void Q();
     public abstract boolean z();
