@@ -99,4 +99,120 @@ public final class AndroidX {
     public static androidx.navigation.NavOptions navOptions(Function1 optionsBuilder) {
         return androidx.navigation.NavOptionsBuilderKt.navOptions(optionsBuilder);
     }
+
+    // ---- private fields of library classes (read or written where the code touches them directly)
+    private static Object readField(Class<?> owner, Object target, String name) {
+        try {
+            java.lang.reflect.Field f = owner.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(owner.getName() + "." + name, e);
+        }
+    }
+
+    private static void writeField(Class<?> owner, Object target, String name, Object value) {
+        try {
+            java.lang.reflect.Field f = owner.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(target, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(owner.getName() + "." + name, e);
+        }
+    }
+
+    // ---- WorkManager
+    /** OneTimeWorkRequest.Builder's WorkSpec (the code reads it as an Object and casts it). */
+    public static Object workSpec(androidx.work.OneTimeWorkRequest.Builder builder) {
+        return builder.getWorkSpec$work_runtime_release();
+    }
+
+    /** new Data.Builder(), the merged-class id R8 added dropped. */
+    public static androidx.work.Data.Builder dataBuilder(int classId) {
+        return new androidx.work.Data.Builder();
+    }
+
+    /** Data.Builder.put(key, value), called value first. */
+    public static void dataPut(androidx.work.Data.Builder builder, Object value, String key) {
+        builder.put(key, value);
+    }
+
+    // ---- lifecycle
+    /** new InitializerViewModelFactoryBuilder(), the merged-class id R8 added dropped. */
+    public static androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder initializerFactoryBuilder(int classId) {
+        return new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
+    }
+
+    // ---- navigation: NavOptionsBuilder's private builder/inclusive/saveState and NavOptions.Builder's private fields
+    public static androidx.navigation.NavOptions.Builder navOptionsBuilderBuilder(androidx.navigation.NavOptionsBuilder b) {
+        return (androidx.navigation.NavOptions.Builder) readField(androidx.navigation.NavOptionsBuilder.class, b, "builder");
+    }
+
+    public static boolean navOptionsBuilderInclusive(androidx.navigation.NavOptionsBuilder b) {
+        return (Boolean) readField(androidx.navigation.NavOptionsBuilder.class, b, "inclusive");
+    }
+
+    public static boolean navOptionsBuilderSaveState(androidx.navigation.NavOptionsBuilder b) {
+        return (Boolean) readField(androidx.navigation.NavOptionsBuilder.class, b, "saveState");
+    }
+
+    public static void navOptionsSetSingleTop(androidx.navigation.NavOptions.Builder b, boolean singleTop) {
+        b.setLaunchSingleTop(singleTop);
+    }
+
+    public static void navOptionsSetRestoreState(androidx.navigation.NavOptions.Builder b, boolean restoreState) {
+        b.setRestoreState(restoreState);
+    }
+
+    public static void navOptionsSetPopUpToId(androidx.navigation.NavOptions.Builder b, int id) {
+        writeField(androidx.navigation.NavOptions.Builder.class, b, "popUpToId", id);
+    }
+
+    public static void navOptionsSetPopUpToRoute(androidx.navigation.NavOptions.Builder b, String route) {
+        writeField(androidx.navigation.NavOptions.Builder.class, b, "popUpToRoute", route);
+    }
+
+    public static void navOptionsSetPopUpToInclusive(androidx.navigation.NavOptions.Builder b, boolean inclusive) {
+        writeField(androidx.navigation.NavOptions.Builder.class, b, "popUpToInclusive", inclusive);
+    }
+
+    public static void navOptionsSetPopUpToSaveState(androidx.navigation.NavOptions.Builder b, boolean saveState) {
+        writeField(androidx.navigation.NavOptions.Builder.class, b, "popUpToSaveState", saveState);
+    }
+
+    // ---- media3 common: public final fields read as fields (the map reaches fields only through methods)
+    public static int videoWidth(androidx.media3.common.VideoSize size) {
+        return size.width;
+    }
+
+    public static int videoHeight(androidx.media3.common.VideoSize size) {
+        return size.height;
+    }
+
+    public static androidx.media3.common.MediaItem.LocalConfiguration mediaLocalConfiguration(androidx.media3.common.MediaItem item) {
+        return item.localConfiguration;
+    }
+
+    public static android.net.Uri mediaUri(androidx.media3.common.MediaItem.LocalConfiguration configuration) {
+        return configuration.uri;
+    }
+
+    public static float playbackPitch(androidx.media3.common.PlaybackParameters parameters) {
+        return parameters.pitch;
+    }
+
+    /** MediaLibraryInfo.registeredModules (the private set of registered module names). */
+    public static java.util.HashSet mediaRegisteredModuleSet() {
+        return (java.util.HashSet) readField(androidx.media3.common.MediaLibraryInfo.class, null, "registeredModules");
+    }
+
+    // ---- Compose text fonts
+    public static androidx.compose.ui.text.font.FontFamily defaultFontFamily() {
+        return androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
+    }
+
+    /** new Setting(weight): FontVariation.weight(weight). */
+    public static androidx.compose.ui.text.font.FontVariation.Setting fontWeightSetting(int weight) {
+        return androidx.compose.ui.text.font.FontVariation.INSTANCE.weight(weight);
+    }
 }

@@ -1,0 +1,8 @@
+package I3;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+/** Declaration of androidx.room.SharedSQLiteStatement under the short name the code uses (stubs/androidx.map). */
+public abstract class A_2 extends androidx.room.SharedSQLiteStatement {
+    A_2() { super(null); }
+}
