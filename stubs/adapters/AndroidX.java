@@ -215,4 +215,12 @@ public final class AndroidX {
     public static androidx.compose.ui.text.font.FontVariation.Setting fontWeightSetting(int weight) {
         return androidx.compose.ui.text.font.FontVariation.INSTANCE.weight(weight);
     }
+
+    // ---- lifecycle-viewmodel-compose
+    /** viewModel(modelClass, owner, key = null, factory, extras) in composition ($changed 0, no defaults). */
+    public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, Object extras, androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory,
+                (androidx.lifecycle.viewmodel.CreationExtras) extras, composer, 0, 0);
+    }
 }
