@@ -7,7 +7,7 @@ import android.content.Context;
  * Key strings are the stored identifiers, so renaming one leaves values saved under the old name
  * unread.
  */
-public final class SettingsRepository {
+public final class SettingsRepository implements SettingsWrites {
 
     // App-wide settings (see [TayfSettings]).
     public static final h2.d_2 appLanguageKey = E.e_2.W("app_language");
@@ -62,7 +62,7 @@ public final class SettingsRepository {
 
     public final Context appContext;
     public final d2.j_2 settingsStore;
-    public final L5.v_2 settingsFlow;
+    public final MappedFlow settingsFlow;
 
     public SettingsRepository(Application application) {
         this.appContext = application.getApplicationContext();
@@ -71,7 +71,7 @@ public final class SettingsRepository {
         this.settingsStore = SettingsStoreKt.settingsStore.a(this.appContext, property);
         L5.h_2 flow = this.settingsStore.getData();
         StoreFlowLambda mapper = new StoreFlowLambda(3, null, 2);
-        this.settingsFlow = new L5.v_2(new L5.x_2(flow, mapper), 6, this);
+        this.settingsFlow = new MappedFlow(new L5.x_2(flow, mapper), 6);
     }
 
     /**
@@ -92,7 +92,7 @@ public final class SettingsRepository {
      * Writes all app-wide settings in one DataStore transaction ([SaveThemeSettings]).
      * Also mirrors the theme mode into the "tayf_boot" SharedPreferences.
      */
-    public final Object setThemeMode(TayfSettings settings, q5.i_2 continuation) {
+    public final Object setThemeMode(TayfSettings settings, o5.c_2 continuation) {
         Context context = this.appContext;
         y5.j_2.e(context, "appContext");
         ThemeMode mode = settings.themeMode;
@@ -117,4 +117,124 @@ public final class SettingsRepository {
         return result == p5.a_2.COROUTINE_SUSPENDED ? result : j5.p_2.a;
     }
 
+    /** The settings as they are saved, one snapshot per store change. */
+    public final kotlinx.coroutines.flow.Flow<TayfSettings> getSettings() {
+        return (kotlinx.coroutines.flow.Flow<TayfSettings>) (Object) this.settingsFlow;
+    }
+
+    @Override
+    public final Object saveEnumSetting(SavedEntry site, AppLinkMode mode, kotlin.coroutines.Continuation continuation) {
+        return edit(new SaveEnumSetting(site, mode, null), continuation);
+    }
+
+    @Override
+    public final Object saveReaderSettings(int fontScale, ReaderFont font, ReaderTheme theme, kotlin.coroutines.Continuation continuation) {
+        return edit(new SaveReaderSettings(fontScale, font, theme, null), continuation);
+    }
+
+    @Override
+    public final Object saveYoutubeQuality(int height, kotlin.coroutines.Continuation continuation) {
+        return edit(new SaveYoutubeQuality(height, null), continuation);
+    }
+
+    @Override
+    public final Object saveSeparateNavBar(boolean enabled, kotlin.coroutines.Continuation continuation) {
+        return edit(new SaveSeparateNavBar(enabled, null), continuation);
+    }
+
+    @Override
+    public final Object saveVideoDownloadButton(boolean enabled, kotlin.coroutines.Continuation continuation) {
+        return edit(new SaveVideoDownloadButton(enabled, null), continuation);
+    }
+
+    @Override
+    public final Object saveDownloadsRing(boolean enabled, kotlin.coroutines.Continuation continuation) {
+        return edit(new SaveDownloadsRing(enabled, null), continuation);
+    }
+
+    @Override
+    public final Object saveSettings(TayfSettings settings, kotlin.coroutines.Continuation continuation) {
+        return setThemeMode(settings, (o5.c_2) (Object) continuation);
+    }
+
+    private Object edit(x5.e_2 body, kotlin.coroutines.Continuation continuation) {
+        Object result = F.i_2.H(this.settingsStore, body, (o5.c_2) (Object) continuation);
+        return result == p5.a_2.COROUTINE_SUSPENDED ? result : j5.p_2.a;
+    }
+
+    /** Reads a snapshot; a missing or unreadable value gives the default a fresh install has. */
+    public static TayfSettings settingsFrom(androidx.datastore.preferences.core.Preferences prefs) {
+        java.util.Map modes = new java.util.LinkedHashMap();
+        for (SavedEntry site : SavedEntry.values()) {
+            AppLinkMode mode = enumOf(AppLinkMode.class, prefs, CategoryKeys.keyFor(site), null);
+            if (mode != null) {
+                modes.put(site, mode);
+            }
+        }
+        return new TayfSettings(
+                enumOf(AppLanguage.class, prefs, appLanguageKey, AppLanguage.ARABIC),
+                enumOf(ThemeMode.class, prefs, themeModeKey, ThemeMode.SYSTEM),
+                enumOf(AccentColor.class, prefs, accentShadeKey, AccentColor.CORAL),
+                enumOf(ToolbarPosition.class, prefs, toolbarPositionKey, ToolbarPosition.BOTTOM),
+                enumOf(AutoMode.class, prefs, navBarInsetKey, AutoMode.AUTO),
+                enumOf(SearchEngine.class, prefs, searchEngineKey, SearchEngine.DUCKDUCKGO),
+                flag(prefs, strictProtectionKey, false), flag(prefs, httpsOnlyKey, true),
+                flag(prefs, clearOnExitKey, false), flag(prefs, darkenWebPagesKey, true),
+                number(prefs, textZoomPercentKey, 100), flag(prefs, dataSaverKey, false),
+                flag(prefs, pullToRefreshKey, true), flag(prefs, onboardingDoneKey, false),
+                flag(prefs, notificationPromptedKey, false), flag(prefs, topSitesEnabledKey, true),
+                flag(prefs, defaultBrowserDismissedKey, false), flag(prefs, importPromptDismissedKey, false),
+                flag(prefs, searchSuggestionsKey, false), flag(prefs, clipboardSuggestionKey, true),
+                F.i_2.C(number(prefs, readerFontScaleKey, 100), 80, 160),
+                enumOf(ReaderFont.class, prefs, readerFontKey, ReaderFont.TAJAWAL),
+                enumOf(ReaderTheme.class, prefs, readerThemeKey, ReaderTheme.AUTO),
+                number(prefs, youtubeQualityHeightKey, 0), flag(prefs, youtubeAskQualityKey, true),
+                buttonsOf((String) prefs.get(MappedFlow.key(toolbarButtonsKey))),
+                flag(prefs, separateNavBarKey, false), flag(prefs, videoDownloadButtonKey, true),
+                flag(prefs, downloadsRingKey, true), modes);
+    }
+
+    private static boolean flag(androidx.datastore.preferences.core.Preferences prefs, h2.d_2 key, boolean otherwise) {
+        Object value = prefs.get(MappedFlow.key(key));
+        return value instanceof Boolean ? (Boolean) value : otherwise;
+    }
+
+    private static int number(androidx.datastore.preferences.core.Preferences prefs, h2.d_2 key, int otherwise) {
+        Object value = prefs.get(MappedFlow.key(key));
+        return value instanceof Integer ? (Integer) value : otherwise;
+    }
+
+    private static <E extends Enum<E>> E enumOf(Class<E> type, androidx.datastore.preferences.core.Preferences prefs, h2.d_2 key, E otherwise) {
+        Object name = prefs.get(MappedFlow.key(key));
+        if (name instanceof String) {
+            try {
+                return Enum.valueOf(type, (String) name);
+            } catch (IllegalArgumentException unknown) {
+                // A name saved by another version falls back like a missing one.
+            }
+        }
+        return otherwise;
+    }
+
+    /** The toolbar buttons as saved by SaveThemeSettings (names joined by commas); unknown names are skipped. */
+    static java.util.List buttonsOf(String saved) {
+        if (saved == null || saved.isEmpty()) {
+            return SettingsDefaults.DEFAULT_LIST;
+        }
+        java.util.List buttons = new java.util.ArrayList();
+        for (String name : saved.split(",")) {
+            try {
+                SettingsDefaults button = SettingsDefaults.valueOf(name.trim());
+                if (!buttons.contains(button)) {
+                    buttons.add(button);
+                }
+            } catch (IllegalArgumentException unknown) {
+                // skipped
+            }
+        }
+        if (!buttons.contains(SettingsDefaults.MENU)) {
+            buttons.add(SettingsDefaults.MENU);
+        }
+        return buttons;
+    }
 }

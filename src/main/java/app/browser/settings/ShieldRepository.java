@@ -3,7 +3,7 @@ package app.browser.settings;
 import android.app.Application;
 import android.content.Context;
 
-public final class ShieldRepository {
+public class ShieldRepository implements ShieldWrites {
     /**
      * These key names are the ones RecordBlockedCount reads and writes; renaming one orphans the
      * stored count.
@@ -15,6 +15,8 @@ public final class ShieldRepository {
     public final d2.j_2 dataStore;
     public final MappedFlow blockedCountFlow;
     public final MappedFlow countingSinceFlow;
+    /** The allowed (shield-off) hosts. */
+    public final MappedFlow blockedHostsFlow;
 
     public ShieldRepository(Application application) {
         Context applicationContext = application.getApplicationContext();
@@ -31,5 +33,25 @@ public final class ShieldRepository {
         this.countingSinceFlow = new MappedFlow(
                 new L5.x_2(this.dataStore.getData(), new StoreFlowLambda(3, null, 3)),
                 2);
+        this.blockedHostsFlow = new MappedFlow(
+                new L5.x_2(this.dataStore.getData(), new StoreFlowLambda(3, null, 3)),
+                3);
+    }
+
+    /** Adds a page's blocked requests to the total (K1). */
+    @Override
+    public final Object recordBlockedCount(int delta, kotlin.coroutines.Continuation continuation) {
+        return edit(new RecordBlockedCount(delta, null), continuation);
+    }
+
+    /** Turns the shield off (allowed = true) or back on for a host (K2). */
+    @Override
+    public final Object updateAllowedHosts(boolean allowed, String host, kotlin.coroutines.Continuation continuation) {
+        return edit(new UpdateAllowedHosts(allowed, host, null), continuation);
+    }
+
+    private Object edit(x5.e_2 body, kotlin.coroutines.Continuation continuation) {
+        Object result = F.i_2.H(this.dataStore, body, (o5.c_2) (Object) continuation);
+        return result == p5.a_2.COROUTINE_SUSPENDED ? result : j5.p_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.fenvitec.ui;
 
-import app.browser.settings.ToolbarItem;
+import app.browser.settings.SettingsDefaults;
 import app.browser.ui2.BrowserUiUtils;
 import app.ui.theme.HapticFeedbackHelper;
 import app.ui.theme.RoundedIcons;
@@ -141,7 +141,7 @@ public final class SettingsContent implements x5.e_2 {
             composer.U(1119156793);
             Iterator iterator = this.items.iterator();
             while (iterator.hasNext()) {
-                int ordinal = ((ToolbarItem) iterator.next()).ordinal();
+                int ordinal = ((SettingsDefaults) iterator.next()).ordinal();
                 z0.O_2 empty = z0.l.a;
                 // tint is reset from contentPadding for each item. The override in case 3
                 // therefore never leaks into the buttons drawn after it.

@@ -163,10 +163,10 @@ class FamilyBackupProvider : ContentProvider() {
                 // imported even though the result is ok=false.
                 dao.add(
                     BookmarkEntity(
-                        url = url,
-                        title = o.optString("title"),
-                        createdAt = o.optLong("createdAt", System.currentTimeMillis()),
-                        folder = o.optString("folder", ""),
+                        url,
+                        o.optString("title"),
+                        o.optLong("createdAt", System.currentTimeMillis()),
+                        o.optString("folder", ""),
                     ),
                 )
             }
@@ -179,7 +179,7 @@ class FamilyBackupProvider : ContentProvider() {
             for (i in 0 until pa.length()) {
                 val o = pa.optJSONObject(i) ?: continue
                 val url = o.optString("url").takeIf { it.isNotBlank() } ?: continue
-                add(PinnedSite(url = url, title = o.optString("title")))
+                add(PinnedSite(url, o.optString("title")))
             }
         }
         // An empty or missing "pinned" array leaves the existing pins untouched rather than

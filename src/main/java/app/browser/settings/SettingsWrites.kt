@@ -1,0 +1,17 @@
+package app.browser.settings
+
+/**
+ * The writes of [SettingsRepository] as suspend functions, so that Kotlin callers (view models and
+ * their tasks) can await them; the Java repository implements them on the settings DataStore.
+ */
+interface SettingsWrites {
+    suspend fun saveEnumSetting(site: SavedEntry, mode: AppLinkMode)
+    suspend fun saveReaderSettings(fontScale: Int, font: ReaderFont, theme: ReaderTheme)
+    suspend fun saveYoutubeQuality(height: Int)
+    suspend fun saveSeparateNavBar(enabled: Boolean)
+    suspend fun saveVideoDownloadButton(enabled: Boolean)
+    suspend fun saveDownloadsRing(enabled: Boolean)
+
+    /** Saves the whole snapshot and mirrors its theme mode to "tayf_boot" (setThemeMode). */
+    suspend fun saveSettings(settings: TayfSettings)
+}
