@@ -44,6 +44,6 @@ public final class NavEntry {
     }
 
     public String toString() {
-        return ComposeUtils.appendIntWithSuffix(new StringBuilder("NavEntry(title=").append(this.title).append(", url=").append(this.url).append(", offset="), this.offset, ")");
+        return ComposeUtils.appendIntWithString(new StringBuilder("NavEntry(title=").append(this.title).append(", url=").append(this.url).append(", offset="), this.offset, ")");
     }
 }

@@ -12,8 +12,8 @@ import x5.UnaryFunction;
  * One page engine that the UI drives. Observable state is exposed as read-only flows, and changes
  * go in through the methods below.
  */
-public interface WebEngine {
-    ReadOnlyStateFlow getState();
+public interface WebEngine extends engine.EngineController {
+    kotlinx.coroutines.flow.StateFlow<PageState> getState();
 
     void loadUrl(String url);
 
@@ -37,7 +37,7 @@ public interface WebEngine {
 
     void setDownloadAffordance(boolean visible, String label);
 
-    void deliverFileChooserResult(java.util.List uris);
+    void deliverFileChooserResult(java.util.List<String> uris);
 
     EventFlow getPullReleases();
 
@@ -68,11 +68,11 @@ public interface WebEngine {
 
     java.util.List historyEntries();
 
-    void setOnPageDownloadRequest(UnaryFunction actionVar);
+    void setOnPageDownloadRequest(x5.c_2 actionVar);
 
     ReadOnlyStateFlow getPullDistance();
 
-    void setOnPageDownloadFileRequest(TernaryFunction actionPathMime);
+    void setOnPageDownloadFileRequest(x5.f_2 actionPathMime);
 
     void saveAsPdf(android.content.Context context, String fileName);
 

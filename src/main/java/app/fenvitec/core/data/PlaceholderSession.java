@@ -21,9 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import flow.StateFlow;
 
 import x5.c_2;
 import x5.f_2;
@@ -44,17 +42,17 @@ public final class PlaceholderSession implements WebEngine {
     Intrinsics.checkNotNullParameter(contextProvider, "contextProvider");
     this.contextProvider = contextProvider;
     this._state = Z_2.c(new PageState(131068, url, title));
-    this.state = new ReadonlyStateFlow(this._state);
-    this.mediaDetections = new ReadonlyStateFlow(Z_2.c(t_2.P));
-    this.fullscreenVideo = new ReadonlyStateFlow(Z_2.c(null));
-    this.permissionRequest = new ReadonlyStateFlow(Z_2.c(null));
-    this.fileChooserRequest = new ReadonlyStateFlow(Z_2.c(null));
-    this.externalAppRequest = new ReadonlyStateFlow(Z_2.c(null));
-    this.scrolledDown = new ReadonlyStateFlow(Z_2.c(false));
-    this.pullDistance = Z_2.c(0f);
+    this.state = new StateFlow(this._state);
+    this.mediaDetections = new StateFlow(Z_2.c(t_2.P));
+    this.fullscreenVideo = new StateFlow(Z_2.c(null));
+    this.permissionRequest = new StateFlow(Z_2.c(null));
+    this.fileChooserRequest = new StateFlow(Z_2.c(null));
+    this.externalAppRequest = new StateFlow(Z_2.c(null));
+    this.scrolledDown = new StateFlow(Z_2.c(false));
+    this.pullDistance = new StateFlow(Z_2.c(0f));
     this.pullReleases = Z_2.b(0, 0, null, 7);
-    this.toolbarOffset = new ReadonlyStateFlow(Z_2.c(new ToolbarOffset()));
-    this.longPressTarget = new ReadonlyStateFlow(Z_2.c(null));
+    this.toolbarOffset = new StateFlow(Z_2.c(new ToolbarOffset()));
+    this.longPressTarget = new StateFlow(Z_2.c(null));
     // downloadLabel starts empty and is replaced only through setDownloadLabel.
     this.downloadLabel = "";
   }
@@ -71,7 +69,7 @@ public final class PlaceholderSession implements WebEngine {
   private final StateFlow externalAppRequest;
   private final StateFlow scrolledDown;
   private final StateFlow pullDistance;
-  private final V_2 pullReleases;
+  private final flow.EventFlow pullReleases;
   private final StateFlow toolbarOffset;
   private final StateFlow longPressTarget;
   private String downloadLabel;
@@ -122,7 +120,7 @@ public final class PlaceholderSession implements WebEngine {
   }
 
   @Override
-  public V_2 getPullReleases() {
+  public flow.EventFlow getPullReleases() {
     return pullReleases;
   }
 
@@ -189,7 +187,7 @@ public final class PlaceholderSession implements WebEngine {
       // Compare-and-set loop: if another thread replaced the state between the read and the write,
       // the copy is rebuilt from the newer value, so that update is not lost.
       do {
-        value = ((StateFlowImpl) stateFlow).getValue();
+        value = stateFlow.getValue();
         PageState current = (PageState) value;
         // about:blank is stored as an empty URL.
         String newUrl = url.equals("about:blank")
@@ -215,7 +213,7 @@ public final class PlaceholderSession implements WebEngine {
             null,
             false,
             131070);
-      } while (!((StateFlowImpl) stateFlow).compareAndSet(value, copy));
+      } while (!stateFlow.compareAndSet(value, copy));
     }
   }
 

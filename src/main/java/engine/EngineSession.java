@@ -1,0 +1,5 @@
+package engine;
+
+/** Another name the callers use for the page session {@link app.engine.WebEngine}. */
+public interface EngineSession extends app.engine.WebEngine {
+}
