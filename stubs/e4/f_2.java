@@ -17,6 +17,7 @@ public class f_2 {
     public static native g2.b_2 y(String name, a2.f_2 corruptionHandler);
     public static native long a(float width, float height);
     public static native int q(int start, int end, int step);
+    public static native S5.p_2 n(String text);
 
     public native void G(int types);
     public native void H();

@@ -49,6 +49,16 @@ public abstract class StreamCloser {
         return fields;
     }
 
+    /** {@link #parseFields} typed for Kotlin callers. */
+    public static ArrayList<ProtoField> parseParts(byte[] data) {
+        return parseFields(data);
+    }
+
+    /** {@link #encodeFields} under the name Kotlin callers use. */
+    public static byte[] encodeParts(List<? extends ProtoField> fields) {
+        return encodeFields(fields);
+    }
+
     /** Writes the fields in list order. */
     public static byte[] encodeFields(List fields) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();

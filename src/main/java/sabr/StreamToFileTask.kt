@@ -10,14 +10,14 @@ import proto.StreamCloser
  * Downloads one format over SABR into outputFile, buffering every segment in memory and writing
  * the file only after the request loop ends.
  */
-private class StreamToFileTask(
+class StreamToFileTask(
     private val request: SabrSession,
     private val clientConfig: SabrClient,
     private val transferParams: Format,
     private val chunkSink: StreamWarmUpAlt,
     private val outputFile: File,
 ) {
-    private suspend fun execute(): Boolean {
+    suspend fun execute(): Boolean {
         val isAudio = transferParams.isAudio
         val fullParts = StreamCloser.parseParts(request.templateBody)
 
@@ -41,7 +41,7 @@ private class StreamToFileTask(
             .firstOrNull {
                 // Picks the first template format with a different itag and the opposite
                 // audio/video kind, judged by membership in audioItags.
-                it.second != transferParams.itag && (it.second in clientConfig.audioItags) != isAudio
+                it.second != transferParams.itag && (it.second in clientConfig.formatIds) != isAudio
             }
 
         var offset = 0L
@@ -146,8 +146,8 @@ private class StreamToFileTask(
 
             seen += cache.keys
             counter++
-            val progress = Progress(cache.values.sumOf { it.size })
-            chunkSink(progress)
+            val progress = Progress(cache.values.sumOf { it.size.toLong() })
+            chunkSink.warmUp(progress)
 
             // Three responses in a row with no new bytes end the loop.
             if (bytesPerRequest == 0L) {

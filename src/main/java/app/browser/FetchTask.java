@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.List;
 
-import app.extract.ExtractClient;
+import media.tweet.ExtractClient;
 import app.extract.ExtractItem;
 import app.extract.ExtractResult;
 import app.media.MediaKind;
@@ -51,7 +51,7 @@ public final class FetchTask implements Runnable {
                 // the graphql route is tried first, syndication is the fallback
                 ExtractResult graphql = null;
                 try {
-                    graphql = ExtractClient.fetchGraphql(string, builder);
+                    graphql = ExtractClient.INSTANCE.fetchTweetByGraphql(string, builder);
                 } catch (Throwable e) {
                     String message = e.getMessage();
                     builder.append("graphql: " + Reflection.getOrCreateKotlinClass(e.getClass()).getSimpleName() + ": "
@@ -65,7 +65,7 @@ public final class FetchTask implements Runnable {
                 } else {
                     ExtractResult syndication = null;
                     try {
-                        syndication = ExtractClient.fetchSyndication(string, builder);
+                        syndication = ExtractClient.INSTANCE.fetchSyndication(string, builder);
                     } catch (Throwable e) {
                         String message = e.getMessage();
                         builder.append("syndication: " + Reflection.getOrCreateKotlinClass(e.getClass()).getSimpleName() + ": "

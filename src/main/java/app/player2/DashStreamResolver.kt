@@ -1,5 +1,7 @@
 package app.player2
 
+import app.player2.named.StreamFormat
+
 /**
  * Chooses formats by itag and lastModified without needing a direct url; on every failure it
  * returns null without setting visitorData.

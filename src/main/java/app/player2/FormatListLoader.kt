@@ -1,5 +1,7 @@
 package app.player2
 
+import app.player2.named.Quality
+
 import org.json.JSONObject
 
 class FormatListLoader(

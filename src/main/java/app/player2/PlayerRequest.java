@@ -9,7 +9,7 @@ import http.HttpResponseBody;
 import body.RequestBodies;
 import builder.RequestBuilder;
 import connection.HttpCall;
-import app.ui.settings2.AppUiUtils;
+import E.AppUiUtils;
 import text.StringChecks;
 import kotlin.Result;
 import kotlin.Unit;
@@ -194,7 +194,7 @@ public final class PlayerRequest extends SuspendLambda implements Function2 {
                         if (player != null) {
                             // lastStatus changes only when the body parsed. lastError is left as
                             // it was.
-                            api.lastStatus = YoutubePlayerClient.playerStatus(api, player);
+                            api.lastStatus = YoutubePlayerClient.describePlayability(api, player);
                         }
                     } else {
                         // A successful response with no body returns null and leaves lastStatus

@@ -1,5 +1,8 @@
 package app.player2
 
+import app.player2.named.AdaptiveStream
+import app.player2.named.ProgressiveStream
+
 import org.json.JSONObject
 
 /**

@@ -24,6 +24,10 @@ public final class YoutubePlayerClient {
     public volatile String visitorData;
     public volatile String playerJsUrl;
     public static volatile String cachedToken;
+    /** The last player summary (describePlayability) or "NAME: player HTTP code"; set by PlayerRequest. */
+    public volatile String lastStatus;
+    /** The last failed player request, as "NAME: player HTTP code". */
+    public volatile String lastError;
 
     static {
         Pattern mediaTypePattern = S5.p_2.c;
@@ -32,7 +36,7 @@ public final class YoutubePlayerClient {
 
     public YoutubePlayerClient() {
         S5.r_2 httpClient = new S5.r_2(new S5.q_2());
-        InnertubeClient innertubeClient = InnertubeClient.defaultClient;
+        InnertubeClient innertubeClient = InnertubeClient.visionOsClient;
         Intrinsics.checkNotNullParameter(innertubeClient, "innertube");
         this.httpClient = httpClient;
         this.clientConfig = innertubeClient;
@@ -46,9 +50,9 @@ public final class YoutubePlayerClient {
      * function has when called from Java. The work is FetchPlayerBlock for this client and
      * videoId.
      */
-    public static final Object fetchPlayer(YoutubePlayerClient client, String videoId, q5.i_2 continuation) {
+    public static final Object fetchPlayer(YoutubePlayerClient client, String videoId, kotlin.coroutines.Continuation continuation) {
         P5.e_2 defaultScheduler = H_2.a;
-        return A_2.D(P5.d_2.R, new FetchPlayerBlock(client, videoId, null), continuation);
+        return A_2.D(P5.d_2.R, new PlayerRequest(client, videoId, null), continuation);
     }
 
     public final String getClientVersion() {

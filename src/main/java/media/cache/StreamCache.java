@@ -433,7 +433,7 @@ public final class StreamCache {
                             Iterator fit = fields.iterator();
                             while (fit.hasNext()) {
                                 ProtoField f = (ProtoField) fit.next();
-                                if (f.getWireType() == 1 && f instanceof VarInt) {
+                                if (f.number() == 1 && f instanceof VarInt) {
                                     idField = f;
                                     break;
                                 }
