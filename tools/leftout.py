@@ -22,13 +22,12 @@ ERROR = re.compile(r'^(src/[^:]+\.(?:java|kt)):\d+(?::\d+)?: error: (.*)')
 
 
 def compile_once(files, logs):
-    cp = open('target/cp.txt').read().strip() + ':' + ':'.join(sorted(glob.glob('target/aar-jars/*.jar'))) \
-        + ':target/generated-sources/r'
+    cp = open('target/cp.txt').read().strip() + ':' + ':'.join(sorted(glob.glob('target/aar-jars/*.jar')))
     kout, jout = os.path.join(TMP, 'k'), os.path.join(TMP, 'j')
     for d in (kout, jout):
         shutil.rmtree(d, ignore_errors=True)
         os.makedirs(d)
-    stubs = sorted(glob.glob('stubs/**/*.java', recursive=True))
+    stubs = sorted(glob.glob('stubs/**/*.java', recursive=True) + glob.glob('target/generated-sources/r/**/*.java', recursive=True))
     kts = [f for f in files if f.endswith('.kt')] + sorted(glob.glob('stubs/**/*.kt', recursive=True))
     javas = [f for f in files if f.endswith('.java')] + stubs
     bad = set()
@@ -38,12 +37,14 @@ def compile_once(files, logs):
         out = subprocess.run(['java', '-Xmx3g', '-cp', KOTLINC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                               '-no-stdlib', '-jvm-target', '17', '-cp', cp, '-d', kout] + kts + javas,
                              capture_output=True, text=True).stderr + '\n'
-        failing = {m.group(1) for m in map(ERROR.match, out.split('\n')) if m and m.group(1).endswith('.kt')}
+        named = {m.group(1) for m in map(ERROR.match, out.split('\n')) if m}
+        failing = {f for f in named if f.endswith('.kt')} or named   # Java files kotlinc cannot read go too
         klog += out
         if not failing:
             break
         bad |= failing
         kts = [k for k in kts if k not in failing]
+        javas = [j for j in javas if j not in failing]
     with open(os.path.join(TMP, 'java.txt'), 'w') as f:
         f.write('\n'.join(javas))
     jlog = subprocess.run(['javac', '-nowarn', '-proc:none', '-Xmaxerrs', '100000', '-encoding', 'UTF-8', '-d', jout,
