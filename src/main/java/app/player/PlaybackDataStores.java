@@ -1,6 +1,5 @@
 package app.player;
 
-import app.fenvitec.ui.ValueMapper;
 
 public abstract class PlaybackDataStores {
 
@@ -15,6 +14,6 @@ public abstract class PlaybackDataStores {
         // above.
         delegates = new E5.e_2[]{property};
         // This store name and ValueMapper(18) define the store.
-        playbackPositionsStore = e4.f_2.y("tayf_playback_positions", new a2.f_2(new ValueMapper(18), 7));
+        playbackPositionsStore = e4.f_2.y("tayf_playback_positions", new a2.f_2(new F5.m_2(26), 7)); // ValueMapper(18) is emptyPreferences (F5.m_2 26) and is left out
     }
 }

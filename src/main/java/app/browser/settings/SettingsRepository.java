@@ -60,6 +60,9 @@ public final class SettingsRepository implements SettingsWrites {
     public static final h2.d_2 downloadsRingKey =
             new h2.d_2("downloads_ring");
 
+    public static final h2.d_2 tabSessionKey = new h2.d_2("tab_session");
+    public static final h2.d_2 tabSessionSelectedKey = new h2.d_2("tab_session_selected");
+
     public final Context appContext;
     public final d2.j_2 settingsStore;
     public final MappedFlow settingsFlow;
@@ -155,6 +158,21 @@ public final class SettingsRepository implements SettingsWrites {
     @Override
     public final Object saveSettings(TayfSettings settings, kotlin.coroutines.Continuation continuation) {
         return setThemeMode(settings, (o5.c_2) (Object) continuation);
+    }
+
+    /** Saves the regular tabs (id, URL, title) in order and the index of the selected one. */
+    @Override
+    public final Object saveTabSession(java.util.List items, int selectedIndex, kotlin.coroutines.Continuation continuation) {
+        org.json.JSONArray array = new org.json.JSONArray();
+        for (Object o : items) {
+            app.fenvitec.ui.TabSessionItem item = (app.fenvitec.ui.TabSessionItem) o;
+            try {
+                array.put(new org.json.JSONObject().put("id", item.getId()).put("url", item.getUrl()).put("title", item.getTitle()));
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return edit(new SaveTabSession(array.toString(), selectedIndex, null), continuation);
     }
 
     private Object edit(x5.e_2 body, kotlin.coroutines.Continuation continuation) {

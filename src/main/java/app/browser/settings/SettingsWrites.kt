@@ -11,6 +11,7 @@ interface SettingsWrites {
     suspend fun saveSeparateNavBar(enabled: Boolean)
     suspend fun saveVideoDownloadButton(enabled: Boolean)
     suspend fun saveDownloadsRing(enabled: Boolean)
+    suspend fun saveTabSession(items: List<app.fenvitec.ui.TabSessionItem>, selectedIndex: Int)
 
     /** Saves the whole snapshot and mirrors its theme mode to "tayf_boot" (setThemeMode). */
     suspend fun saveSettings(settings: TayfSettings)

@@ -2,7 +2,13 @@ package app.browser.settings
 
 import android.app.Application
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.fenvitec.ui.TabSessionItem
 import kotlinx.coroutines.flow.first
+import org.json.JSONArray
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -108,5 +114,19 @@ class SettingsStoreTest {
 
         val boot = app.getSharedPreferences("tayf_boot", Context.MODE_PRIVATE)
         assertEquals("DARK", boot.getString("theme_mode", null))
+    }
+
+    @Test
+    fun tabSessionIsSavedInOrderWithTheSelectedIndex() = runBlocking {
+        val repo = SettingsRepository(app)
+        repo.saveTabSession(listOf(TabSessionItem("t1", "https://a.example/", "A"),
+            TabSessionItem("t2", "https://b.example/?q=\"x\"", "")), 1)
+        @Suppress("UNCHECKED_CAST")
+        val prefs = (repo.settingsStore as DataStore<Preferences>).data.first()
+        val saved = JSONArray(prefs[stringPreferencesKey("tab_session")])
+        assertEquals(listOf("t1", "t2"), (0 until saved.length()).map { saved.getJSONObject(it).getString("id") })
+        assertEquals("https://b.example/?q=\"x\"", saved.getJSONObject(1).getString("url"))
+        assertEquals("A", saved.getJSONObject(0).getString("title"))
+        assertEquals(1, prefs[intPreferencesKey("tab_session_selected")])
     }
 }
