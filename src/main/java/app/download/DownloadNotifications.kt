@@ -26,9 +26,11 @@ object DownloadNotifications {
      * Minimum gap before re-posting a notification whose percent has not changed.
      */
     private const val UPDATE_INTERVAL_MS = 1000L
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    var started = false
+    @JvmField
+    var initialized = false
 
     /**
      * Ids seen RUNNING; only these get a result notification.

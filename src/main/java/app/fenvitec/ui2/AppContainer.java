@@ -13,6 +13,12 @@ import app.browser.settings.SettingsRepository;
 
 import app.engine.EnginePreferences;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+
+import app.fenvitec.R;
+
 import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.WeakHashMap;
@@ -20,6 +26,10 @@ import java.util.WeakHashMap;
 import screens.BoundMethodReference;
 
 import sessions.BrowserSessionStore;
+
+import theme.ThemedContext;
+
+import ui.ActivityProvider;
 
 /**
  * Holds the application-wide objects: repositories, session store, database and tab manager, each
@@ -53,7 +63,7 @@ public final class AppContainer {
 
         // Application-wide coroutine scope with its own exception handler
         I5.u_2 handlerKey = I5.u_2.P;
-        ScopeExceptionHandler exceptionHandler = new ScopeExceptionHandler(handlerKey, 0);
+        ExceptionHandlerElement exceptionHandler = new ExceptionHandlerElement(handlerKey, 0);
         p0_2 job = I5.A_2.c();
         P5.e_2 defaultDispatcher = H_2.a;
         this.scope = I5.A_2.a(V3.E_2.H(job, N5.n_2.a).y(exceptionHandler));
@@ -93,6 +103,27 @@ public final class AppContainer {
         // Built last because it needs the session store, the database's tab DAO and the scope
         // already assigned.
         this.tabManager = new TabManager(engineContext, this.browserSessionStore, this.database.tabDao(), this.scope);
+    }
+
+    /**
+     * The context pages are made with: the application's, with the night bits of uiMode set from the
+     * dark flag (privateMode, written by ApplyPreferencesTask), themed, and answering autofill
+     * lookups with the live activity's service.
+     */
+    public final Context engineContext() {
+        // Copied so the resources' own Configuration is left unchanged.
+        Configuration configuration = new Configuration(this.application.getResources().getConfiguration());
+        configuration.uiMode = (configuration.uiMode & (-49)) | (this.privateMode ? 32 : 16);
+        ThemedContext themedContext = new ThemedContext(this.application.createConfigurationContext(configuration),
+                R.style.engine_theme);
+        return new AutofillContextWrapper(themedContext, new ActivityProvider() {
+            @Override
+            public Object b() {
+                // A missing reference and a cleared one both give null.
+                WeakReference reference = AppContainer.this.activityRef;
+                return reference != null ? (Activity) reference.get() : null;
+            }
+        });
     }
 
 }

@@ -1,12 +1,12 @@
 package app.fenvitec.ui2
 
-import L5.Z_2
 import android.webkit.CookieManager
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 internal suspend fun ClearCookies(model: AppContainer) {
-    val settings = Z_2.l(model.settingsRepository.settings)
+    val settings = model.settingsRepository.settings.first()
     // When clearOnExit is off, neither cookies nor history are removed.
     if (!settings.clearOnExit) {
         return

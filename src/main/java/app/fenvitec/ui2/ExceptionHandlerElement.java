@@ -24,7 +24,7 @@ public final class ExceptionHandlerElement extends AbstractCoroutineContextEleme
 
     // Uncaught exceptions are swallowed for every handler type.
     @Override
-    public final void handleException(Throwable th, CoroutineContext coroutineContext) {
+    public final void handleException(CoroutineContext coroutineContext, Throwable th) {
         switch (this.handlerType) {
             case 0:
                 return;

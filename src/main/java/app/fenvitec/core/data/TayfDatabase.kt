@@ -2,7 +2,6 @@ package app.fenvitec.core.data
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
-import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 /** The app's Room database, file "tayf.db": history, bookmarks and open tabs. */
@@ -32,7 +31,8 @@ abstract class TayfDatabase : RoomDatabase() {
             "UPDATE tabs SET lastActiveAt = createdAt",
         )
 
-        private fun migration(from: Int, to: Int, vararg sql: String) = object : Migration(from, to) {
+        // Typed by the short name so that AppContainer's Java can put them in its J3.a_2[] (stubs/start.map).
+        private fun migration(from: Int, to: Int, vararg sql: String): J3.a_2 = object : J3.a_2(from, to) {
             override fun migrate(db: SupportSQLiteDatabase) = sql.forEach { db.execSQL(it) }
         }
     }

@@ -1,0 +1,7 @@
+package V3;
+
+/** R8-merged holder of library statics under the short name the code uses; each member is an adapter (stubs/start.map). */
+public final class E_2 {
+    /** CoroutineContext.plus(left, right). */
+    public static native o5.h_2 H(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right);
+}
