@@ -6,5 +6,6 @@ import java.util.List;
 public abstract class CollectionsKt {
     public static native String i0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults);
     public static native List v0(int n, List items);
+    public static native List plusElement(java.util.Collection items, Object element);
     public static native List sortedWith(Iterable items, java.util.Comparator comparator);
 }

@@ -59,9 +59,9 @@ public final class CompletedFile {
     public final int hashCode() {
         // name is dereferenced directly, so hashCode throws on a null name. sourceUrl may be null,
         // and then it adds nothing.
-        int sizeHash = ComposeUtils.addLongHash(this.name.hashCode() * 31, 31, this.size);
+        int sizeHash = ComposeUtils.hashLong(this.name.hashCode() * 31, 31, this.size);
         int textHash = c1.a_2.b(c1.a_2.b(sizeHash, 31, this.location), 31, this.mime);
-        int result = ComposeUtils.addLongHash(textHash, 31, this.completedAt);
+        int result = ComposeUtils.hashLong(textHash, 31, this.completedAt);
         String str = this.sourceUrl;
         if (str == null) {
             return result;

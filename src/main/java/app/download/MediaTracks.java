@@ -7,11 +7,11 @@ import android.media.MediaMuxer;
 
 import collections.CollectionSizes;
 import collections.IntIterator;
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
-import app.ui.settings2.AppUiUtils;
+import D5.IntProgressionIterator;
+import D5.IntRange;
+import E.AppUiUtils;
 import text.StringOps;
-import app.ui.AppUtilsKt;
+import F.AppUtilsKt;
 
 import java.io.File;
 import java.nio.ByteBuffer;
