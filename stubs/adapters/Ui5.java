@@ -68,4 +68,49 @@ public final class Ui5 {
         return GraphicsLayerRaw.graphicsLayerDefault(modifier, scaleX, scaleY, alpha, translationX, translationY, 0f, 0f, 0f, 0f,
                 0f, 0L, (Shape) shape, clip, null, 0L, 0L, compositingStrategy, mask | GRAPHICS_LAYER_DROPPED, null);
     }
+    // ---- c1.d_2: R8-merged holder of library statics
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** rememberSaveable with the key (always defaulted: mask bit 2) dropped by R8 */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        return ui5raw.SaveableRaw.rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver) saver, null, (Function0) init, composer, changed, mask | 0b100);
+    }
+
+    public static android.content.res.Resources resources(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.Resources_androidKt.resources(composer, 0);
+    }
+
+    public static long key(int nativeKeyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
+    }
+
+    public static long offset(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    public static java.util.List buildList(kotlin.collections.builders.ListBuilder builder) {
+        return builder.build();
+    }
+
+    public static kotlin.collections.builders.ListBuilder createListBuilder() {
+        return (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    public static int keyEventType(android.view.KeyEvent keyEvent) {
+        return ui5raw.KeyRaw.type(keyEvent);
+    }
+
+    public static boolean isSpecified(long offset) {
+        return ui5raw.OffsetRaw.isSpecified(offset);
+    }
+
+    // ---- android.support.v4.media.session.b_2 (R8-merged holder, stubs/room.map)
+    /** KeyEventType.equals-impl0 (KeyEventType is an int value class) */
+    public static boolean keyEventTypeEquals(int type, int other) {
+        return type == other;
+    }
 }

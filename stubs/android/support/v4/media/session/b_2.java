@@ -4,4 +4,6 @@ package android.support.v4.media.session;
  *  member used goes to its own library function (stubs/room.map). */
 public abstract class b_2 {
     public static native int C(android.database.Cursor cursor, String column);
+    /** KeyEventType.equals-impl0(type, other) (stubs/room.map, adapters/Ui5.java) */
+    public static native boolean y(int type, int other);
 }
