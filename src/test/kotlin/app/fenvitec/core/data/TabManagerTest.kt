@@ -39,7 +39,9 @@ class TabManagerTest {
 
     @After fun close() {
         scopes.forEach { it.cancel() }
-        db.close()
+        // a database write still running on Dispatchers.IO can hold Room's close; the next test gets a new
+        // Robolectric app folder, so a close that does not finish in time is left behind
+        Thread { db.close() }.apply { isDaemon = true; start() }.join(5_000)
     }
 
     private fun rows() = runBlocking { db.tabDao().getAll() }
