@@ -172,7 +172,8 @@ public class Remap {
                 String d = NAMES.mapMethodDesc(m.substring(name.length()));
                 if (name.equals("<init>")) d = d.substring(0, d.length() - 1) + "L" + classMap.get(alias) + ";";
                 else if ((acc & Opcodes.ACC_STATIC) == 0) d = "(L" + classMap.get(alias) + ";" + d.substring(1);
-                if (!ad.methods.containsKey(a[1] + d)) errors.add("adapter " + key + " -> " + a[0] + "." + a[1] + d + ": no such static method");
+                String fd = d;
+                if (ad.methods.keySet().stream().noneMatch(am -> am.startsWith(a[1] + "(") && NAMES.mapMethodDesc(am.substring(a[1].length())).equals(fd))) errors.add("adapter " + key + " -> " + a[0] + "." + a[1] + d + ": no such static method");
             });
         });
         checkFields(fget, true);
