@@ -18,6 +18,7 @@ KOTLINC = ':'.join(os.path.join(REPO, p) for p in [
     'org/jetbrains/intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330.jar',
     'org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.6.4/kotlinx-coroutines-core-jvm-1.6.4.jar',
     'org/jetbrains/annotations/13.0/annotations-13.0.jar'])
+COMPOSE = os.path.join(REPO, 'org/jetbrains/kotlin/kotlin-compose-compiler-plugin/2.0.21/kotlin-compose-compiler-plugin-2.0.21.jar')
 ERROR = re.compile(r'^(src/[^:]+\.(?:java|kt)):\d+(?::\d+)?: error: (.*)')
 
 
@@ -35,7 +36,7 @@ def compile_once(files, logs):
     while kts:   # kotlinc writes nothing when any file fails: drop failing Kotlin files until the rest compiles
         shutil.rmtree(kout, ignore_errors=True)
         out = subprocess.run(['java', '-Xmx3g', '-cp', KOTLINC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
-                              '-no-stdlib', '-jvm-target', '17', '-cp', cp, '-d', kout] + kts + javas,
+                              '-no-stdlib', '-jvm-target', '17', '-Xplugin=' + COMPOSE, '-cp', cp, '-d', kout] + kts + javas,
                              capture_output=True, text=True).stderr + '\n'
         named = {m.group(1) for m in map(ERROR.match, out.split('\n')) if m}
         failing = {f for f in named if f.endswith('.kt')} or named   # Java files kotlinc cannot read go too
