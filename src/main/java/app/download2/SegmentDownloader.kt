@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import media.cache.StreamCache
-import y5.t_2
+import app.support.DownloadSession as t_2
 
 /**
  * التقاط تدفّق الفيديو/الصوت عبر جلسات CaptureSession متوازية ثم لصق المسارين.
@@ -214,7 +214,7 @@ object SegmentDownloader {
             val video = fallback.track(false)
             val audio = fallback.track(true)
             if (video == null || audio == null) {
-                emit("التقاط: لا مسارَي صورة وصوت (ردود=${pressed.P})")
+                emit("التقاط: لا مسارَي صورة وصوت (ردود=${pressed.count})")
                 return null
             }
             if (!StreamCache.isComplete(video) || !StreamCache.isComplete(audio)) {
