@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * Keeps one resume position and save timestamp per URL in the DataStore.
@@ -35,6 +36,14 @@ class PositionCache(context: Context) {
         // A read error yields empty preferences, so the result is null.
         val prefs = dataStore.data.catch(emptyOnReadError()).first()
         return prefs[posKey]
+    }
+
+    // The player screen's calls: 0 when nothing is saved; saving runs on the cache's own scope,
+    // so it outlives the screen that is leaving.
+    suspend fun load(url: String): Long = readPosition(url) ?: 0L
+
+    fun save(url: String, positionMs: Long, durationMs: Long) {
+        scope.launch { savePosition(url, positionMs, durationMs) }
     }
 
     suspend fun savePosition(url: String, positionMs: Long, durationMs: Long) {
