@@ -1,3 +1,5 @@
+@file:JvmName("PlayerUiKt")
+
 package app.player
 
 import android.app.Activity
@@ -158,6 +160,9 @@ import kotlinx.coroutines.launch
 val PlaybackSpeeds = listOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f)
 
 val MediaExtensions = setOf("mp4", "m4v", "webm", "mkv", "3gp", "m4a", "mp3", "aac", "opus", "ogg", "wav")
+
+// The Java side (SiblingVideoUris) reads the same set under this name.
+@JvmField val mediaExtensions: Set<String> = MediaExtensions
 
 @Composable
 fun AnimatedPanel(
