@@ -17,10 +17,13 @@ import java.util.List;
 
 import L5.Z_2;
 import L5.m0_2;
+import app.detection.Detection;
 import app.engine.EnginePreferences;
 import app.engine.LoadingState;
 import app.engine.NavEntry;
 import app.engine.PageState;
+import app.media.MediaKind;
+import app.ui.UrlCallback;
 import engine.ToolbarOffset;
 import flow.EventFlow;
 import flow.ReadOnlyStateFlow;
@@ -61,6 +64,7 @@ public final class BrowserSession implements app.engine.WebEngine, app.engine.Na
 
     public volatile EnginePreferences preferences;
     public Function3 onDownloadRequest;
+    public UrlCallback urlCallback;
     public c_2 onPageDownloadRequest;
     public f_2 onPageDownloadFileRequest;
     public String downloadLabel = "";
@@ -368,6 +372,23 @@ public final class BrowserSession implements app.engine.WebEngine, app.engine.Na
     @Override
     public ReadOnlyStateFlow getPullDistance() {
         return new StateFlow(pullDistanceState);
+    }
+
+    /**
+     * Adds one media item found for the current page (FetchTask: the videos of an X post). An item
+     * whose key or URL is already listed is not added again; the page it was found on is its Referer.
+     */
+    public void addMedia(String url, MediaKind kind, String key, String pageName, String title) {
+        while (true) {
+            Object value = mediaState.getValue();
+            List<Detection> current = (List<Detection>) value;
+            for (Detection d : current) {
+                if (d.key.equals(key) || d.url.equals(url)) return;
+            }
+            List<Detection> next = new ArrayList<>(current);
+            next.add(new Detection(url, kind, key, currentUrl(), pageName, title));
+            if (mediaState.k(value, java.util.Collections.unmodifiableList(next))) return;
+        }
     }
 
     @Override
