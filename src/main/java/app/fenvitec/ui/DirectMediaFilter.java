@@ -1,7 +1,7 @@
 package app.fenvitec.ui;
 
 import app.media.MediaKind;
-import app.media.PageRequest;
+import app.detection.Detection;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -53,7 +53,7 @@ public final class DirectMediaFilter extends SuspendLambda implements Function2 
         J0.x_2 map = this.existing;
         while (it.hasNext()) {
             Object next = it.next();
-            PageRequest request = (PageRequest) next;
+            Detection request = (Detection) next;
             // The whole list is filtered before any task starts. Two requests with the same new
             // url therefore both pass and each gets its own task.
             if (!map.containsKey(request.url) && (request.kind == MediaKind.DIRECT_VIDEO || request.kind == MediaKind.DIRECT_AUDIO || request.kind == MediaKind.IMAGE)) {
@@ -62,7 +62,7 @@ public final class DirectMediaFilter extends SuspendLambda implements Function2 
         }
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            PageRequest request2 = (PageRequest) it2.next();
+            Detection request2 = (Detection) it2.next();
             // Tasks are started in the scope given to create, and all of them share the same map.
             I5.A_2.v(coroutineScope, null, null, new MediaInfoTask(map, request2, null), 3);
         }

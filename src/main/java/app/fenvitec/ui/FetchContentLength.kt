@@ -1,10 +1,10 @@
 package app.fenvitec.ui
 
-import app.engine.PageRequest
+import app.detection.Detection as PageRequest
 import java.net.HttpURLConnection
 import java.net.URL
 
-private class FetchContentLength(
+internal class FetchContentLength(
     private val request: PageRequest,
 ) {
     /**

@@ -1,6 +1,6 @@
 package app.fenvitec.ui
 
-import app.engine.PageRequest
+import app.detection.Detection as PageRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,3 +13,6 @@ private class StoreContentLength(
         lengthMap[request.url] = withContext(Dispatchers.IO) { FetchContentLength(request).invoke() }
     }
 }
+
+// MediaInfoTask's body: sizes one detected item into the map the media sheet reads.
+suspend fun storeContentLength(lengthMap: MutableMap<String, Long>, request: PageRequest) = StoreContentLength(lengthMap, request)()
