@@ -51,7 +51,7 @@ public final class ItemContentComposable implements e_2 {
         String contentDescription = this.contentDescription;
         List items = this.items;
         boolean enabled = this.enabled;
-        PlayerUiKt.MediaPlayerScreen(label, onClick, title, contentDescription, items, enabled, composer, changedFlags);
+        media.MediaPlayerScreenKt.MediaPlayerScreen(label, onClick, title, contentDescription, items, enabled, composer, changedFlags);
         return p_2.a;
     }
 }
