@@ -2,7 +2,7 @@ package app.fenvitec.ui2
 
 import android.net.Uri
 import D3.K_2
-import media.StreamDetection
+import app.detection.Detection as StreamDetection
 import app.fenvitec.ui.SuggestionViewModel
 
 /**
