@@ -63,7 +63,7 @@ public final class DownloadRemoveAction implements NullaryFunction {
                                 destination$iv$iv.add(element$iv$iv);
                             }
                         }
-                        ArrayList updated = ListOps.plusElement(destination$iv$iv, pausedDownload);
+                        ArrayList updated = (ArrayList) ListOps.plusElement(destination$iv$iv, pausedDownload);
                         // The list is persisted first, then published to the state flow.
                         downloadsViewModel.savePaused(updated);
                         atomicStateFlow.updateState(null, updated);

@@ -47,7 +47,7 @@ public final class DownloadRetryAction implements NullaryFunction {
             default:
                 PausedDownload entry2 = this.entry;
                 Intrinsics.checkNotNullParameter(entry2, "entry");
-                CloseableScope scopeI = ViewModelKt.getViewModelScope(this.viewModel);
+                CloseableScope scopeI = (CloseableScope) ViewModelKt.getViewModelScope(this.viewModel);
                 SchedulerDispatcher defaultDispatcher = DispatcherSet.DEFAULT;
                 // launch returns at once. The entry is removed from the paused list below before
                 // the deletion has finished.

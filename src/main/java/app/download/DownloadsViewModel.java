@@ -17,7 +17,7 @@ import flow.FlowOps;
 import flow.SharingPolicy;
 import flow.SharingStarted;
 import flow.StateFlow;
-import app.ui.settings2.AppUiUtils;
+import E.AppUiUtils;
 import runtime.Intrinsics;
 import scopes.ViewModelScope;
 import tasks.BuildersKt;
@@ -45,7 +45,7 @@ public final class DownloadsViewModel extends AndroidViewModel {
         super(application);
         this.downloader = Downloader.getInstance(application);
         Flow downloadsSource = this.downloader.downloadsFlow();
-        ViewModelScope scope = ViewModelKt.getViewModelScope(this);
+        ViewModelScope scope = (ViewModelScope) ViewModelKt.getViewModelScope(this);
         SharingPolicy sharing = SharingStarted.whileSubscribed(5000L, 2);
         EmptyList empty = EmptyList.INSTANCE;
         StateFlow allDownloads = FlowOps.stateIn(downloadsSource, scope, sharing, empty);
@@ -123,4 +123,21 @@ public final class DownloadsViewModel extends AndroidViewModel {
         prefsEditor.putStringSet("paused", CollectionsKt.toSet(entries)).apply();
     }
 
+    public final android.content.Context getAppContext() {
+        return getApplication();
+    }
+
+    /** Reloads the completed list from storage (the screen calls it when the active count changes). */
+    public final void reload() {
+        loadPaused();
+    }
+
+    /**
+     * Prunes stale temp files, adopts untracked files and drops missing ones
+     * (CleanupStaleDownloadsContinuation), returning the completed files newest first. Blocking:
+     * callers run it on the IO dispatcher.
+     */
+    public final List<CompletedFile> cleanupStaleDownloads() {
+        return (List<CompletedFile>) new CleanupStaleDownloadsContinuation(this, null).invokeSuspend(j5.NoValue.INSTANCE);
+    }
 }
