@@ -9,7 +9,7 @@ import base.NoValue;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import x5.BinaryFunction;
-import app.ui.settings2.AppUiUtils;
+import E.AppUiUtils;
 import runtime.Intrinsics;
 import tasks.CoroutineScope;
 import app.fenvitec.ui.ComposeUtils;

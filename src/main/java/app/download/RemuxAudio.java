@@ -8,7 +8,7 @@ import base.NoValue;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import x5.BinaryFunction;
-import app.ui.settings2.AppUiUtils;
+import E.AppUiUtils;
 import tasks.CoroutineScope;
 
 import java.io.File;
