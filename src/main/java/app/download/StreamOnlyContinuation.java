@@ -1,6 +1,6 @@
 package app.download;
 
-import app.ui.settings2.AppUiUtils;
+import E.AppUiUtils;
 import coroutines.Continuation;
 import x5.QuaternaryFunction;
 import x5.TernaryFunction;
