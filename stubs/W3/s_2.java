@@ -18,4 +18,7 @@ public abstract class s_2 extends androidx.work.impl.WorkManagerImpl {
 
     /** getInstance(context) */
     public static native s_2 T(Context context);
+
+    /** The flow of the infos of all work tagged "tayf-download" (adapter Dl.downloadWorkInfos). */
+    public native kotlinx.coroutines.flow.Flow<List<androidx.work.WorkInfo>> U();
 }

@@ -8,4 +8,9 @@ public final class Dl {
     public static void workSpecSetInput(androidx.work.impl.model.WorkSpec spec, androidx.work.Data input) {
         spec.input = input;
     }
+
+    /** WorkManagerImpl.U(): the infos of every download's work, as getWorkInfosByTagFlow("tayf-download"). */
+    public static kotlinx.coroutines.flow.Flow<java.util.List<androidx.work.WorkInfo>> downloadWorkInfos(androidx.work.impl.WorkManagerImpl manager) {
+        return manager.getWorkInfosByTagFlow("tayf-download");
+    }
 }

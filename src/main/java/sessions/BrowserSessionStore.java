@@ -8,7 +8,6 @@ import java.util.WeakHashMap;
 
 import app.browser.BrowserSession;
 import app.engine.EnginePreferences;
-import engine.EngineController;
 import engine.EngineHandle;
 import hosts.HostRules;
 
@@ -26,7 +25,7 @@ public final class BrowserSessionStore implements EngineHandle, SessionStore {
     }
 
     @Override
-    public EngineController createController(Context context, boolean isPrivate) {
+    public app.engine.WebEngine createController(Context context, boolean isPrivate) {
         BrowserSession session = new BrowserSession(context, isPrivate, this);
         EnginePreferences current = preferences;
         if (current != null) {

@@ -10,7 +10,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.work.WorkInfo
 import app.fenvitec.R
 import app.fenvitec.feature.downloads.DownloadWorker
-import app.ui2.ComposeUtils.formatByteSize
+import app.ui2.ByteSizeFormat.formatByteSize
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob

@@ -2,7 +2,7 @@ package app.fenvitec.core.data
 
 import android.content.Context
 
-import engine.EngineController
+import app.engine.WebEngine
 import engine.EngineHandle
 
 import kotlinx.coroutines.CoroutineScope
@@ -75,7 +75,7 @@ class TabManager(
 
     data class Tab(
         val id: String,
-        val session: EngineController,
+        val session: WebEngine,
         val isPrivate: Boolean,
         val isLoaded: Boolean = true,
         val createdAt: Long = System.currentTimeMillis(),

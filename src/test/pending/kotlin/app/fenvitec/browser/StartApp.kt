@@ -1,0 +1,46 @@
+package app.fenvitec.browser
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import testing.screenTexts
+import java.io.File
+
+/**
+ * The start command (README): does the host's part and no more. It starts MainActivity as the
+ * launcher would, or with `-Dstart.url=URL` as a VIEW intent for that URL, lets the settings and the
+ * first frames arrive, prints the texts on screen and saves the screen as target/start-screen.png.
+ * Skipped in the test suite; runs with `-Dstart=1`.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        assumeTrue(System.getProperty("start") != null)
+        val app = RuntimeEnvironment.getApplication()
+        val url = System.getProperty("start.url")?.takeIf { it.isNotBlank() }
+        val intent = if (url == null) Intent(app, MainActivity::class.java)
+            else Intent(Intent.ACTION_VIEW, Uri.parse(url), app, MainActivity::class.java)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        val root = activity.window.decorView
+        println("Screen texts:")
+        screenTexts(root).forEach { println("  $it") }
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val png = File("target/start-screen.png")
+        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screenshot: ${png.absolutePath}")
+    }
+}
