@@ -21,7 +21,7 @@ import app.fenvitec.ui2.ApplyNightModeTask;
 import app.fenvitec.ui2.ApplyPreferencesTask;
 import app.fenvitec.ui2.ApplySystemBarsTask;
 import app.fenvitec.ui2.RestoreTabsTask;
-import theme.ThemeKt;
+import app.common.ThemeKt;
 import net.norvilor.UrlParts;
 import app.browser.ui.BrowserUtils;
 

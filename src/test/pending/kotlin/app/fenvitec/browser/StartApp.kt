@@ -12,7 +12,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import testing.screenTexts
 import java.io.File
 
@@ -20,10 +19,10 @@ import java.io.File
  * The start command (README): does the host's part and no more. It starts MainActivity as the
  * launcher would, or with `-Dstart.url=URL` as a VIEW intent for that URL, lets the settings and the
  * first frames arrive, prints the texts on screen and saves the screen as target/start-screen.png.
- * Skipped in the test suite; runs with `-Dstart=1`.
+ * Skipped in the test suite; runs with `-Dstart=1`. Robolectric's legacy graphics draw no pixels, so the PNG
+ * has the screen's size but not its look (native graphics fail to load the system fonts on this host).
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @Test
     fun start() {
@@ -39,7 +38,9 @@ class StartApp {
         screenTexts(root).forEach { println("  $it") }
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
-        val png = File("target/start-screen.png")
+        // The test JVM runs in a directory under target/; the screenshot goes to the project's target/.
+        val root = generateSequence(File(".").absoluteFile) { it.parentFile }.first { File(it, "src/test").isDirectory }
+        val png = File(root, "target/start-screen.png")
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${png.absolutePath}")
     }

@@ -1,0 +1,17 @@
+package androidx.activity;
+
+/**
+ * Stand-in for the R class of activity-1.9.3, which its AAR does not carry: the ids and strings its code reads
+ * when the app's Compose screens run, pointing at the app's own resources (res/values/lib_ids.xml,
+ * res/values/lib_strings.xml; the strings' English text is the library's).
+ */
+public final class R {
+    private R() {}
+
+    public static final class id {
+        private id() {}
+
+        public static final int report_drawn = app.fenvitec.R.id.report_drawn;
+        public static final int view_tree_on_back_pressed_dispatcher_owner = app.fenvitec.R.id.view_tree_on_back_pressed_dispatcher_owner;
+    }
+}

@@ -1,0 +1,16 @@
+package androidx.lifecycle.runtime;
+
+/**
+ * Stand-in for the R class of lifecycle-runtime-android-2.8.7, which its AAR does not carry: the ids and strings its code reads
+ * when the app's Compose screens run, pointing at the app's own resources (res/values/lib_ids.xml,
+ * res/values/lib_strings.xml; the strings' English text is the library's).
+ */
+public final class R {
+    private R() {}
+
+    public static final class id {
+        private id() {}
+
+        public static final int view_tree_lifecycle_owner = app.fenvitec.R.id.view_tree_lifecycle_owner;
+    }
+}
