@@ -17,6 +17,9 @@ interface EngineController {
     fun setActive(active: Boolean)
     fun setTimersPaused(paused: Boolean)
     fun captureThumbnail(): Bitmap?
+
+    /** The page's view, as tab scrolling uses it. */
+    fun view(): android.view.View
     fun clearHistory()
     fun close()
 }

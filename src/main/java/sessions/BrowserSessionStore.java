@@ -38,6 +38,31 @@ public final class BrowserSessionStore implements EngineHandle, SessionStore {
         return session;
     }
 
+    /**
+     * Clears the page cache of every live session (with the files on disk) and all cookies, as
+     * asked.
+     */
+    @Override
+    public void clearWebData(boolean cache, boolean cookies) {
+        if (cache) {
+            java.util.List live;
+            synchronized (this) {
+                live = new java.util.ArrayList(sessions);
+            }
+            for (Object session : live) {
+                android.view.View view = ((BrowserSession) session).view();
+                if (view instanceof android.webkit.WebView) {
+                    ((android.webkit.WebView) view).clearCache(true);
+                }
+            }
+        }
+        if (cookies) {
+            android.webkit.CookieManager manager = android.webkit.CookieManager.getInstance();
+            manager.removeAllCookies(null);
+            manager.flush();
+        }
+    }
+
     /** Called by a session when it closes. */
     public void remove(BrowserSession session) {
         synchronized (this) {

@@ -1,5 +1,5 @@
 package sessions;
 
 /** The session store under the name the history screen's factory uses; see {@link BrowserSessionStore}. */
-public interface SessionStore {
+public interface SessionStore extends savedstate.SavedStateHandle {
 }

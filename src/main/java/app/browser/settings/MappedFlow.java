@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * counting-since time, 3 the allowed (shield-off) hosts, 4 the pinned sites, 5 the hidden tile URLs,
  * 6 the settings snapshot (TayfSettings).
  */
-public final class MappedFlow implements Flow {
+public final class MappedFlow<T> implements Flow<T> {
     public final Flow upstream;
     public final int kind;
 

@@ -39,6 +39,11 @@ public class PinnedSitesRepository implements PinnedSitesWrites {
         return (kotlinx.coroutines.flow.Flow<List<PinnedSite>>) (Object) this.pinnedSites;
     }
 
+    /** The pinned sites (the clear-data dialog's name for pinnedSites). */
+    public final kotlinx.coroutines.flow.Flow<List<PinnedSite>> getSitesFlow() {
+        return getPinnedSitesFlow();
+    }
+
     /** Pins a site in front (C2); an older pin of the same URL goes, the 13th is dropped. */
     @Override
     public final Object addPinnedSite(String url, String title, kotlin.coroutines.Continuation continuation) {

@@ -65,7 +65,7 @@ public final class SettingsRepository implements SettingsWrites {
 
     public final Context appContext;
     public final d2.j_2 settingsStore;
-    public final MappedFlow settingsFlow;
+    public final MappedFlow<TayfSettings> settingsFlow;
 
     public SettingsRepository(Application application) {
         this.appContext = application.getApplicationContext();
@@ -153,6 +153,11 @@ public final class SettingsRepository implements SettingsWrites {
     @Override
     public final Object saveDownloadsRing(boolean enabled, kotlin.coroutines.Continuation continuation) {
         return edit(new SaveDownloadsRing(enabled, null), continuation);
+    }
+
+    @Override
+    public final Object save(TayfSettings settings, kotlin.coroutines.Continuation continuation) {
+        return saveSettings(settings, continuation);
     }
 
     @Override

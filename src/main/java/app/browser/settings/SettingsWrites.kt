@@ -15,4 +15,7 @@ interface SettingsWrites {
 
     /** Saves the whole snapshot and mirrors its theme mode to "tayf_boot" (setThemeMode). */
     suspend fun saveSettings(settings: TayfSettings)
+
+    /** The same write under the name the history view model uses. */
+    suspend fun save(settings: TayfSettings)
 }

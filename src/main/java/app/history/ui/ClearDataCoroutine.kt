@@ -2,7 +2,6 @@ package app.history.ui
 
 import app.browser.settings.RemovePinnedSiteCoroutine
 import app.fenvitec.core.data.FaviconStore
-import app.ui.runInContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -22,7 +21,7 @@ class ClearDataCoroutine(
         if (clearFavicons) {
             runCatching {
                 withContext(Dispatchers.IO) {
-                    ClearHistoryContinuation(clearMode, repository)()
+                    repository.clearHistory(clearMode)
                 }
             }
             // Favicons are wiped only for a full clear, and only when a context is available.
@@ -45,7 +44,7 @@ class ClearDataCoroutine(
                 // Works on one snapshot of the list, and one failed removal stops the rest.
                 val pinnedSite = pinnedSitesRepository.sitesFlow.first()
                 for (item in pinnedSite) {
-                    runInContext(pinnedSitesRepository.context, RemovePinnedSiteCoroutine(pinnedSitesRepository, item.url))
+                    pinnedSitesRepository.removePinnedSite(item.url)
                 }
             }
         }

@@ -29,15 +29,15 @@ import kotlinx.coroutines.withContext
 class HistoryViewModel(
     val settingsRepository: SettingsRepository,
     val historyDao: HistoryDao,
-    private val preferenceStore: PreferenceStore,
-    private val repository: PinnedSitesRepository,
+    val preferences: PreferenceStore,
+    val repository: PinnedSitesRepository,
     context: Context? = null,
 ) : ViewModel() {
 
     /**
      * The application context is kept so no Activity is held.
      */
-    private val context: Context? = context?.applicationContext
+    val context: Context? = context?.applicationContext
 
     /** Pending batch-restore entries held until the restore snackbar is answered. */
     var pendingEntries: List<HistoryEntity>? = null
@@ -74,7 +74,7 @@ class HistoryViewModel(
     /**
      * A failed query shows an empty list instead of throwing.
      */
-    private suspend fun queryHistory(query: String): List<HistoryEntity> = runCatching {
+    internal suspend fun queryHistory(query: String): List<HistoryEntity> = runCatching {
         withContext(Dispatchers.IO) {
             historyDao.searchHistory(query.trim())
         }

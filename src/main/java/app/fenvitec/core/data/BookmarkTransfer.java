@@ -71,7 +71,7 @@ public final class BookmarkTransfer {
 
         if (html.length() >= 0) {
 
-            TabScrollAction matches = new TabScrollAction(regex, html, 0);
+            TabScrollAction matches = new TabScrollAction((G5.h_2) (Object) regex, html, 0);
             g_2 transform = g_2.X;
             TransformingSequence sequence = new TransformingSequence(matches, transform);
             SequenceIterator iterator = new SequenceIterator(sequence);
@@ -83,7 +83,7 @@ public final class BookmarkTransfer {
                 String href = (String) ((e_2) result.a()).get(2);
                 String labelHtml = (String) ((e_2) result.a()).get(3);
 
-                Matcher matcher = result.a;
+                Matcher matcher = adapters.HistoryAdapters.matcherOf(result);
                 String match = matcher.group();
                 Intrinsics.checkNotNullExpressionValue(match, "group(...)");
 
