@@ -15,7 +15,7 @@ import app.fenvitec.ui2.BrowserContent;
 import app.fenvitec.ui2.NavContent;
 import app.fenvitec.ui2.RouteComposableFactory;
 import navigation.ScreenRouteContent;
-import settings.AppSettings;
+import app.browser.settings.TayfSettings;
 import app.fenvitec.ui.SuggestionViewModel;
 
 /**
@@ -72,7 +72,7 @@ public final class NavHostContent implements x5.c_2 {
      * Mode 1 stores the AppContainer in activity, the navigator in halfExpandedState, AppSettings
      * in player and HistoryViewModel in hitTestRegistry.
      */
-    public NavHostContent(AppContainer appContainer, D3.K_2 navigator, Context context, x5.a_2 function, L5.Q_2 activityResultLauncher, AppSettings appSettings, e.h_2 activityResultHandler, SuggestionViewModel suggestionViewModel, z0.U_2 mutableState, HistoryViewModel historyViewModel) {
+    public NavHostContent(AppContainer appContainer, D3.K_2 navigator, Context context, x5.a_2 function, L5.Q_2 activityResultLauncher, TayfSettings appSettings, e.h_2 activityResultHandler, SuggestionViewModel suggestionViewModel, z0.U_2 mutableState, HistoryViewModel historyViewModel) {
         this.localData = 1;
         this.activity = appContainer;
         this.halfExpandedState = navigator;
@@ -125,7 +125,7 @@ public final class NavHostContent implements x5.c_2 {
                 F5.m_2 browserEnter = AnimationSpecs.browserEnter;
                 F5.m_2 browserExit = AnimationSpecs.browserExit;
                 F5.m_2 browserPopEnter = AnimationSpecs.browserPopEnter;
-                AppSettings appSettings = (AppSettings) player;
+                TayfSettings appSettings = (TayfSettings) player;
                 SuggestionViewModel suggestionViewModel = (SuggestionViewModel) urlInputFocusRequester;
                 z0.U_2 mutableState = loadingJob;
                 Context context2 = context;

@@ -1702,8 +1702,8 @@ public abstract class BrowserScreenKt {
     /**
      * The settings state is read for the preferred quality only while the format sheet is shown.
      */
-    public static final AppSettings appSettings(runtime.MutableValue state) {
-        return (AppSettings)state.getValue();
+    public static final TayfSettings appSettings(runtime.MutableValue state) {
+        return (TayfSettings)state.getValue();
     }
 
     /**

@@ -11,7 +11,7 @@ import app.history.ui.HistoryViewModel;
 import history.SettingsLabels;
 import app.browser.settings.AccentColor;
 import app.browser.settings.AppLanguage;
-import settings.BrowserSettings;
+import app.browser.settings.TayfSettings;
 import app.browser.settings.ReaderFont;
 import app.browser.settings.ReaderTheme;
 import app.browser.settings.ThemeMode;
@@ -492,7 +492,7 @@ public final class ScreenComposableLambda implements x5.e_2 {
                         composer.O();
                     } else {
                         r5.a_2 languageOptions = AppLanguage.ENTRIES;
-                        AppLanguage language = ((BrowserSettings) firstCapture).language;
+                        AppLanguage language = ((TayfSettings) firstCapture).language;
                         SettingsLabels labels = SettingsLabels.languageLabel;
                         composer.U(-1737214875);
                         HistoryViewModel viewModel = (HistoryViewModel) secondCapture;
@@ -533,7 +533,7 @@ public final class ScreenComposableLambda implements x5.e_2 {
                         MainActivity activity = (MainActivity) firstCapture;
                         // Nothing is emitted while pendingState holds null. No theme, effects or
                         // content appear until settings arrive.
-                        BrowserSettings settings = (BrowserSettings) activity.pendingState.getValue();
+                        TayfSettings settings = (TayfSettings) activity.pendingState.getValue();
                         if (settings != null) {
                             composer.U(1532963812);
                             // The locale task is rebuilt when settings change, and is passed with

@@ -7,7 +7,7 @@ import app.fenvitec.browser.MainActivity;
 import app.ui.AppUtilsKt;
 import app.fenvitec.ui2.AppContainer;
 import settings.AccentShade;
-import settings.BrowserSettings;
+import app.browser.settings.TayfSettings;
 import app.browser.settings.ToolbarPosition;
 import app.history.ui.OptionContent;
 import settingsui.SettingsViewModel;
@@ -44,7 +44,7 @@ public final class SettingsContentLambda implements x5.e_2 {
      * For kind 1, label is the title, items the BrowserSettings, onSelect the options map and
      * onChange the SettingsViewModel.
      */
-    public SettingsContentLambda(String label, BrowserSettings browserSettings, boolean z, LinkedHashMap linkedHashMap, SettingsViewModel viewModel) {
+    public SettingsContentLambda(String label, TayfSettings browserSettings, boolean z, LinkedHashMap linkedHashMap, SettingsViewModel viewModel) {
         this.kind = 1;
         this.label = label;
         this.items = browserSettings;
@@ -57,7 +57,7 @@ public final class SettingsContentLambda implements x5.e_2 {
      * For kind 2, items is the BrowserSettings and onSelect the SettingsViewModel. label and
      * onChange are the two strings for OptionContent.
      */
-    public SettingsContentLambda(BrowserSettings browserSettings, SettingsViewModel viewModel, boolean enabled, String string, String string2) {
+    public SettingsContentLambda(TayfSettings browserSettings, SettingsViewModel viewModel, boolean enabled, String string, String string2) {
         this.kind = 2;
         this.items = browserSettings;
         this.onSelect = viewModel;
@@ -94,7 +94,7 @@ public final class SettingsContentLambda implements x5.e_2 {
                 z0.o_2 composer = (z0.o_2) obj;
                 int $changed = ((Number) obj2).intValue();
                 if (($changed & 3) != 2 || !composer.B()) {
-                    AccentShade shade = ((BrowserSettings) this.items).accentShade;
+                    AccentShade shade = ((TayfSettings) this.items).accentShade;
                     composer.U(259311625);
                     SettingsViewModel vm = (SettingsViewModel) onChange;
                     // The setAccentShade reference is rebuilt only when vm changed or the slot
@@ -123,7 +123,7 @@ public final class SettingsContentLambda implements x5.e_2 {
                 int $changed = ((Number) obj2).intValue();
                 if (($changed & 3) != 2 || !composer.B()) {
                     r5.a_2 entries = ToolbarPosition.ENTRIES;
-                    BrowserSettings browserSettings = (BrowserSettings) items;
+                    TayfSettings browserSettings = (TayfSettings) items;
                     // A separate navigation bar forces the toolbar to the top.
                     ToolbarPosition position = (browserSettings.separateNavBar) ? ToolbarPosition.TOP : browserSettings.toolbarPosition;
                     String string = (String) label;
@@ -177,7 +177,7 @@ public final class SettingsContentLambda implements x5.e_2 {
                     // In the default branch, label holds the AppContainer, onSelect the
                     // BrowserSettings, onChange a z0.U_2 and items the MainActivity.
                     AppContainer container = (AppContainer) label;
-                    BrowserSettings browserSettings = (BrowserSettings) onSelect;
+                    TayfSettings browserSettings = (TayfSettings) onSelect;
 
                     z0.U_2 tabCount = (z0.U_2) onChange;
                     MainActivity activity = (MainActivity) items;

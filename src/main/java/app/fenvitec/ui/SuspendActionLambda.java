@@ -1,6 +1,6 @@
 package app.fenvitec.ui;
 
-import app.browser.settings.AppSettings;
+import app.browser.settings.TayfSettings;
 
 /**
  * Three-argument suspend lambda whose behaviour depends on kind. payload is an AppSettings for
@@ -35,7 +35,7 @@ public final class SuspendActionLambda extends q5.i_2 implements x5.f_2 {
         switch (this.kind) {
             case 0 -> {
                 // The Boolean argument is read but does not affect the result.
-                AppSettings settings = (AppSettings) obj1;
+                TayfSettings settings = (TayfSettings) obj1;
                 ((Boolean) obj2).booleanValue();
                 o5.c_2 completion = (o5.c_2) obj3;
                 SuspendActionLambda lambda = new SuspendActionLambda(3, completion, 0);
@@ -90,7 +90,7 @@ public final class SuspendActionLambda extends q5.i_2 implements x5.f_2 {
         switch (this.kind) {
             case 0 -> {
                 E.e_2.Y(result);
-                AppSettings settings = (AppSettings) this.payload;
+                TayfSettings settings = (TayfSettings) this.payload;
                 return new HomePrompts(!settings.dismissed, false);
             }
             case 1 -> {

@@ -5,7 +5,7 @@ import app.fenvitec.core.data.TabManager;
 import app.engine.WebEngine;
 import media.MediaKind;
 import media.PageRequest;
-import settings.BrowserSettings;
+import app.browser.settings.TayfSettings;
 import settingsui.ButtonsItemContent;
 import settingsui.LayoutItemContent;
 import settingsui.SettingsViewModel;
@@ -93,7 +93,7 @@ public final class TabMediaLambda implements x5.c_2 {
         // mediaPending the item list.
         f0.f_2 lazyScope = (f0.f_2) obj;
         y5.j_2.f(lazyScope, "$this$LazyColumn");
-        BrowserSettings browserSettings = (BrowserSettings) this.viewModel;
+        TayfSettings browserSettings = (TayfSettings) this.viewModel;
         SettingsViewModel settingsViewModel = (SettingsViewModel) this.onSingleMedia;
         boolean autoOpen = this.autoOpen;
         LayoutItemContent layoutContent = new LayoutItemContent(autoOpen, browserSettings, settingsViewModel, 1);

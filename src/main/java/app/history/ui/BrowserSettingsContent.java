@@ -1,6 +1,6 @@
 package app.history.ui;
 
-import app.browser.settings.BrowserSettings;
+import app.browser.settings.TayfSettings;
 import app.browser.ui.BrowserUtils;
 import app.fenvitec.ui.MultiFunction;
 import base.NoValue;
@@ -20,10 +20,10 @@ public final class BrowserSettingsContent implements BinaryFunction {
     public final int index;
     public final String title;
     public final String subtitle;
-    public final BrowserSettings settings;
+    public final TayfSettings settings;
     public final HistoryViewModel viewModel;
 
-    public BrowserSettingsContent(String title, String subtitle, BrowserSettings settings, HistoryViewModel viewModel, int index) {
+    public BrowserSettingsContent(String title, String subtitle, TayfSettings settings, HistoryViewModel viewModel, int index) {
         this.index = index;
         this.title = title;
         this.subtitle = subtitle;

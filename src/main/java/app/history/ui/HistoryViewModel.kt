@@ -91,6 +91,11 @@ class HistoryViewModel(
         refreshTrigger.update { it + 1L }
     }
 
+    /** Clears all history; the rows are kept in [pendingEntries] for the undo prompt. */
+    fun clearHistory() {
+        viewModelScope.launch { LaunchHistoryClearCoroutine(this@HistoryViewModel)() }
+    }
+
     fun setQuery(query: String) {
         searchQuery.value = query
     }

@@ -15,7 +15,7 @@ import material.DividerKt;
 import resources.StringResources;
 import runtime.ComposerImpl;
 import runtime.EmptyMarker;
-import settings.AppSettings;
+import app.browser.settings.TayfSettings;
 import app.browser.settings.ToolbarPosition;
 import shared.FunctionReferenceAdapter;
 import shared.ToolbarPositionOptions;
@@ -28,10 +28,10 @@ import ui.ModifierCompanion;
 public final class SettingsSectionContent implements TernaryFunction {
     public final int mode;
     public final boolean separateNavBar;
-    public final AppSettings settings;
+    public final TayfSettings settings;
     public final HistoryViewModel viewModel;
 
-    public SettingsSectionContent(boolean z, AppSettings appSettings, HistoryViewModel historyViewModel, int i) {
+    public SettingsSectionContent(boolean z, TayfSettings appSettings, HistoryViewModel historyViewModel, int i) {
         this.mode = i;
         this.separateNavBar = z;
         this.settings = appSettings;
@@ -54,7 +54,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                     String I3 = StringResources.stringResource(2131755673, composer);
                     composer.U(106194261);
                     boolean z = this.separateNavBar;
-                    AppSettings appSettings = this.settings;
+                    TayfSettings appSettings = this.settings;
                     // When the nav bar is separate, the subtitle is its own string. Otherwise
                     // BOTTOM gets the first position label and any other position gets the second.
                     String I4 = z ? StringResources.stringResource(2131755677, composer) : appSettings.toolbarPosition == ToolbarPosition.BOTTOM ? I : I2;

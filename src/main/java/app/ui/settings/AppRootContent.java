@@ -6,7 +6,7 @@ import ui.ScopedStateAction;
 
 import app.browser.settings.AppContextWrapper;
 import app.browser.settings.AppLanguage;
-import preferences.AppSettings;
+import app.browser.settings.TayfSettings;
 
 import X.X_2;
 
@@ -106,14 +106,14 @@ public final class AppRootContent implements x5.e_2 {
                     O0_2 localContext = AndroidCompositionLocals_androidKt.b;
                     Context context = (Context) composer2.k(localContext);
                     final U_2 settingsState2 = this.settingsState;
-                    AppLanguage appLanguage = ((AppSettings) settingsState2.getValue()).language;
+                    AppLanguage appLanguage = ((TayfSettings) settingsState2.getValue()).language;
                     composer2.U(-2146585902);
                     // Only a language change, or an empty slot, rebuilds the localized Context.
                     // Other settings changes reuse the stored one.
                     boolean languageChanged = composer2.f(appLanguage);
                     Object rememberedContext = composer2.K();
                     if (languageChanged || rememberedContext == z0.l.a) {
-                        AppLanguage language = ((AppSettings) settingsState2.getValue()).language;
+                        AppLanguage language = ((TayfSettings) settingsState2.getValue()).language;
                         // Arabic is shown with Latin digits
                         Locale locale = Locale.forLanguageTag(language == AppLanguage.ARABIC ? "ar-u-nu-latn" : language.tag);
                         // The copy keeps the resources' own Configuration object unchanged.
@@ -130,7 +130,7 @@ public final class AppRootContent implements x5.e_2 {
                     // Both the Context and the layout direction are provided to everything
                     // composed inside. Direction is Rtl only for ARABIC, and every other language
                     // gets Ltr.
-                    i0_2[] providedValues = {localContext.a(localizedContext), k0_2.l.a(((AppSettings) settingsState2.getValue()).language == AppLanguage.ARABIC ? F1.k_2.Rtl : F1.k_2.Ltr)};
+                    i0_2[] providedValues = {localContext.a(localizedContext), k0_2.l.a(((TayfSettings) settingsState2.getValue()).language == AppLanguage.ARABIC ? F1.k_2.Rtl : F1.k_2.Ltr)};
                     final SettingsViewModel settingsViewModel2 = this.viewModel;
                     // The inner content is the kind 0 body with the same view model and state.
                     z0.d_2.b(providedValues, H0.g_2.b(530893687, new AppRootContent(settingsViewModel2, settingsState2), composer2), composer2, 56);

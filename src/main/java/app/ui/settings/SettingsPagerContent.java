@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.fenvitec.ui.MultiFunction;
 
-import app.browser.settings.AppSettings;
+import app.browser.settings.TayfSettings;
 
 import app.browser.ui2.IconCache;
 
@@ -67,7 +67,7 @@ public final class SettingsPagerContent implements x5.QuaternaryFunction {
                     composer.startReplaceGroup(-2026009521);
                     // settingsState is read during composition, so a change to it recomposes this
                     // page.
-                    AppSettings value = (AppSettings) $settingsState$delegate.getValue();
+                    TayfSettings value = (TayfSettings) $settingsState$delegate.getValue();
                     composer.startReplaceGroup(-2026009009);
                     boolean invalid = composer.changed($viewModel);
                     Object next = composer.rememberedValue();
@@ -84,7 +84,7 @@ public final class SettingsPagerContent implements x5.QuaternaryFunction {
                 }
             } else {
                 composer.startReplaceGroup(-2026020455);
-                AppSettings value2 = (AppSettings) $settingsState$delegate.getValue();
+                TayfSettings value2 = (TayfSettings) $settingsState$delegate.getValue();
                 // Each remembered setter sits in its own inner group. Keep every remember paired
                 // with its group, or slot positions shift.
                 composer.startReplaceGroup(-2026017972);
@@ -121,7 +121,7 @@ public final class SettingsPagerContent implements x5.QuaternaryFunction {
             }
         } else {
             composer.startReplaceGroup(-2026023347);
-            AppSettings value3 = (AppSettings) $settingsState$delegate.getValue();
+            TayfSettings value3 = (TayfSettings) $settingsState$delegate.getValue();
             composer.startReplaceGroup(-2026022773);
             boolean languageChanged = composer.changed($viewModel);
             Object next5 = composer.rememberedValue();

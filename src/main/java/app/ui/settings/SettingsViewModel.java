@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.browser.settings.AccentColor;
 import app.browser.settings.AppLanguage;
-import preferences.AppSettings;
+import app.browser.settings.TayfSettings;
 import app.browser.settings.AutoMode;
 import app.browser.settings.ReaderFont;
 import app.browser.settings.ReaderTheme;
@@ -48,7 +48,7 @@ public final class SettingsViewModel extends c0_2 {
         k5.u_2 emptyValue = k5.u_2.P;
         // AppSettings takes positional arguments, so reordering the booleans or the two 100 values
         // silently moves a default onto another field.
-        AppSettings settings = new AppSettings(
+        TayfSettings settings = new TayfSettings(
             initialLanguage,
             themeMode,
             accentColor,

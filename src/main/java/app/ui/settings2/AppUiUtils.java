@@ -152,7 +152,7 @@ import app.text.TextStyle;
 
 import app.browser.settings.AccentColor;
 import app.browser.settings.AppLanguage;
-import app.browser.settings.BrowserSettings;
+import app.browser.settings.TayfSettings;
 import app.browser.settings.BrowserUtils;
 import app.browser.settings.SearchEngine;
 import app.browser.settings.ThemeMode;
@@ -686,7 +686,7 @@ public abstract class AppUiUtils {
      * Search-engine page: a heading, one row per SearchEngine entry, an info card, then the
      * dynamic-colour section.
      */
-    public static final void AppearanceSettingsContent(final BrowserSettings settings, final UnaryFunction onAction, final UiModifier modifier, Composer composer, int flags) {
+    public static final void AppearanceSettingsContent(final TayfSettings settings, final UnaryFunction onAction, final UiModifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(986199302);
         int flags3;
         if ((flags & 6) == 0) {
@@ -865,7 +865,7 @@ public abstract class AppUiUtils {
         if (v23 != null) v23.block = new IndexedComposableLambda(activeIndex, flags);
     }
 
-    public static final void ThemeSelectionSection(final BrowserSettings settings, final UnaryFunction onTheme, final UnaryFunction onToolbar, final UnaryFunction onAccent, final UiModifier modifier, Composer composer, int flags) {
+    public static final void ThemeSelectionSection(final TayfSettings settings, final UnaryFunction onTheme, final UnaryFunction onToolbar, final UnaryFunction onAccent, final UiModifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(-1473162198);
         int flags2;
         if ((flags & 6) == 0) {
@@ -1243,7 +1243,7 @@ public abstract class AppUiUtils {
         if (value15 != null) value15.block = new ActionLambda(flags, 1);
     }
 
-    public static final void LanguageSettingsContent(final BrowserSettings settings, final UnaryFunction onAction, final UiModifier modifier, Composer composer, int flags) {
+    public static final void LanguageSettingsContent(final TayfSettings settings, final UnaryFunction onAction, final UiModifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(777345067);
         int flags3;
         if ((flags & 6) == 0) {
@@ -1406,7 +1406,7 @@ public abstract class AppUiUtils {
             // The current finished value is passed as the effect key.
             RuntimeUtils.launchedEffect(bool, effect, composer);
             // Theme and accent are taken from the latest settings value on each recomposition.
-            SharedUtils.appTheme(((BrowserSettings) state.getValue()).themeMode, ((BrowserSettings) state.getValue()).accent, ComposableLambdas.remember(-1792997705, new AppRootContent(state, dialog), composer),
+            SharedUtils.appTheme(((TayfSettings) state.getValue()).themeMode, ((TayfSettings) state.getValue()).accent, ComposableLambdas.remember(-1792997705, new AppRootContent(state, dialog), composer),
                     composer, 384);
         }
         RecomposeScope value2 = composer.endRestartGroup();

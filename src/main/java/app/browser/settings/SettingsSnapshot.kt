@@ -1,0 +1,4 @@
+package app.browser.settings
+
+/** The settings snapshot under the name some Kotlin tasks use. */
+typealias SettingsSnapshot = TayfSettings
