@@ -19,6 +19,7 @@ import app.fenvitec.core.data.FaviconStore
 import app.fenvitec.core.data.HistoryDao
 import app.fenvitec.core.data.HistoryEntity
 import app.fenvitec.core.data.TabManager
+import app.fenvitec.core.data.TopSiteRow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -46,18 +47,18 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-class BrowserViewModel(
-    private val tabManager: TabManager,
-    private val historyDao: HistoryDao,
-    private val bookmarkDao: BookmarkDao,
-    private val settingsRepository: SettingsRepository,
-    private val pinnedSitesRepository: PinnedSitesRepository,
-    private val shieldRepository: ShieldRepository,
+open class BrowserViewModel(
+    @JvmField val tabManager: TabManager,
+    @JvmField val historyDao: HistoryDao,
+    @JvmField val bookmarkDao: BookmarkDao,
+    @JvmField val settingsRepository: SettingsRepository,
+    @JvmField val pinnedSitesRepository: PinnedSitesRepository,
+    @JvmField val shieldRepository: ShieldRepository,
 ) : ViewModel() {
 
-    var pendingJob: Job? = null
-    var lastQuery: String? = null
-    var lastUrl: String? = null
+    @JvmField var pendingJob: Job? = null
+    @JvmField var lastQuery: String? = null
+    @JvmField var lastUrl: String? = null
 
     /**
      * WhileSubscribed(5_000) keeps the upstream alive for five seconds after the last collector
@@ -66,9 +67,9 @@ class BrowserViewModel(
     val shieldState = shieldRepository.blockedCountFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ShieldStats(0L, 0L))
     val blockedHosts = shieldRepository.blockedHostsFlow
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptySet())
-    val queryState = MutableStateFlow("")
-    val historySuggestionsState = MutableStateFlow<List<HistorySuggestion>>(emptyList())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptySet<String>())
+    @JvmField val queryState = MutableStateFlow("")
+    @JvmField val historySuggestionsState = MutableStateFlow<List<HistorySuggestion>>(emptyList())
 
     /**
      * Waits 150 ms after the last change. A query that differs only by surrounding spaces is not
@@ -88,7 +89,7 @@ class BrowserViewModel(
      */
     val httpClient by lazy { OkHttpClient.Builder().callTimeout(5, TimeUnit.SECONDS).build() }
 
-    val bookmarkState = bookmarkDao.observeAll()
+    @JvmField val bookmarkState = bookmarkDao.observeAll()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     /**
@@ -100,8 +101,8 @@ class BrowserViewModel(
         .flatMapLatest { state -> flowOf(state != null && currentTab.value?.isPrivate == true) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
-    val tabs = tabManager.tabs
-    val currentTab = tabManager.currentTab
+    @JvmField val tabs = tabManager.tabs
+    @JvmField val currentTab = tabManager.currentTab
     val recentlyClosed = tabManager.recentlyClosed
 
     /**
@@ -113,9 +114,9 @@ class BrowserViewModel(
         bookmarkDao.observeAll(),
         historyDao.topSites(),
         pinnedSitesRepository.hiddenUrls,
-        settingsRepository.settings.map { it.showTopSites }.distinctUntilChanged(),
+        settingsRepository.settings.map { it.topSitesEnabled }.distinctUntilChanged(),
     ) { pinnedSites, bookmarks, history, hiddenUrls, showTopSites ->
-        buildCombinedSuggestions(pinnedSites, bookmarks, history, hiddenUrls, showTopSites)
+        buildCombinedSuggestions(pinnedSites as List<PinnedSite>, bookmarks, history, hiddenUrls as Set<String>, showTopSites)
     }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
@@ -126,7 +127,7 @@ class BrowserViewModel(
         settingsRepository.settings,
         bookmarkDao.observeAll().map { it.isNotEmpty() }.distinctUntilChanged(),
     ) { settings, hasBookmarks ->
-        BookmarkBarState(settings.showBookmarkBar, hasBookmarks)
+        BookmarkBarState(false, hasBookmarks)
     }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), BookmarkBarState(false, false))
 
@@ -138,7 +139,7 @@ class BrowserViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, SearchEngine.DUCKDUCKGO)
     val autocompleteEnabled = settingsRepository.settings.map { it.searchSuggestions }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    val adBlockEnabled = settingsRepository.settings.map { it.adBlockEnabled }.distinctUntilChanged()
+    val adBlockEnabled = settingsRepository.settings.map { it.strictProtection }.distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
     val faviconCache = HashMap<String, Bitmap>()
 
@@ -192,7 +193,7 @@ class BrowserViewModel(
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), FontSetting(100, ReaderFont.TAJAWAL, ReaderTheme.AUTO))
     val forceDark = settingsRepository.settings
-        .map { ForceDarkSetting(it.forceDarkLevel, it.dynamicDark) }
+        .map { ForceDarkSetting(if (it.darkenWebPages) 100 else 0, true) }
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ForceDarkSetting(0, true))
 
@@ -210,10 +211,10 @@ class BrowserViewModel(
             // A blank page title is stored as the URL.
             bookmarkDao.insert(
                 BookmarkEntity(
-                    title = state.title.ifBlank { state.url },
-                    url = state.url,
-                    createdAt = System.currentTimeMillis(),
-                    folder = "",
+                    state.url,
+                    state.title.ifBlank { state.url },
+                    System.currentTimeMillis(),
+                    "",
                 ),
             )
         }
@@ -241,7 +242,7 @@ class BrowserViewModel(
 
     // Export is a pure read (live bookmarks → Netscape HTML); null if reading fails.
     suspend fun exportBookmarksHtml(): String? =
-        runCatching { BookmarkTransfer.toHtml(bookmarkDao.all()) }.getOrNull()
+        runCatching { BookmarkTransfer.INSTANCE.toHtml(bookmarkDao.all()) }.getOrNull()
 
     // Imports the file and returns how many bookmarks it held, or null if it was unreadable.
     suspend fun countBookmarkFileSuggestions(html: String, stamp: Long): Int? =
@@ -251,7 +252,7 @@ class BrowserViewModel(
     // file could not be parsed or the bookmarks could not be stored.
     suspend fun importBookmarksHtml(html: String, stamp: Long): List<BookmarkEntity>? =
         runCatching {
-            val parsed = BookmarkTransfer.fromHtml(html, stamp)
+            val parsed = BookmarkTransfer.INSTANCE.fromHtml(html, stamp)
             bookmarkDao.addAll(parsed)
             parsed
         }.getOrNull()
@@ -289,15 +290,15 @@ class BrowserViewModel(
         val engine = searchEngine.value
         val privateMode = currentTab.value?.isPrivate == true
         // A failing lookup becomes an empty list, so suggestions still show.
-        val bookmarks = runCatching { bookmarkDao.search(query) }.getOrDefault(emptyList())
+        val bookmarks = runCatching { bookmarkDao.search("%$query%") }.getOrDefault(emptyList())
         val history: List<HistoryEntity> = if (privateMode) {
             emptyList()
         } else {
-            runCatching { historyDao.suggest(query) }.getOrDefault(emptyList())
+            runCatching { historyDao.suggest("%${query.lowercase()}%") }.getOrDefault(emptyList())
         }
         val direct = when {
             // With a scheme the query is used verbatim. A bare domain is normalized first.
-            UrlUtils.schemeRegex.containsMatchIn(query) -> UrlSuggestion(query, query)
+            UrlUtils.schemeRegex.P.matcher(query).find() -> UrlSuggestion(query, query)
             UrlUtils.isLikelyDomain(query) -> UrlSuggestion(query, UrlUtils.normalizeUrl(query, engine))
             else -> null
         }
@@ -346,7 +347,7 @@ class BrowserViewModel(
     private fun buildCombinedSuggestions(
         pinnedSites: List<PinnedSite>,
         bookmarks: List<BookmarkEntity>,
-        history: List<HistoryEntity>,
+        history: List<TopSiteRow>,
         hiddenUrls: Set<String>,
         showTopSites: Boolean,
     ): List<Any> {
@@ -354,7 +355,7 @@ class BrowserViewModel(
         // bookmarks the first occurrence of a URL wins.
         val seen = pinnedSites.mapTo(HashSet()) { it.url }
         val result = mutableListOf<Any>()
-        result += pinnedSites
+        result.addAll(pinnedSites)
         if (showTopSites) {
             history.filter { it.url !in hiddenUrls && seen.add(it.url) }
                 .mapTo(result) { HistorySuggestion(it.title, it.url) }
@@ -377,7 +378,7 @@ class BrowserViewModel(
             .filter { it.isNotBlank() && !it.equals(query, ignoreCase = true) }
             .distinct()
             .take(4)
-            .map { RemoteSuggestion(query = it, engine = engine) }
+            .map { RemoteSuggestion(it, engine) }
     }
 
     private suspend fun fetchJson(endpoint: String): String? = suspendCancellableCoroutine { continuation ->
@@ -414,6 +415,17 @@ class BrowserViewModel(
         }
     }
 
+    /** A tab that the back key closes instead of going back (a tab opened for one link); cleared once used. */
+    @JvmField var closeOnBackTabId: String? = null
+
+    // Typed or spoken text: the same rules as submitQuery.
+    fun loadInput(text: String) = submitQuery(text)
+
+    // A suggestion, tile or bookmark: loads its URL in the current tab, or a new one if there is none.
+    fun loadUrl2(url: String) = openUrl(url)
+
+    fun selectTab(id: String) = tabManager.select(id)
+
     // Scheme, host and a trailing slash of the URL; https when the scheme is missing.
     fun originOf(url: String): String? {
         return runCatching {
@@ -427,5 +439,11 @@ class BrowserViewModel(
     companion object {
         // A dash, bar, middle dot, colon or guillemet with whitespace on both sides.
         val TITLE_SEPARATOR = Regex("\\s+[-\u2013\u2014|\u00b7:\u00bb]\\s+")
+
+        // The origin of the URL, as originOf builds it (home tiles open it for a host with several pages).
+        @JvmStatic fun baseUrlOf(url: String): String? = runCatching {
+            val uri = Uri.parse(url)
+            uri.host?.let { "${uri.scheme ?: "https"}://$it/" }
+        }.getOrNull()
     }
 }

@@ -1,6 +1,6 @@
 package app.fenvitec.ui
 
-private class ClearDataTask(
+internal class ClearDataTask(
     private val repository: BrowserViewModel,
     private val key: String,
 ) {

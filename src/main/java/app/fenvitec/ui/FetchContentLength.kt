@@ -4,7 +4,7 @@ import app.engine.PageRequest
 import java.net.HttpURLConnection
 import java.net.URL
 
-private class FetchContentLength(
+internal class FetchContentLength(
     private val request: PageRequest,
 ) {
     /**

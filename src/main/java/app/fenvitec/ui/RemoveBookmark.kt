@@ -2,7 +2,7 @@ package app.fenvitec.ui
 
 import kotlinx.coroutines.CoroutineScope
 
-private class RemoveBookmark(
+internal class RemoveBookmark(
     private val repository: BrowserViewModel,
     private val key: String,
 ) {

@@ -2,7 +2,7 @@ package app.fenvitec.ui
 
 import kotlinx.coroutines.CoroutineScope
 
-private class SaveRecordTask(
+internal class SaveRecordTask(
     private val repository: BrowserViewModel,
     private val pageSheet: PageSheetState,
 ) {

@@ -34,18 +34,18 @@ public final class SuggestionSelectionHandler implements x5.c_2 {
                 String url;
                 // Search-type items build a URL from their text and engine, while the other kinds
                 // already carry a URL.
-                if (searchRequest instanceof SearchItem) {
+                if (searchRequest instanceof SearchQuery) {
                     h_2 regexPattern = UrlUtils.schemeRegex;
-                    SearchItem searchItem = (SearchItem) searchRequest;
+                    SearchQuery searchItem = (SearchQuery) searchRequest;
                     url = UrlUtils.buildSearchUrl(searchItem.query, searchItem.engine);
-                } else if (searchRequest instanceof RemoteSuggestion) {
+                } else if (searchRequest instanceof EngineKey) {
                     h_2 regexPattern2 = UrlUtils.schemeRegex;
-                    RemoteSuggestion remoteSuggestion = (RemoteSuggestion) searchRequest;
+                    EngineKey remoteSuggestion = (EngineKey) searchRequest;
                     url = UrlUtils.buildSearchUrl(remoteSuggestion.text, remoteSuggestion.engine);
-                } else if (searchRequest instanceof BestMatch) {
-                    url = ((BestMatch) searchRequest).url;
-                } else if (searchRequest instanceof HistorySuggestion) {
-                    url = ((HistorySuggestion) searchRequest).url;
+                } else if (searchRequest instanceof GoToUrl) {
+                    url = ((GoToUrl) searchRequest).url;
+                } else if (searchRequest instanceof HistoryEntry) {
+                    url = ((HistoryEntry) searchRequest).url;
                 } else if (searchRequest instanceof BookmarkSuggestion) {
                     url = ((BookmarkSuggestion) searchRequest).url;
                 } else if (searchRequest instanceof RecentItem) {
@@ -59,12 +59,12 @@ public final class SuggestionSelectionHandler implements x5.c_2 {
                     url = ((ClipboardEntry) searchRequest).url;
                 }
                 browserViewModel.loadUrl2(url);
-                m0_2 queryFlow = browserViewModel.queryState;
+                m0_2 queryFlow = (m0_2) browserViewModel.queryState;
                 queryFlow.getClass();
                 // After navigation the query is reset to an empty string, and the suggestion list
                 // is reset to t_2.P.
                 queryFlow.m(null, "");
-                m0_2 suggestionsFlow = browserViewModel.historySuggestionsState;
+                m0_2 suggestionsFlow = (m0_2) browserViewModel.historySuggestionsState;
                 t_2 emptyList = t_2.P;
                 suggestionsFlow.getClass();
                 suggestionsFlow.m(null, emptyList);
@@ -79,7 +79,7 @@ public final class SuggestionSelectionHandler implements x5.c_2 {
                 browserViewModel.getClass();
                 // The query receives j_2.F0(text) rather than the raw text, so it can differ from
                 // the field value set above.
-                browserViewModel.queryState.l(j_2.F0(text).toString());
+                browserViewModel.queryState.setValue(j_2.F0(text).toString());
                 return p_2.a;
             default:
                 // Tiles skip URL building and load their url directly. They then reset the query
@@ -88,10 +88,10 @@ public final class SuggestionSelectionHandler implements x5.c_2 {
                 y5.j_2.f(pageSheetState, "tile");
                 addressBarState.setFlag(false);
                 browserViewModel.loadUrl2(pageSheetState.url);
-                m0_2 queryFlow2 = browserViewModel.queryState;
+                m0_2 queryFlow2 = (m0_2) browserViewModel.queryState;
                 queryFlow2.getClass();
                 queryFlow2.m(null, "");
-                m0_2 suggestionsFlow2 = browserViewModel.historySuggestionsState;
+                m0_2 suggestionsFlow2 = (m0_2) browserViewModel.historySuggestionsState;
                 t_2 emptyList2 = t_2.P;
                 suggestionsFlow2.getClass();
                 suggestionsFlow2.m(null, emptyList2);

@@ -2,12 +2,8 @@ package app.fenvitec.core.data;
 
 import G5.e_2;
 import G5.f_2;
-import G5.g_2;
 import G5.q_2;
 
-import iterators.SequenceIterator;
-import sequences.TransformingSequence;
-import app.fenvitec.ui.TabScrollAction;
 
 import k5.z;
 
@@ -71,10 +67,7 @@ public final class BookmarkTransfer {
 
         if (html.length() >= 0) {
 
-            TabScrollAction matches = new TabScrollAction(regex, html, 0);
-            g_2 transform = g_2.X;
-            TransformingSequence sequence = new TransformingSequence(matches, transform);
-            SequenceIterator iterator = new SequenceIterator(sequence);
+            Iterator iterator = regex.findAll(html, 0).iterator();
 
             while (iterator.hasNext()) {
 

@@ -1,0 +1,31 @@
+package app.fenvitec.ui
+
+import app.browser.settings.PinnedSitesRepository
+import app.browser.settings.SettingsRepository
+import app.browser.settings.ShieldRepository
+import app.fenvitec.core.data.BookmarkDao
+import app.fenvitec.core.data.HistoryDao
+import app.fenvitec.core.data.TabManager
+
+/**
+ * The browser screen's view model under the name most of the screen's code uses; all of it is
+ * [BrowserViewModel]'s. The route's factory builds this class, so every instance is both.
+ */
+open class SuggestionViewModel(
+    tabManager: TabManager,
+    historyDao: HistoryDao,
+    bookmarkDao: BookmarkDao,
+    settingsRepository: SettingsRepository,
+    pinnedSitesRepository: PinnedSitesRepository,
+    shieldRepository: ShieldRepository,
+) : BrowserViewModel(tabManager, historyDao, bookmarkDao, settingsRepository, pinnedSitesRepository, shieldRepository) {
+    companion object {
+        @JvmStatic fun baseUrlOf(url: String): String? = BrowserViewModel.baseUrlOf(url)
+        val TITLE_SEPARATOR get() = BrowserViewModel.TITLE_SEPARATOR
+
+        // The same title separator under the names the screen's Java reads it by.
+        @JvmField val REGEX: Regex = BrowserViewModel.TITLE_SEPARATOR
+        @JvmField val PATTERN: strings.TextPattern = BrowserViewModel.TITLE_SEPARATOR as strings.TextPattern
+        @JvmField val SEPARATOR_PATTERN: Any = BrowserViewModel.TITLE_SEPARATOR
+    }
+}

@@ -1,0 +1,99 @@
+package app.fenvitec.ui
+
+import android.app.Application
+import android.os.Looper
+import androidx.room.Room
+import app.browser.BrowserSession
+import app.browser.settings.SettingsRepository
+import app.fenvitec.core.data.BookmarkEntity
+import app.fenvitec.core.data.HistoryEntity
+import app.fenvitec.core.data.TabManager
+import app.fenvitec.core.data.TayfDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import sessions.BrowserSessionStore
+
+/** Address bar jobs A1 (typed text loads) and A2 (local suggestions) through the browser screen's view model. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class) // TayfApplication is still in the left-out list
+class BrowserViewModelTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val db = Room.databaseBuilder(app, TayfDatabase::class.java, "tayf.db")
+        .addMigrations(TayfDatabase.MIGRATION_1_2, TayfDatabase.MIGRATION_2_3, TayfDatabase.MIGRATION_3_4, TayfDatabase.MIGRATION_4_5)
+        .build()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private val tabs = TabManager({ app }, BrowserSessionStore(), db.tabDao(), scope)
+    // the route's factory builds the ui.SuggestionViewModel twin; it is the same view model
+    private val vm: BrowserViewModel = ui.SuggestionViewModel(tabs, db.historyDao(), db.bookmarkDao(), SettingsRepository(app),
+        config.DataRepository(app), config.SessionRepository(app))
+
+    @After fun close() {
+        scope.cancel()
+        Thread { db.close() }.apply { isDaemon = true; start() }.join(5_000)
+    }
+
+    private fun eventually(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("condition not reached")
+            Thread.sleep(10)
+        }
+    }
+
+    private fun current() = run { shadowOf(Looper.getMainLooper()).idle(); tabs.currentTab.value }
+    private fun loaded() = shadowOf((current()!!.session as BrowserSession).webView).lastLoadedUrl
+
+    @Test
+    fun typedTextLoadsAUrlOrTheEngineSearchAndOpensATabWhenThereIsNone() {
+        vm.loadInput("   ")
+        assertEquals(null, current()) // blank input does nothing, not even a new tab
+        vm.loadInput("example.com")
+        assertEquals("https://example.com", loaded())
+        assertEquals(1, tabs.tabs.value.size)
+        vm.loadInput("http://a.example/x?y=1")
+        assertEquals("http://a.example/x?y=1", loaded())
+        vm.loadInput("  tayf browser ")
+        assertEquals("https://duckduckgo.com/?q=tayf+browser", loaded())
+        assertEquals(1, tabs.tabs.value.size)
+    }
+
+    private fun suggestionsFor(query: String): List<Any> {
+        val collector = scope.launch { vm.suggestions.collect {} }
+        vm.queryState.value = query
+        eventually { vm.suggestions.value.isNotEmpty() && (vm.suggestions.value.first() as? SearchQuery)?.query == query }
+        collector.cancel()
+        return vm.suggestions.value
+    }
+
+    @Test
+    fun suggestionsListTheSearchThenBookmarksAndHistoryButNoHistoryInPrivateTabs() {
+        runBlocking {
+            db.bookmarkDao().add(BookmarkEntity("https://news.example/b", "News bookmark", 1L, ""))
+            db.historyDao().insert(HistoryEntity(url = "https://news.example/h", title = "News visit", visitedAt = 2L))
+            db.historyDao().insert(HistoryEntity(url = "https://news.example/b", title = "dup", visitedAt = 3L))
+        }
+        tabs.newTab("about:blank")
+        val regular = suggestionsFor("news")
+        assertTrue(regular[0] is SearchQuery)
+        assertEquals(GoToUrl("news", "https://news.example/"), regular[1]) // host completion after the search entry
+        assertEquals(listOf(BookmarkSuggestion("News bookmark", "https://news.example/b"), HistoryEntry("News visit", "https://news.example/h")),
+            regular.drop(2)) // a URL both bookmarked and visited shows once, as the bookmark
+        tabs.newTab("about:blank", isPrivate = true)
+        assertEquals(listOf(BookmarkSuggestion("News bookmark", "https://news.example/b")), suggestionsFor("new").drop(2))
+    }
+}
