@@ -440,6 +440,10 @@ open class BrowserViewModel(
         // A dash, bar, middle dot, colon or guillemet with whitespace on both sides.
         val TITLE_SEPARATOR = Regex("\\s+[-\u2013\u2014|\u00b7:\u00bb]\\s+")
 
+        // openNewTab as the screen's Java calls it: mask bit 1 takes the default privateMode, bit 2 the default url.
+        @JvmStatic fun openNewTab(viewModel: BrowserViewModel, privateMode: Boolean, url: String?, mask: Int) =
+            viewModel.openNewTab(if (mask and 1 != 0) false else privateMode, if (mask and 2 != 0) null else url)
+
         // The origin of the URL, as originOf builds it (home tiles open it for a host with several pages).
         @JvmStatic fun baseUrlOf(url: String): String? = runCatching {
             val uri = Uri.parse(url)

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import sessions.BrowserSessionStore
 
-/** Address bar jobs A1 (typed text loads) and A2 (local suggestions) through the browser screen's view model. */
+/** Address bar jobs A1 (typed text loads), A2 (local suggestions) and the new-tab buttons (B1) through the browser screen's view model. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class) // TayfApplication is still in the left-out list
 class BrowserViewModelTest {
@@ -70,6 +70,18 @@ class BrowserViewModelTest {
         vm.loadInput("  tayf browser ")
         assertEquals("https://duckduckgo.com/?q=tayf+browser", loaded())
         assertEquals(1, tabs.tabs.value.size)
+    }
+
+    @Test
+    fun newTabAndNewPrivateTabButtonsOpenAndSelectTheirTab() {
+        var done = 0
+        ThumbnailCaptureAction(vm as SuggestionViewModel, { done++ }, 3).invoke()
+        val regular = current()!!
+        ThumbnailCaptureAction(vm, { done++ }, 4).invoke()
+        val private = current()!!
+        assertEquals(listOf(false, true), listOf(regular.isPrivate, private.isPrivate))
+        assertEquals(listOf(regular.id, private.id), tabs.tabs.value.map { it.id })
+        assertEquals(2, done)
     }
 
     private fun suggestionsFor(query: String): List<Any> {
