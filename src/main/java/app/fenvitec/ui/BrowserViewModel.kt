@@ -365,7 +365,7 @@ open class BrowserViewModel(
         return result
     }
 
-    private suspend fun fetchRemoteSuggestions(query: String, engine: SearchEngine): List<RemoteSuggestion> {
+    internal suspend fun fetchRemoteSuggestions(query: String, engine: SearchEngine): List<RemoteSuggestion> {
         val template = engine.urlTemplate ?: return emptyList()
         // Form encoding, so "a b" becomes "a+b". Every "%s" in the template is replaced.
         val encoded = URLEncoder.encode(query, "UTF-8")

@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import androidx.room.Room
 import app.browser.BrowserSession
+import app.browser.settings.SearchEngine
 import app.browser.settings.SettingsRepository
 import app.fenvitec.core.data.BookmarkEntity
 import app.fenvitec.core.data.HistoryEntity
@@ -15,6 +16,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import sessions.BrowserSessionStore
 
-/** Address bar jobs A1 (typed text loads), A2 (local suggestions) and the new-tab buttons (B1) through the browser screen's view model. */
+/** Address bar jobs A1 (typed text loads), A2 (local suggestions), A3 (remote suggestions from a local server) and the new-tab buttons (B1) through the browser screen's view model. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class) // TayfApplication is still in the left-out list
 class BrowserViewModelTest {
@@ -107,5 +110,26 @@ class BrowserViewModelTest {
             regular.drop(2)) // a URL both bookmarked and visited shows once, as the bookmark
         tabs.newTab("about:blank", isPrivate = true)
         assertEquals(listOf(BookmarkSuggestion("News bookmark", "https://news.example/b")), suggestionsFor("new").drop(2))
+    }
+
+    @Test
+    fun remoteSuggestionsComeFromTheEngineTemplateDroppingEchoesBlanksAndRepeatsUpToFour() = runBlocking {
+        val server = MockWebServer()
+        server.enqueue(MockResponse().setBody("""["tay b",["tayf","TAY B","","tayf","tayf browser","tayfa","more"]]"""))
+        server.enqueue(MockResponse().setBody("not json"))
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0)
+        val template = SearchEngine::class.java.getField("urlTemplate").apply { isAccessible = true }
+        val saved = template.get(SearchEngine.GOOGLE)
+        template.set(SearchEngine.GOOGLE, server.url("/complete?q=%s").toString())
+        try {
+            val hits = vm.fetchRemoteSuggestions("tay b", SearchEngine.GOOGLE)
+            assertEquals("/complete?q=tay+b", server.takeRequest().path)
+            assertEquals(listOf("tayf", "tayf browser", "tayfa", "more"), hits.map { it.text })
+            assertTrue(hits.all { it.engine == SearchEngine.GOOGLE })
+            assertEquals(emptyList<Any>(), vm.fetchRemoteSuggestions("tay", SearchEngine.GOOGLE)) // a body that is not JSON gives none
+        } finally {
+            template.set(SearchEngine.GOOGLE, saved)
+            server.shutdown()
+        }
     }
 }
