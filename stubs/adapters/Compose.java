@@ -136,4 +136,11 @@ public final class Compose {
     public static Object neverEqualPolicy() {
         return SnapshotStateKt.neverEqualPolicy();
     }
+
+    /** h6.a_2.i: StateFlow.collectAsState() in the flow's own context; the state the library returns is its mutable snapshot state. */
+    public static androidx.compose.runtime.MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, changed & 14, 0);
+    }
 }

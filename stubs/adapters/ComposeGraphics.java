@@ -120,4 +120,9 @@ public final class ComposeGraphics {
     public static TextAlign textAlign(int value) {
         return (TextAlign) (Object) TextAlignRaw.box(value);
     }
+
+    /** new S0.g_2(bitmap): the bitmap as an ImageBitmap. */
+    public static androidx.compose.ui.graphics.ImageBitmap imageBitmap(android.graphics.Bitmap bitmap) {
+        return androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
+    }
 }

@@ -284,4 +284,18 @@ public final class Foundation {
     public static androidx.compose.foundation.shape.CornerSize cornerSize(int percent) {
         return androidx.compose.foundation.shape.CornerSizeKt.CornerSize(percent);
     }
+
+    /** new ZIndexElement(): the item drawn above its siblings (the selected or dragged one); R8 dropped the constant. */
+    public static androidx.compose.ui.Modifier zIndexElement() {
+        return androidx.compose.ui.ZIndexModifierKt.zIndex(androidx.compose.ui.Modifier.Companion, 1.0F);
+    }
+
+    /** RowScope.weight(modifier, 1f, fill): the short name's a(modifier, fill) */
+    public static androidx.compose.ui.Modifier rowWeight(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.Modifier modifier, boolean fill) {
+        return scope.weight(modifier, 1.0F, fill);
+    }
+
+    public static androidx.compose.ui.Modifier rowWeight(androidx.compose.foundation.layout.RowScopeInstance scope, androidx.compose.ui.Modifier modifier, boolean fill) {
+        return scope.weight(modifier, 1.0F, fill);
+    }
 }

@@ -5,8 +5,8 @@ package c1;
  *  adapters/Holders that does the same steps on the real library. */
 public abstract class a_2 {
     public static native int b(int hash, int multiplier, String value);
-    public static native D.n0_2 c(float x, float y);
-    public static native D.n0_2 d(float x, float y, float lineX, float lineY);
+    public static native D.PathBuilder c(float x, float y);
+    public static native D.PathBuilder d(float x, float y, float lineX, float lineY);
     public static native Object f(int key, z0.o_2 composer, boolean endNode);
     public static native String g(int index, int size, String first, String second);
     public static native String h(String prefix, int value);

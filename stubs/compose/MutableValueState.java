@@ -1,5 +1,5 @@
 package compose;
 
 /** Declaration of androidx.compose.runtime.MutableState under the readable name the code uses (stubs/compose.map). */
-public interface MutableValueState extends androidx.compose.runtime.MutableState {
+public interface MutableValueState extends androidx.compose.runtime.MutableState, ReadableState {
 }

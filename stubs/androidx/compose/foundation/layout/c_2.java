@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
  *  every name the code gives Modifier can be passed in and receive the result. */
 public final class c_2 {
     /** FillWholeMaxSize (a private FillElement in SizeKt) */
-    public static Modifier c;
+    public static FillElement c;
 
     public static native <T extends Modifier> T e(Modifier m, float fraction);
     public static native <T extends Modifier> T c(Modifier m, float fraction);

@@ -1,0 +1,8 @@
+package h6;
+
+/** Declaration of an R8-merged holder under the short name the code uses (stubs/compose.map), mapped to
+ *  kotlin.comparisons.ComparisonsKt: j = compareValues; i = StateFlow.collectAsState() (adapters/Compose.collectAsState). */
+public abstract class a_2 {
+    public static native int j(Comparable a, Comparable b);
+    public static native z0.U_2 i(kotlinx.coroutines.flow.StateFlow flow, z0.o_2 composer, int changed);
+}
