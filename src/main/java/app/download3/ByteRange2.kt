@@ -4,7 +4,13 @@ package app.download3
 data class ByteRange2(val downloaded: Long, val total: Long) {
     /** Whole percent of the total; 0 when the total is unknown. */
     fun percent(): Int = if (total > 0L) (downloaded * 100 / total).toInt() else 0
+
+    /** The names a stream leg's progress (StreamProgress) is read under. */
+    val received: Long get() = downloaded
+    val size: Long get() = total
 }
+
+typealias StreamProgress = ByteRange2
 
 typealias ChunkedProgress = ByteRange2
 typealias DownloadProgress = ByteRange2

@@ -23,6 +23,21 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
+import org.junit.rules.TemporaryFolder
+import android.media.MediaFormat
+import app.player2.YoutubePlayerClient
+import java.io.ByteArrayOutputStream
+import org.json.JSONArray
+import org.json.JSONObject
+import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.util.DataSource
+import proto.StreamCloser
+import sabr.LengthDelimited
+import sabr.ProtoField
+import sabr.SabrClient
+import sabr.VarInt
+import testing.FixedHostServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -58,7 +73,10 @@ class DownloadWorkerTest {
     }
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        server.shutdown()
+        hosts?.stop()
+    }
 
     private fun enqueue(url: String, fileName: String, itag: Int = 0, mask: Int = 1016): UUID =
         DownloadUtils.enqueueDownload(DownloadWorker.Companion, app, url, fileName, null, null, null, 0L, itag, null, false, mask)
@@ -99,15 +117,10 @@ class DownloadWorkerTest {
 
     @Test
     fun failuresEndTheWorkWithoutACompletedEntry() {
-        // A server error, and a YouTube format this build has no branch for.
         val missing = awaitEnd(enqueue(server.url("/gone.bin").toString(), "gone.bin"))
         assertEquals(WorkInfo.State.FAILED, missing.state)
         assertEquals("gone.bin", missing.outputData.getString("fileName"))
-        val youtube = awaitEnd(enqueue(server.url("/file.bin").toString(), "v.mp4", itag = 137, mask = 1016 and 128.inv()))
-        assertEquals(WorkInfo.State.FAILED, youtube.state)
-
         assertTrue(DownloadStore.loadCompletedEntries(app).isEmpty())
-        assertFalse(File(DownloadUtils.getDownloadDirectory(app), "v.mp4").exists())
     }
 
     @Test
@@ -119,5 +132,107 @@ class DownloadWorkerTest {
         assertEquals(1, wm.getWorkInfosForUniqueWork("tayf-download:$url:0").get().size)
         assertEquals(1, wm.getWorkInfosForUniqueWork("tayf-download:$url:0:a").get().size)
         assertEquals(2, wm.getWorkInfosByTag("tayf-download").get().size)
+    }
+
+    // G4 in the worker: a "ytvideo:<id>" download asks the player (fixed YouTube hosts, answered by
+    // FixedHostServer) and fetches the legs from this server, directly or through that proxy.
+    @get:Rule val tmp = TemporaryFolder()
+    private var hosts: FixedHostServer? = null
+    private var playerCalls = 0
+    private val media = mutableListOf<String>()
+
+    private fun fmt(itag: Int, mime: String, url: String?) = JSONObject().put("itag", itag).put("mimeType", mime)
+        .put("height", 720).put("bitrate", 128_000).put("lastModified", "5$itag").apply { url?.let { put("url", server.url(it)) } }
+
+    private fun youtube(status: String = "OK", withUrls: Boolean = true, sabr: ByteArray = byteArrayOf()) {
+        YoutubePlayerClient.cachedToken = null
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = serve(request, sabr)
+        }
+        hosts = FixedHostServer { serve(it, sabr) }.start(tmp.root)
+        val dir = DownloadUtils.getDownloadDirectory(app)
+        for ((leg, format) in listOf("video" to MediaFormat.createVideoFormat("video/avc", 640, 360), "audio" to MediaFormat.createAudioFormat("audio/mp4a-latm", 44_100, 2))) {
+            for (name in listOf("Clip.mp4", "Clip.m4a")) ShadowMediaExtractor.addTrack(DataSource.toDataSource(File(dir, "$name.$leg").absolutePath), format, ByteArray(100) { 1 })
+        }
+        this.status = status
+        this.withUrls = withUrls
+    }
+
+    private var status = "OK"
+    private var withUrls = true
+
+    /** Player answers (the first names a refused video link), the legs and the SABR endpoint. */
+    private fun serve(request: RecordedRequest, sabr: ByteArray): MockResponse = synchronized(media) {
+        val target = request.requestLine.split(' ')[1]
+        val path = if (target.startsWith("http")) "/" + target.substringAfter("://").substringAfter('/') else target
+        when {
+            path.startsWith("/youtubei/v1/visitor_id") -> MockResponse().setBody("""{"responseContext":{"visitorData":"V"}}""")
+            path.startsWith("/youtubei/v1/player") -> MockResponse().setBody(JSONObject()
+                .put("playabilityStatus", JSONObject().put("status", status).put("reason", "Sign in"))
+                .put("videoDetails", JSONObject().put("title", "Clip"))
+                .put("streamingData", JSONObject().put("adaptiveFormats", JSONArray(listOf(
+                    fmt(137, "video/mp4; codecs=\"avc1.4d401f\"", (if (playerCalls++ == 0) "/m/old" else "/m/137").takeIf { withUrls }),
+                    fmt(140, "audio/mp4; codecs=\"mp4a.40.2\"", "/m/140".takeIf { withUrls }))))).toString())
+            else -> {
+                media += path
+                when (path) {
+                    "/m/old" -> MockResponse().setResponseCode(403)
+                    "/m/137", "/m/140" -> MockResponse().setBody("leg$path")
+                    "/sabr" -> MockResponse().setBody(Buffer().write(sabr))
+                    else -> MockResponse().setResponseCode(404)
+                }
+            }
+        }
+    }
+
+    private fun enqueueYouTube(fileName: String, sabrUrl: String? = null, sabrBody: ByteArray? = null, audioOnly: Boolean = false) =
+        DownloadUtils.enqueueDownload(DownloadWorker.Companion, app, "ytvideo:vid12345678", fileName, null, sabrUrl, sabrBody, 0L, 137, null, audioOnly, 0)
+
+    @Test
+    fun youTubeChoiceFetchesVideoAndAudioRefreshingARefusedLinkAndMerges() {
+        youtube()
+        val video = awaitEnd(enqueueYouTube("Clip.mp4"))
+        assertEquals(video.outputData.getString("error"), WorkInfo.State.SUCCEEDED, video.state)
+        // each leg: size probe, then the body; the refused link is fetched again from a new player answer
+        assertEquals(listOf("/m/old", "/m/137", "/m/137", "/m/140", "/m/140"), media)
+        val audio = awaitEnd(enqueueYouTube("Clip.m4a", audioOnly = true))
+        assertEquals(WorkInfo.State.SUCCEEDED, audio.state)
+
+        val dir = DownloadUtils.getDownloadDirectory(app)
+        assertTrue(File(dir, "Clip.mp4").length() > 0 && File(dir, "Clip.m4a").length() > 0)
+        assertEquals(listOf("Clip.mp4"), dir.list()!!.filter { it.startsWith("Clip.mp4") })
+        val entries = DownloadStore.loadCompletedEntries(app).map { it as CompletedFile }
+        assertEquals(setOf("Clip.mp4", "Clip.m4a"), entries.map { it.name }.toSet())
+        assertTrue(entries.all { it.sourceUrl == "ytvideo:vid12345678" })
+    }
+
+    private fun fields(vararg f: ProtoField): ByteArray = StreamCloser.encodeFields(f.toList())
+
+    private fun part(type: Int, payload: ByteArray) = byteArrayOf(type.toByte(), payload.size.toByte()) + payload
+
+    private fun segment(itag: Int, text: String) =
+        part(20, fields(VarInt(0, 1), VarInt(itag.toLong(), 3), VarInt(0, 6), VarInt(1, 8))) + part(21, byteArrayOf(0) + text.toByteArray())
+
+    @Test
+    fun withoutStreamLinksThePagesSabrRequestIsStreamedPerFormat() {
+        youtube(withUrls = false, sabr = segment(137, "VIDEO") + segment(140, "AUDIO") + part(62, byteArrayOf()))
+        val template = fields(LengthDelimited(1, fields(VarInt(0, 28))), LengthDelimited(2, SabrClient.buildHeader(5137, 137)),
+            LengthDelimited(2, SabrClient.buildHeader(5140, 140)), LengthDelimited(5, byteArrayOf(42)))
+        val info = awaitEnd(enqueueYouTube("Clip.mp4", server.url("/sabr").toString(), template))
+        assertEquals(info.outputData.getString("error"), WorkInfo.State.SUCCEEDED, info.state)
+        assertEquals(listOf("/sabr", "/sabr"), media)
+        assertTrue(File(DownloadUtils.getDownloadDirectory(app), "Clip.mp4").length() > 0)
+    }
+
+    @Test
+    fun unplayableOrUnstreamableVideosFailWithTheReason() {
+        youtube(status = "LOGIN_REQUIRED")
+        val refused = awaitEnd(enqueueYouTube("Clip.mp4"))
+        assertEquals(WorkInfo.State.FAILED, refused.state)
+        assertEquals("playability=LOGIN_REQUIRED Sign in", refused.outputData.getString("error"))
+        status = "OK"; withUrls = false
+        // no links and no captured SABR request
+        assertEquals(WorkInfo.State.FAILED, awaitEnd(enqueueYouTube("Other.mp4")).state)
+        assertTrue(media.isEmpty() && DownloadStore.loadCompletedEntries(app).isEmpty())
     }
 }
