@@ -161,4 +161,9 @@ public final class DownloadUtils {
         UUID uuid = request.id;
         return uuid;
     }
+
+    /** The name DownloadAction calls the optional-argument form by (the mask is the last argument). */
+    public static UUID enqueueDownload$default(DownloadUtils _this, Context context, String url, String fileName, String referer, String sabrUrl, byte[] sabrBody, long sabrAt, int itag, String userAgent, boolean audioOnly, int i) {
+        return enqueueDownload(_this, context, url, fileName, referer, sabrUrl, sabrBody, sabrAt, itag, userAgent, audioOnly, i);
+    }
 }

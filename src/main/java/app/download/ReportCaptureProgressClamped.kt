@@ -2,7 +2,7 @@ package app.download
 
 import androidx.work.workDataOf
 import app.fenvitec.feature.downloads.DownloadWorker
-import app.download2.ByteRange
+import app.download2.CaptureProgress as ByteRange
 
 class ReportCaptureProgressClamped(
     private val worker: DownloadWorker,

@@ -26,7 +26,7 @@ class PageLoader(
         loadingState.value = true
         val result = runCatching {
             withContext(Dispatchers.IO) {
-                FormatListLoader(YoutubePlayerClient(), request.videoId).run(this)
+                FormatListLoader(YoutubePlayerClient(), request.videoId).load()
             }
         }
         // A failed load is treated like an empty result
@@ -39,7 +39,7 @@ class PageLoader(
         if (pagesState.value.isEmpty()) {
             tabState.value = null
             callback(request.videoId, YouTubeDownloadChoice(0, 0L, false))
-            scope.launch { DataRefreshTask(repository, tabId).run(this) }
+            scope.launch { DataRefreshTask(repository, tabId).run() }
         }
     }
 }
