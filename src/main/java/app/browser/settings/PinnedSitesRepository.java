@@ -57,6 +57,19 @@ public class PinnedSitesRepository implements PinnedSitesWrites {
         }, null), continuation);
     }
 
+    /** Moves the pin at from to index to (a tile dragged on the home page); other indices change nothing. */
+    @Override
+    public final Object movePinnedSite(int from, int to, kotlin.coroutines.Continuation continuation) {
+        return edit(new PreferencesEditLambda(prefs -> {
+            List sites = parse(this, (String) ((h2.b_2) prefs).c(sitesKey));
+            if (from >= 0 && from < sites.size() && to >= 0 && to < sites.size()) {
+                sites.add(to, sites.remove(from));
+                ((h2.b_2) prefs).f(sitesKey, serialize(this, sites));
+            }
+            return j5.p_2.a;
+        }, null), continuation);
+    }
+
     @Override
     public final Object removePinnedSite(String url, kotlin.coroutines.Continuation continuation) {
         return edit(new RemovePinnedSiteCoroutine(this, url, null), continuation);

@@ -7,4 +7,5 @@ interface PinnedSitesWrites {
     suspend fun hideUrl(url: String)
     suspend fun replaceFirstSixPins(sites: List<PinnedSite>)
     suspend fun setPinnedSites(sites: List<PinnedSite>)
+    suspend fun movePinnedSite(from: Int, to: Int)
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * (0 back, 1 forward, 2 reload/stop, 3 shield, 4 home, 5 pin, 6 tabs, 7 menu). The settings keep
  * the shown ones, in order, in TayfSettings.toolbarButtons; MENU is always shown.
  */
-public enum SettingsDefaults {
+public enum SettingsDefaults implements model.ReorderableItem {
     BACK, FORWARD, RELOAD, SHIELD, HOME, PIN, TABS, MENU;
 
     public static final Companion Companion = new Companion();

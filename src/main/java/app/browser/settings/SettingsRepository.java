@@ -78,13 +78,14 @@ public final class SettingsRepository implements SettingsWrites {
     }
 
     /**
-     * Runs [block] as one edit transaction on the settings DataStore.
+     * Runs [block] as one edit transaction on the settings DataStore: block maps the saved toolbar
+     * buttons to the ones to save (SaveToolbarButtons).
      */
     public final Object update(
             x5.c_2 block,
             q5.i_2 continuation) {
         // Every call gets a new PreferencesEditLambda wrapping the given block.
-        PreferencesEditLambda editLambda = new PreferencesEditLambda(block, null);
+        SaveToolbarButtons editLambda = new SaveToolbarButtons(block, null);
         Object result = F.i_2.H(this.settingsStore, editLambda, continuation);
         // The suspension marker is passed through so the caller suspends; any finished result is
         // replaced by j5.p_2.a.
@@ -178,6 +179,12 @@ public final class SettingsRepository implements SettingsWrites {
             }
         }
         return edit(new SaveTabSession(array.toString(), selectedIndex, null), continuation);
+    }
+
+    /** update for Kotlin callers (SettingsWrites.update). */
+    @Override
+    public final Object update(x5.c_2 transform, kotlin.coroutines.Continuation continuation) {
+        return edit(new SaveToolbarButtons(transform, null), continuation);
     }
 
     private Object edit(x5.e_2 body, kotlin.coroutines.Continuation continuation) {

@@ -16,6 +16,12 @@ interface SettingsWrites {
     /** Saves the whole snapshot and mirrors its theme mode to "tayf_boot" (setThemeMode). */
     suspend fun saveSettings(settings: TayfSettings)
 
+    /**
+     * Rewrites the toolbar buttons: [transform] gets the saved list (a List of SettingsDefaults)
+     * and returns the one to save (reorder, show/hide, reset).
+     */
+    suspend fun update(transform: x5.c_2)
+
     /** The same write under the name the history view model uses. */
     suspend fun save(settings: TayfSettings)
 }

@@ -107,6 +107,11 @@ public final class TayfSettings {
         this.appLinkModes = appLinkModes;
     }
 
+    /** copy under the name of Kotlin's default-argument bridge, which the callers use. */
+    public static TayfSettings copy$default(TayfSettings tayfSettings, AppLanguage appLanguage, ThemeMode themeMode, AccentColor accentColor, ToolbarPosition toolbarPosition, AutoMode autoMode, SearchEngine searchEngine, boolean strictProtection, boolean httpsOnly, boolean clearOnExit, int textZoomPercent, boolean dataSaver, boolean pullToRefresh, boolean onboardingDone, boolean topSitesEnabled, int mask) {
+        return copy(tayfSettings, appLanguage, themeMode, accentColor, toolbarPosition, autoMode, searchEngine, strictProtection, httpsOnly, clearOnExit, textZoomPercent, dataSaver, pullToRefresh, onboardingDone, topSitesEnabled, mask);
+    }
+
     // Each bit of mask keeps the current value for the matching argument instead of the passed one.
     public static TayfSettings copy(TayfSettings tayfSettings, AppLanguage appLanguage, ThemeMode themeMode, AccentColor accentColor, ToolbarPosition toolbarPosition, AutoMode autoMode, SearchEngine searchEngine, boolean strictProtection, boolean httpsOnly, boolean clearOnExit, int textZoomPercent, boolean dataSaver, boolean pullToRefresh, boolean onboardingDone, boolean topSitesEnabled, int mask) {
         // Bits used are 1 through 256, then 1024, 2048, 4096, 8192 and 32768, one per parameter in

@@ -91,7 +91,7 @@ public final class SuspendActionLambda extends q5.i_2 implements x5.f_2 {
             case 0 -> {
                 E.e_2.Y(result);
                 TayfSettings settings = (TayfSettings) this.payload;
-                return new HomePrompts(!settings.dismissed, false);
+                return new HomePrompts(!settings.defaultBrowserPromptDismissed, false);
             }
             case 1 -> {
                 E.e_2.Y(result);

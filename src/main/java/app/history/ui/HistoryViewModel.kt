@@ -5,6 +5,13 @@ import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.browser.prefs.PreferenceStore
+import app.browser.settings.AccentColor
+import app.browser.settings.AppLanguage
+import app.browser.settings.AutoMode
+import app.browser.settings.SearchEngine
+import app.browser.settings.SettingsDefaults
+import app.browser.settings.ThemeMode
+import app.browser.settings.ToolbarPosition
 import app.browser.settings.PinnedSitesRepository
 import app.browser.settings.SettingsRepository
 import app.browser.settings.TayfSettings
@@ -106,7 +113,94 @@ class HistoryViewModel(
         viewModelScope.launch { applySettingsUpdate(update, current) }
     }
 
+    /**
+     * Applies [update] (a TayfSettings -> TayfSettings function, as kotlin.Function1 or x5.c_2) to
+     * the latest settings and saves the result; ignored until the settings have been read.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun updateAndSave(update: Any) {
+        val function = update as Function1<TayfSettings, TayfSettings>
+        updateSettings { function(it) }
+    }
+
+    // The switches of the browser settings screen. TayfSettings.copy keeps each field whose bit
+    // is set in the mask and takes the argument of each other one.
+    fun setStrictProtection(enabled: Boolean) = updateAndSave { s: TayfSettings ->
+        TayfSettings.copy(s, null, null, null, null, null, null, enabled, false, false, 0, false, false, false, false, KEEP_ALL and 64.inv())
+    }
+
+    fun setHttpsOnly(enabled: Boolean) = updateAndSave { s: TayfSettings ->
+        TayfSettings.copy(s, null, null, null, null, null, null, false, enabled, false, 0, false, false, false, false, KEEP_ALL and 128.inv())
+    }
+
+    fun setClearOnExit(enabled: Boolean) = updateAndSave { s: TayfSettings ->
+        TayfSettings.copy(s, null, null, null, null, null, null, false, false, enabled, 0, false, false, false, false, KEEP_ALL and 256.inv())
+    }
+
+    /** Text zoom in percent, clamped to 50..200 like the slider's steps. */
+    fun setTextZoom(percent: Int) = updateAndSave { s: TayfSettings ->
+        TayfSettings.copy(s, null, null, null, null, null, null, false, false, false, percent.coerceIn(50, 200), false, false, false, false, KEEP_ALL and 1024.inv())
+    }
+
+    fun setDataSaver(enabled: Boolean) = updateAndSave { s: TayfSettings ->
+        TayfSettings.copy(s, null, null, null, null, null, null, false, false, false, 0, enabled, false, false, false, KEEP_ALL and 2048.inv())
+    }
+
+    fun setPullToRefresh(enabled: Boolean) = updateAndSave { s: TayfSettings ->
+        TayfSettings.copy(s, null, null, null, null, null, null, false, false, false, 0, false, enabled, false, false, KEEP_ALL and 4096.inv())
+    }
+
+    fun setTopSitesEnabled(enabled: Boolean) = updateAndSave { s: TayfSettings ->
+        TayfSettings.copy(s, null, null, null, null, null, null, false, false, false, 0, false, false, false, enabled, KEEP_ALL and 32768.inv())
+    }
+
+    fun setLanguage(language: AppLanguage) = updateAndSave { s: TayfSettings ->
+        TayfSettings.copy(s, language, null, null, null, null, null, false, false, false, 0, false, false, false, false, KEEP_ALL and 1.inv())
+    }
+
+    fun setThemeMode(mode: ThemeMode) = updateAndSave { s: TayfSettings ->
+        TayfSettings.copy(s, null, mode, null, null, null, null, false, false, false, 0, false, false, false, false, KEEP_ALL and 2.inv())
+    }
+
+    fun setAccentShade(accent: AccentColor) = updateAndSave { s: TayfSettings ->
+        TayfSettings.copy(s, null, null, accent, null, null, null, false, false, false, 0, false, false, false, false, KEEP_ALL and 4.inv())
+    }
+
+    fun setToolbarPosition(position: ToolbarPosition) = updateAndSave { s: TayfSettings ->
+        TayfSettings.copy(s, null, null, null, position, null, null, false, false, false, 0, false, false, false, false, KEEP_ALL and 8.inv())
+    }
+
+    fun setNavBarInset(inset: AutoMode) = updateAndSave { s: TayfSettings ->
+        TayfSettings.copy(s, null, null, null, null, inset, null, false, false, false, 0, false, false, false, false, KEEP_ALL and 16.inv())
+    }
+
+    fun setSearchEngine(engine: SearchEngine) = updateAndSave { s: TayfSettings ->
+        TayfSettings.copy(s, null, null, null, null, null, engine, false, false, false, 0, false, false, false, false, KEEP_ALL and 32.inv())
+    }
+
+    // Fields TayfSettings.copy does not take have their own writes.
+    fun setSeparateNavBar(enabled: Boolean) {
+        viewModelScope.launch { settingsRepository.saveSeparateNavBar(enabled) }
+    }
+
+    fun setShowVideoDownloadButton(enabled: Boolean) {
+        viewModelScope.launch { settingsRepository.saveVideoDownloadButton(enabled) }
+    }
+
+    fun setShowDownloadsRing(enabled: Boolean) {
+        viewModelScope.launch { settingsRepository.saveDownloadsRing(enabled) }
+    }
+
+    /** Puts the toolbar buttons back to SettingsDefaults.defaultItems. */
+    fun resetToolbarButtons() {
+        // ResetCoroutine does the same through ValueMapper(28) once ValueMapper is in the build.
+        viewModelScope.launch { settingsRepository.update(x5.c_2 { SettingsDefaults.defaultItems }) }
+    }
+
     companion object {
+        /** Every bit of TayfSettings.copy's mask: keep all fields. */
+        private const val KEEP_ALL = 0x3FFFFFFF
+
         /**
          * Drops an entry that repeats the previously kept entry's host and path within a minute
          * when either title is blank or both titles match ignoring case.

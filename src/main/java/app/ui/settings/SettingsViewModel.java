@@ -26,10 +26,10 @@ import app.browser.settings.ToolbarPosition;
  */
 public final class SettingsViewModel extends c0_2 {
     public final SettingsRepository settingsRepository;
-    public final m0_2 settingsState;
-    public final U_2 settings;
+    public final m0_2 state;
+    public final U_2 settingsFlow;
     public final m0_2 loadingState;
-    public final U_2 loading;
+    public final U_2 finishedFlow;
 
     public SettingsViewModel(
         SettingsRepository settingsRepository,
@@ -81,9 +81,46 @@ public final class SettingsViewModel extends c0_2 {
             emptyValue
         );
         // settings and loading expose these holders without handing out the mutable ones.
-        this.settingsState = Z_2.c(settings);
-        this.settings = new U_2(this.settingsState);
+        this.state = Z_2.c(settings);
+        this.settingsFlow = new U_2(this.state);
         this.loadingState = Z_2.c(Boolean.FALSE);
-        this.loading = new U_2(this.loadingState);
+        this.finishedFlow = new U_2(this.loadingState);
+    }
+
+    // The onboarding pages' choices; each replaces one field of the chosen settings.
+    public final void setLanguage(AppLanguage language) {
+        choose(TayfSettings.copy(current(), language, null, null, null, null, null, false, false, false, 0, false, false, false, false, KEEP_ALL & ~1));
+    }
+
+    public final void setThemeMode(ThemeMode mode) {
+        choose(TayfSettings.copy(current(), null, mode, null, null, null, null, false, false, false, 0, false, false, false, false, KEEP_ALL & ~2));
+    }
+
+    public final void setAccentShade(AccentColor accent) {
+        choose(TayfSettings.copy(current(), null, null, accent, null, null, null, false, false, false, 0, false, false, false, false, KEEP_ALL & ~4));
+    }
+
+    public final void setToolbarPosition(ToolbarPosition position) {
+        choose(TayfSettings.copy(current(), null, null, null, position, null, null, false, false, false, 0, false, false, false, false, KEEP_ALL & ~8));
+    }
+
+    public final void setSearchEngine(SearchEngine engine) {
+        choose(TayfSettings.copy(current(), null, null, null, null, null, engine, false, false, false, 0, false, false, false, false, KEEP_ALL & ~32));
+    }
+
+    /** Ends onboarding: saves the choices made so far with onboarding marked done, then finishedFlow turns true (SettingsCoroutine). */
+    public final void skip() {
+        I5.A_2.v(androidx.lifecycle.W_2.i(this), null, null, new SettingsCoroutine(this, null), 3);
+    }
+
+    /** Every bit of TayfSettings.copy's mask: keep all fields. */
+    static final int KEEP_ALL = 0x3FFFFFFF;
+
+    private TayfSettings current() {
+        return (TayfSettings) this.state.getValue();
+    }
+
+    private void choose(TayfSettings settings) {
+        ((L5.Q_2) this.state).i(settings);
     }
 }

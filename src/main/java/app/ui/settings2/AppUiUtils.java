@@ -961,7 +961,7 @@ public abstract class AppUiUtils {
             EntriesIterator v16 = new EntriesIterator(v15, 3);
             while (v16.hasNext()) {
                 AccentColor v17 = (AccentColor) v16.next();
-                boolean isSelected = settings.accent == v17;
+                boolean isSelected = settings.accentShade == v17;
                 composer.startReplaceGroup(1033539588);
                 // Rebuilt when the haptics helper changes or the onAccent slot reads changed
                 // (2048).
@@ -1406,7 +1406,7 @@ public abstract class AppUiUtils {
             // The current finished value is passed as the effect key.
             RuntimeUtils.launchedEffect(bool, effect, composer);
             // Theme and accent are taken from the latest settings value on each recomposition.
-            SharedUtils.appTheme(((TayfSettings) state.getValue()).themeMode, ((TayfSettings) state.getValue()).accent, ComposableLambdas.remember(-1792997705, new AppRootContent(state, dialog), composer),
+            SharedUtils.appTheme(((TayfSettings) state.getValue()).themeMode, ((TayfSettings) state.getValue()).accentShade, ComposableLambdas.remember(-1792997705, new AppRootContent(state, dialog), composer),
                     composer, 384);
         }
         RecomposeScope value2 = composer.endRestartGroup();

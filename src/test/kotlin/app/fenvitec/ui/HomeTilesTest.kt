@@ -1,0 +1,86 @@
+package app.fenvitec.ui
+
+import android.app.Application
+import android.os.Looper
+import androidx.room.Room
+import app.browser.settings.PinnedSite
+import app.browser.settings.SettingsRepository
+import app.fenvitec.core.data.BookmarkEntity
+import app.fenvitec.core.data.HistoryEntity
+import app.fenvitec.core.data.TabManager
+import app.fenvitec.core.data.TayfDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import sessions.BrowserSessionStore
+
+/** Home tiles through the browser screen's view model: C1 tile order, C2 pins capped at 12 and drag reorder. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class) // TayfApplication is still in the left-out list
+class HomeTilesTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val db = Room.databaseBuilder(app, TayfDatabase::class.java, "tayf.db").build()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private val pins = config.DataRepository(app)
+    private val vm: BrowserViewModel = ui.SuggestionViewModel(TabManager({ app }, BrowserSessionStore(), db.tabDao(), scope),
+        db.historyDao(), db.bookmarkDao(), SettingsRepository(app), pins, config.SessionRepository(app))
+
+    @After fun close() {
+        scope.cancel()
+        Thread { db.close() }.apply { isDaemon = true; start() }.join(5_000)
+    }
+
+    private fun tiles(): List<String> {
+        var shown: List<Any>? = null
+        val job = scope.launch { vm.combinedSuggestions.collect { shown = it } }
+        val end = System.currentTimeMillis() + 5_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val urls = shown?.map { (it as? PinnedSite)?.url ?: (it as? HistorySuggestion)?.url ?: (it as BookmarkSuggestion).url }
+            if (urls != null && urls.size >= 4) return urls.also { job.cancel() }
+            if (System.currentTimeMillis() > end) throw AssertionError("tiles not shown: $shown")
+            Thread.sleep(10)
+        }
+    }
+
+    private fun pinned() = runBlocking { pins.pinnedSitesFlow.first().map { it.url } }
+
+    @Test
+    fun pinsComeFirstThenMostVisitedThenBookmarksWithoutRepeatsOrHiddenOnes() {
+        runBlocking {
+            pins.addPinnedSite("https://pin.example/", "Pin")
+            pins.hideUrl("https://hidden.example/")
+            db.historyDao().insertAll(listOf("https://once.example/", "https://twice.example/", "https://twice.example/",
+                "https://pin.example/", "https://hidden.example/", "https://hidden.example/", "https://hidden.example/")
+                .mapIndexed { i, url -> HistoryEntity(url = url, title = url, visitedAt = 1_000L + i) })
+            db.bookmarkDao().add(BookmarkEntity("https://mark.example/", "Mark", 1L, ""))
+            db.bookmarkDao().add(BookmarkEntity("https://once.example/", "Once", 2L, ""))
+        }
+        assertEquals(listOf("https://pin.example/", "https://twice.example/", "https://once.example/", "https://mark.example/"), tiles())
+    }
+
+    @Test
+    fun pinsStopAtTwelveNewestFirstAndADragReordersThem() = runBlocking {
+        for (i in 1..13) pins.addPinnedSite("https://s$i.example/", "S$i")
+        assertEquals((13 downTo 2).map { "https://s$it.example/" }, pinned())
+        // pinning a kept site again moves it to the front instead of adding a copy
+        pins.addPinnedSite("https://s5.example/", "S5")
+        assertEquals(12, pinned().size)
+        RangeSettingTask(vm, 0, 2).run()
+        assertEquals(listOf("https://s13.example/", "https://s12.example/", "https://s5.example/"), pinned().take(3))
+        RangeSettingTask(vm, 0, 40).run() // outside the list: nothing moves
+        assertEquals("https://s13.example/", pinned()[0])
+    }
+}
