@@ -180,15 +180,21 @@ class HistoryViewModel(
 
     // Fields TayfSettings.copy does not take have their own writes.
     fun setSeparateNavBar(enabled: Boolean) {
-        viewModelScope.launch { settingsRepository.saveSeparateNavBar(enabled) }
+        launchJob(FlagUpdateJobC(this, enabled, null))
     }
 
     fun setShowVideoDownloadButton(enabled: Boolean) {
-        viewModelScope.launch { settingsRepository.saveVideoDownloadButton(enabled) }
+        launchJob(FlagUpdateJobA(this, enabled, null))
     }
 
     fun setShowDownloadsRing(enabled: Boolean) {
-        viewModelScope.launch { settingsRepository.saveDownloadsRing(enabled) }
+        launchJob(FlagUpdateJobB(this, enabled, null))
+    }
+
+    /** Launches a job written as a Java suspend lambda (a Function2 of scope and continuation). */
+    @Suppress("UNCHECKED_CAST")
+    private fun launchJob(job: Any) {
+        viewModelScope.launch(block = job as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     /** Puts the toolbar buttons back to SettingsDefaults.defaultItems. */
