@@ -5,10 +5,25 @@ package app.fenvitec.ui;
  * a counter that the toolbar watches to move the focus into the field (each bump is one request).
  * It starts not editing, with empty text and no request.
  */
-public final class AddressBarState {
+public final class AddressBarState extends screens.AddressBarState {
     public final z0.U_2 flag = z0.d_2.R(Boolean.FALSE);
     public final z0.U_2 textFieldValue = z0.d_2.R(new z1.x_2("", 0L, 6));
-    public final z0.Z_2 editRequests = z0.d_2.O(0);
+    public final z0.Z_2 editRequests;
+
+    public AddressBarState() {
+        this(z0.d_2.O(0));
+    }
+
+    private AddressBarState(z0.Z_2 editRequests) {
+        super(editRequests);
+        this.editRequests = editRequests;
+    }
+
+    /** Edit mode on or off (the screens package's name for setFlag). */
+    @Override
+    public final void setExpanded(boolean expanded) {
+        setFlag(expanded);
+    }
 
     public final z1.x_2 getTextFieldValue() {
         return (z1.x_2) this.textFieldValue.value;

@@ -25,7 +25,7 @@ public abstract class BrowserToolbarKt {
      * null. trailingContent is invoked without a null check on every path, so callers must always
      * pass one.
      */
-    public static final void AddressDisplay(TabState tab, boolean hideSecurityLabel, long hostColor, long secondaryColor,
+    public static final void AddressDisplay(ToolbarUiState tab, boolean hideSecurityLabel, long hostColor, long secondaryColor,
             x5.e_2 leadingContent, x5.e_2 trailingContent, x5.a_2 onClick, z0.o_2 composer, int changed) {
         // The whole body sits in a try so that any throwable, checked or not, is rethrown
         // unchanged through sneakyThrow.
@@ -277,7 +277,7 @@ public abstract class BrowserToolbarKt {
      * fill four changed ints of ten slots each, plus changed4 with eight. Adding or reordering a
      * parameter shifts these slots and every mask and comparison below.
      */
-    public static final void BrowserToolbar(TabState tab, AddressBarState addressBar, app.browser.settings.ToolbarPosition toolbarPosition, boolean hideSecurityLabel, int tabCount, x5.c_2 onSubmit,
+    public static final void BrowserToolbar(ToolbarUiState tab, AddressBarState addressBar, app.browser.settings.ToolbarPosition toolbarPosition, boolean hideSecurityLabel, int tabCount, x5.c_2 onSubmit,
             x5.a_2 onReload, x5.a_2 onStop, x5.a_2 onOpenTabs, x5.a_2 onOpenDownloads, x5.a_2 onOpenSettings,
             x5.a_2 onNewTab, x5.a_2 onNewPrivateTab, x5.a_2 onPin, x5.a_2 onFind, boolean showVoiceSearch, x5.a_2 onVoiceSearch,
             x5.a_2 onScanQr, x5.a_2 onForward, x5.a_2 onHistoryEntries, x5.c_2 onGoToOffset, x5.a_2 onShare,
@@ -1126,7 +1126,7 @@ public abstract class BrowserToolbarKt {
         }
     }
 
-    public static final void BadgedTabButton(TabState tab, boolean enabled, long tint, x5.a_2 onClick, z0.o_2 composer, int changed) {
+    public static final void BadgedTabButton(ToolbarUiState tab, boolean enabled, long tint, x5.a_2 onClick, z0.o_2 composer, int changed) {
         composer.W(-886370078);
         int dirty;
         if ((changed & 6) == 0) {

@@ -4,10 +4,14 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.browser.BrowserSession
+import app.browser.SiteRules
+import app.browser.settings.AppLinkMode
 import app.browser.settings.PinnedSite
 import app.browser.settings.PinnedSitesRepository
 import app.browser.settings.ReaderFont
 import app.browser.settings.ReaderTheme
+import app.browser.settings.SavedEntry
 import app.browser.settings.SearchEngine
 import app.browser.settings.SettingsRepository
 import app.browser.settings.ShieldRepository
@@ -20,8 +24,10 @@ import app.fenvitec.core.data.HistoryDao
 import app.fenvitec.core.data.HistoryEntity
 import app.fenvitec.core.data.TabManager
 import app.fenvitec.core.data.TopSiteRow
+import app.engine.ExternalAppRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -69,7 +75,7 @@ open class BrowserViewModel(
     val blockedHosts = shieldRepository.blockedHostsFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptySet<String>())
     @JvmField val queryState = MutableStateFlow("")
-    @JvmField val historySuggestionsState = MutableStateFlow<List<HistorySuggestion>>(emptyList())
+    @JvmField val historySuggestionsState = MutableStateFlow<List<SearchRequest>>(emptyList())
 
     /**
      * Waits 150 ms after the last change. A query that differs only by surrounding spaces is not
@@ -426,6 +432,72 @@ open class BrowserViewModel(
 
     fun selectTab(id: String) = tabManager.select(id)
 
+    // A URL picked in a list (history, bookmarks) for a new tab.
+    fun updateUrl(url: String) = openNewTab(false, url)
+
+    // The toolbar's new tab and new private tab buttons.
+    fun updateMode(privateMode: Boolean, url: String?) = openNewTab(privateMode, url)
+
+    // The toolbar's and bookmark screen's bookmark toggle for the current page.
+    fun refresh() = refreshPageState()
+
+    // The tab strip's close button: closes the current tab (with the tab manager's undo window).
+    fun dismiss() {
+        currentTab.value?.let { tabManager.closeTab(it.id) }
+    }
+
+    // The last visits, newest first, for the address bar's zero-query list.
+    suspend fun recentHistory(): List<HistoryEntity> = historyDao.recent(20)
+
+    // The settings screen's import: how many bookmarks the file held, or null if it failed.
+    suspend fun countSuggestions(html: String, stamp: Long): Int? = countBookmarkFileSuggestions(html, stamp)
+
+    // D5 as the Java frames call it: the imported list, or null.
+    suspend fun importBookmarks(html: String, stamp: Long): List<BookmarkEntity>? = importBookmarksHtml(html, stamp)
+
+    // D6: the bookmarks as a Netscape file, or null.
+    suspend fun transferBookmarks(): String? = exportBookmarksHtml()
+
+    /**
+     * Runs after a page update of a regular tab; a newer update cancels it (pendingJob), so the
+     * current tab's thumbnail is taken only once the page has been still for a second.
+     */
+    suspend fun tabUpdate() {
+        delay(1_000)
+        tabManager.captureCurrentThumbnail()
+    }
+
+    @JvmField val linkSettings = settingsRepository.settings
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /**
+     * A link opened from the home screen or from outside (A15). A link to a site with its own app
+     * (SiteRules) whose per-site mode is IN_APP, or one with a non-web scheme (tel:, mailto:,
+     * vnd.youtube: ...), becomes the tab's external-app request, which the screen's dialog answers;
+     * anything else loads in the current tab, or a new one if there is none.
+     */
+    fun handleLink(url: String) {
+        val tab = currentTab.value ?: tabManager.newTab()
+        val uri = Uri.parse(url.trim())
+        val scheme = uri.scheme?.lowercase()
+        val web = scheme == null || scheme == "http" || scheme == "https"
+        val rule = if (web) SiteRules.forHost(if (scheme == null) Uri.parse("https://" + url.trim()).host else uri.host) else SiteRules.forScheme(scheme)
+        val site = rule?.let { r -> SavedEntry.values().firstOrNull { it.name.equals(r.name, ignoreCase = true) } }
+        val toApp = when {
+            !web -> rule != null || (scheme in SiteRules.nonWebSchemes && scheme !in BROWSER_SCHEMES)
+            site != null -> linkSettings.value?.appLinkModeFor(site) == AppLinkMode.IN_APP
+            else -> false
+        }
+        val session = tab.session
+        if (toApp && session is BrowserSession) {
+            @Suppress("UNCHECKED_CAST")
+            (session.externalAppState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value =
+                ExternalAppRequest(rule?.name ?: scheme.orEmpty(), url.trim())
+        } else if (!toApp) {
+            session.loadUrl(if (web) UrlUtils.normalizeUrl(url, searchEngine.value) else url.trim())
+        }
+    }
+
     // Scheme, host and a trailing slash of the URL; https when the scheme is missing.
     fun originOf(url: String): String? {
         return runCatching {
@@ -438,6 +510,9 @@ open class BrowserViewModel(
 
     companion object {
         // A dash, bar, middle dot, colon or guillemet with whitespace on both sides.
+        // Schemes the page engine shows itself; they never go to another app.
+        private val BROWSER_SCHEMES = setOf("about", "javascript", "data", "blob", "file", "content")
+
         val TITLE_SEPARATOR = Regex("\\s+[-\u2013\u2014|\u00b7:\u00bb]\\s+")
 
         // openNewTab as the screen's Java calls it: mask bit 1 takes the default privateMode, bit 2 the default url.

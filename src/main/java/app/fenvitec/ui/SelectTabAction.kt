@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import app.fenvitec.core.data.TabManager
 
-private class SelectTabAction(
+private class SelectTabSnackbarAction(
     private val tabStore: SnackbarHostState,
     private val url: String,
     private val title: String,

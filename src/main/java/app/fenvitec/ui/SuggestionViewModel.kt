@@ -20,6 +20,10 @@ open class SuggestionViewModel(
     shieldRepository: ShieldRepository,
 ) : BrowserViewModel(tabManager, historyDao, bookmarkDao, settingsRepository, pinnedSitesRepository, shieldRepository) {
     companion object {
+        // updateMode as the Java calls it: mask bit 2 takes the default url (none).
+        @JvmStatic fun `updateMode$default`(viewModel: SuggestionViewModel, privateMode: Boolean, url: String?, mask: Int) =
+            viewModel.updateMode(privateMode, if (mask and 2 != 0) null else url)
+
         @JvmStatic fun baseUrlOf(url: String): String? = BrowserViewModel.baseUrlOf(url)
         val TITLE_SEPARATOR get() = BrowserViewModel.TITLE_SEPARATOR
 

@@ -21,8 +21,8 @@ class TabEventHandler(
                 if (!text.isNullOrBlank()) owner.loadInput(text)
             }
             // The job runs in viewModelScope, so it ends when the view model is cleared.
-            1 -> { val sheet = e as PageSheetState; owner.viewModelScope.launch { SaveRecordTask(owner, sheet).run() } }
-            2 -> { val s = e as String; owner.viewModelScope.launch { ClearDataTask(owner, s).run() } }
+            1 -> { val sheet = e as PageSheetState; owner.viewModelScope.launch { SaveRecordTask(owner, sheet)(this) } }
+            2 -> { val s = e as String; owner.viewModelScope.launch { ClearDataTask(owner, s)() } }
             3 -> { val s = e as String; owner.viewModelScope.launch { UrlLoadJob(owner, s).run() } }
             4 -> owner.handleLink(e as String)
             // Opens the tab without activating it, unlike kind 6.
@@ -30,7 +30,7 @@ class TabEventHandler(
             6 -> owner.tabManager.newTab(e as String, activate = true)
             // The unchecked cast does not check the element types here.
             7 -> owner.tabManager.reorder(e as List<String>)
-            else -> { val s = e as String; owner.viewModelScope.launch { RemoveBookmark(owner, s).run() } }
+            else -> { val s = e as String; owner.viewModelScope.launch { RemoveBookmark(owner, s)(this) } }
         }
     }
 }

@@ -6,7 +6,7 @@ import util.TextFormatter;
  * Immutable toolbar snapshot. equals, hashCode and toString each list all thirteen fields, so a
  * new field must be added to all three, or equal states may hash or print differently.
  */
-public final class ToolbarUiState {
+public final class ToolbarUiState extends DownloadUiState {
     public final String url;
     public final String title;
     public final boolean isSecure;
@@ -22,6 +22,7 @@ public final class ToolbarUiState {
     public final boolean isPrivate;
 
     public ToolbarUiState(String url, String title, boolean isSecure, boolean isLoading, boolean canGoBack, boolean canGoForward, int blockedRequests, boolean mediaSniffingRestricted, boolean desktopMode, boolean readerAvailable, boolean readerMode, int tabCount, boolean isPrivate) {
+        super(url, title, isSecure, blockedRequests, mediaSniffingRestricted);
         y5.j_2.f(url, "url");
         y5.j_2.f(title, "title");
         this.url = url;

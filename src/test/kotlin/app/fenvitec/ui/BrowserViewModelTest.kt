@@ -4,10 +4,13 @@ import android.app.Application
 import android.os.Looper
 import androidx.room.Room
 import app.browser.BrowserSession
+import app.browser.settings.AppLinkMode
+import app.browser.settings.SavedEntry
 import app.browser.settings.SearchEngine
 import app.browser.settings.SettingsRepository
 import app.fenvitec.core.data.BookmarkEntity
 import app.fenvitec.core.data.HistoryEntity
+import app.engine.ExternalAppRequest
 import app.fenvitec.core.data.TabManager
 import app.fenvitec.core.data.TayfDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import sessions.BrowserSessionStore
 
-/** Address bar jobs A1 (typed text loads), A2 (local suggestions), A3 (remote suggestions from a local server) and the new-tab buttons (B1) through the browser screen's view model. */
+/** Address bar jobs A1 (typed text loads), A2 (local suggestions), A3 (remote suggestions from a local server), the new-tab buttons (B1), A15 link routing and K2 allow-listing through the browser screen's view model. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class) // TayfApplication is still in the left-out list
 class BrowserViewModelTest {
@@ -40,7 +43,8 @@ class BrowserViewModelTest {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val tabs = TabManager({ app }, BrowserSessionStore(), db.tabDao(), scope)
     // the route's factory builds the ui.SuggestionViewModel twin; it is the same view model
-    private val vm: BrowserViewModel = ui.SuggestionViewModel(tabs, db.historyDao(), db.bookmarkDao(), SettingsRepository(app),
+    private val settings = SettingsRepository(app)
+    private val vm: BrowserViewModel = ui.SuggestionViewModel(tabs, db.historyDao(), db.bookmarkDao(), settings,
         config.DataRepository(app), config.SessionRepository(app))
 
     @After fun close() {
@@ -131,5 +135,45 @@ class BrowserViewModelTest {
             template.set(SearchEngine.GOOGLE, saved)
             server.shutdown()
         }
+    }
+
+    @Test
+    fun linksOfAppSitesFollowTheirPerSiteModeAndNonWebSchemesAskForAnApp() {
+        val request = { ((current()!!.session as BrowserSession).externalAppRequest.value as ExternalAppRequest?) }
+        eventually { vm.linkSettings.value != null }
+        vm.handleLink("https://m.youtube.com/watch?v=abc")
+        assertEquals("https://m.youtube.com/watch?v=abc", loaded()) // default mode: stays in the browser
+        assertEquals(null, request())
+        runBlocking { (settings as app.browser.settings.SettingsWrites).saveEnumSetting(SavedEntry.YOUTUBE, AppLinkMode.IN_APP) }
+        eventually { vm.linkSettings.value!!.appLinkModeFor(SavedEntry.YOUTUBE) == AppLinkMode.IN_APP }
+        vm.handleLink("https://youtu.be/abc")
+        assertEquals(ExternalAppRequest("youtube", "https://youtu.be/abc"), request())
+        assertEquals("https://m.youtube.com/watch?v=abc", loaded()) // not loaded here
+        vm.handleLink("tel:+123")
+        assertEquals(ExternalAppRequest("tel", "tel:+123"), request())
+        vm.handleLink("notyoutube.com/x") // only a dot boundary matches a site's domain
+        assertEquals("https://notyoutube.com/x", loaded())
+    }
+
+    @Test
+    fun theSiteSheetToggleAllowListsTheHostAndTakesItBack() = runBlocking {
+        val hosts = scope.launch { vm.blockedHosts.collect {} }
+        ToggleFlagAction(vm, "news.example", false).run(scope) // shield off for the site
+        eventually { vm.blockedHosts.value == setOf("news.example") }
+        ToggleFlagAction(vm, "news.example", true).run(scope)
+        eventually { vm.blockedHosts.value == emptySet<String>() }
+        hosts.cancel()
+    }
+
+    @Test
+    fun aVoiceResultLoadsLikeTypedTextAndAnEmptyOneDoesNothing() {
+        val voice = TabEventHandler(vm, 0)
+        fun result(vararg texts: String) = androidx.activity.result.ActivityResult(android.app.Activity.RESULT_OK,
+            android.content.Intent().putStringArrayListExtra("android.speech.extra.RESULTS", arrayListOf(*texts)))
+        voice(result())
+        voice(androidx.activity.result.ActivityResult(android.app.Activity.RESULT_CANCELED, null))
+        assertEquals(null, current())
+        voice(result("tayf browser", "tayf"))
+        assertEquals("https://duckduckgo.com/?q=tayf+browser", loaded())
     }
 }
