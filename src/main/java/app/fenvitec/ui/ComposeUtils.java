@@ -121,6 +121,42 @@ public abstract class ComposeUtils {
         composer.b(i2, block);
     }
 
+    /** The same step as cacheAndInvoke under the names other callers use: store the key hash, then set it on the node. */
+    public static void updateCompositeKeyHash(int i, z0.o_2 composer, int i2, k1.h_2 block) {
+        cacheAndInvoke(i, composer, i2, block);
+    }
+
+    public static void applyCompositeKeyHash(int i, z0.o_2 composer, int i2, k1.h_2 block) {
+        cacheAndInvoke(i, composer, i2, block);
+    }
+
+    public static void setCompositeKeyHash(int i, z0.o_2 composer, int i2, k1.h_2 block) {
+        cacheAndInvoke(i, composer, i2, block);
+    }
+
+    public static void updateKeyHash(int i, z0.o_2 composer, int i2, nodes.NodeSetter block) {
+        composer.e0(i);
+        composer.b(i2, block);
+    }
+
+    /** The string of resource id, read through the composition's resources. */
+    public static String loadString(int id, z0.o_2 composer) {
+        return e4.f_2.I(id, composer);
+    }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return e4.f_2.I(id, (z0.o_2) composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return e4.f_2.J(id, formatArgs, (z0.o_2) composer);
+    }
+
+    /** The right-pointing chevron of rows that open another page. */
+    public static Y0.f_2 getArrowRightIcon() {
+        return (Y0.f_2) (Object) androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
     public static void appendTimeValue(long j, String str, StringBuilder sb) {
         sb.append((Object) S0.u_2.i(j));
         sb.append(str);
