@@ -101,7 +101,7 @@ public final class ContentRenderer implements x5.e_2 {
                 this.timeoutMillis,
                 this.items,
                 this.header,
-                this.onClick,
+                (kotlin.jvm.functions.Function1) this.onClick,
                 this.onLongClick,
                 this.onDismiss,
                 this.onSelect,

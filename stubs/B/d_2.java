@@ -1,0 +1,15 @@
+package B;
+
+/** Stand-in (not mapped) for an R8-merged holder of library statics and icon caches that the code reads and writes
+ *  as B.d_2: N = lazy(initializer); c, f, g = lazily built icons (written by the code that builds them). Its
+ *  composables (c, e) and icon getters (E, z) are the app's and are not here. */
+public final class d_2 {
+    private d_2() {}
+    public static Y0.f_2 c;
+    public static Y0.f_2 f;
+    public static Y0.f_2 g;
+
+    public static j5.m_2 N(x5.a_2 initializer) {
+        return (j5.m_2) (Object) kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (Object) initializer);
+    }
+}

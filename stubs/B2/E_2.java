@@ -1,0 +1,18 @@
+package B2;
+
+/** Declaration of androidx.media3.exoplayer.ExoPlayerImpl (package-private: mapped to its ExoPlayer interface) under the short name the code uses (stubs/compose.map):
+ *  E = getCurrentPosition, J = getDuration, Y = setPlayWhenReady, S = prepare, T = removeListener, l_2 = its listener
+ *  set (private; adapters.Compose2.exoListeners). */
+public abstract class E_2 implements androidx.media3.exoplayer.ExoPlayer {
+    public Listeners l_2;
+    public native long E();
+    public native long J();
+    public native void Y(boolean playWhenReady);
+    public native void S();
+    public native void T(androidx.media3.common.Player.Listener listener);
+
+    /** androidx.media3.common.util.ListenerSet: a = add */
+    public abstract static class Listeners {
+        public native void a(Object listener);
+    }
+}

@@ -1,0 +1,21 @@
+package W3;
+
+/** Stand-in (not mapped) for an R8-merged holder of library statics and icon caches that the code reads and writes
+ *  as W3.u_2: S = AnnotatedString(text), e = BackHandler(enabled, onBack); a_3, c, d, g = lazily built icons (written
+ *  by the code that builds them). Its other composables (b, c, l, n, u), viewModel helper (R) and icon getter (L) are
+ *  not here. */
+public final class u_2 {
+    private u_2() {}
+    public static Y0.f_2 a_3;
+    public static Y0.f_2 c;
+    public static Y0.f_2 d;
+    public static Y0.f_2 g;
+
+    public static t1.f_2 S(String text) {
+        return new t1.f_2(text, null, 6);
+    }
+
+    public static void e(boolean enabled, x5.a_2 onBack, z0.o_2 composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) (Object) onBack, composer, changed, defaults);
+    }
+}

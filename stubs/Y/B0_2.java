@@ -1,0 +1,9 @@
+package Y;
+
+/** Declaration of androidx.media3.common.BasePlayer under the short name the code uses (stubs/compose.map): k(position,
+ *  command) = its private seekToCurrentItem, o(command) = its private seekToPreviousMediaItemInternal; the code calls
+ *  them with the commands of the public seekTo(position) (5) and seekToPreviousMediaItem() (6) (adapters.Compose2). */
+public abstract class B0_2 extends androidx.media3.common.BasePlayer {
+    public native void k(long positionMs, int command);
+    public native void o(int command);
+}

@@ -1,0 +1,15 @@
+package a6;
+
+/** Stand-in (not mapped) for an R8-merged holder of library statics and icon caches that the code reads and writes
+ *  as a6.l: d(x, y) = CornerRadius(x, y) (a packed long); d, g, h = lazily built icons (written by the code that
+ *  builds them). Its icon composable (i), scroll modifier helpers (C, G), e and u are not here. */
+public final class l {
+    private l() {}
+    public static Y0.f_2 d;
+    public static Y0.f_2 g;
+    public static Y0.f_2 h;
+
+    public static long d(float x, float y) {
+        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
+    }
+}
