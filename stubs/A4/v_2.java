@@ -5,4 +5,6 @@ package A4;
 public abstract class v_2 {
     public static native String v(String first, String second, String third);
     public static native int f(int hash, int multiplier, boolean value);
+    /** the same hash step on a long (a colour): adapters.Start.addLongHash (stubs/start.map) */
+    public static native int e(int hash, int multiplier, long value);
 }

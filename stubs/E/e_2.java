@@ -8,4 +8,9 @@ public abstract class e_2 {
     public static native h2.d_2 W(String name);
     /** longKey (adapters/Own5, stubs/own5.map) */
     public static native h2.d_2 P(String name);
+    /** navigation-compose's composable(builder, route, arguments, deepLinks = empty, enter, exit, popEnter, popExit,
+     *  sizeTransform = null, content) with its default mask (NavHostContent); waits on navigation-compose (stubs/start.map) */
+    public static native void y(D3.H_2 builder, String route, java.util.List arguments, kotlin.jvm.functions.Function1 enter,
+            kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit,
+            H0.b_2 content, int defaults);
 }

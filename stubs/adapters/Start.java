@@ -47,4 +47,25 @@ public final class Start {
         }
         return androidx.activity.SystemBarStyle.Companion.auto(lightScrim, darkScrim, detectDarkMode);
     }
+
+    /** navigator.g (D3.K_2): NavController's back stack is private in the library; the code reads only its
+     *  last entry (g.n() = lastOrNull()), so this gives a deque holding the current entry, if any. */
+    public static kotlin.collections.ArrayDeque backQueue(androidx.navigation.NavHostController controller) {
+        kotlin.collections.ArrayDeque top = new kotlin.collections.ArrayDeque();
+        androidx.navigation.NavBackStackEntry entry = controller.getCurrentBackStackEntry();
+        if (entry != null) {
+            top.add(entry);
+        }
+        return top;
+    }
+
+    /** A4.v_2.e: a data-class hash step on a long, (hash + Long.hashCode(value)) * multiplier. */
+    public static int addLongHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** S0.u_2.h: the int that R8 left where it inlined Color.hashCode (the value is not used). */
+    public static int colorStable() {
+        return 0;
+    }
 }

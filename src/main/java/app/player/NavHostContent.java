@@ -10,11 +10,11 @@ import app.browser.ui.BrowserUtils;
 import app.history.ui.HistoryViewModel;
 import app.fenvitec.ui2.AnimationSpecs;
 import app.fenvitec.ui2.AppContainer;
-import navigation.BookmarksRouteContent;
 import app.fenvitec.ui2.BrowserContent;
+import app.fenvitec.ui2.MainScreenContent;
 import app.fenvitec.ui2.NavContent;
 import app.fenvitec.ui2.RouteComposableFactory;
-import navigation.ScreenRouteContent;
+import app.fenvitec.ui2.SettingsRouteContent;
 import app.browser.settings.TayfSettings;
 import app.fenvitec.ui.SuggestionViewModel;
 
@@ -117,7 +117,7 @@ public final class NavHostContent implements x5.c_2 {
                 y5.j_2.f(builder, "$this$NavHost");
                 AppContainer appContainer = (AppContainer) activity;
                 D3.K_2 navigator = (D3.K_2) halfExpandedState;
-                RouteComposableFactory onboardingContent = new RouteComposableFactory(appContainer, navigator, 0);
+                SettingsRouteContent onboardingContent = new SettingsRouteContent(appContainer, navigator, 0);
                 // Each route's content is wrapped with a fixed integer key and true. The final
                 // integer varies with which optional arguments are passed: 254 with none, 132 with
                 // all four transitions and the argument list.
@@ -132,24 +132,24 @@ public final class NavHostContent implements x5.c_2 {
                 x5.a_2 function = (x5.a_2) layoutDirection;
                 L5.Q_2 activityResultLauncher = (L5.Q_2) currentQuality;
                 e.h_2 activityResultHandler = (e.h_2) preloadedUrl;
-                BrowserContent browserContent = new BrowserContent(context2, function, activityResultLauncher, appSettings, activityResultHandler, appContainer, suggestionViewModel, navigator, mutableState);
+                MainScreenContent browserContent = new MainScreenContent(context2, function, activityResultLauncher, appSettings, activityResultHandler, appContainer, suggestionViewModel, navigator, mutableState);
                 // The browser route sets enter, exit and pop-enter transitions but no pop-exit.
                 E.e_2.y(builder, "browser", null, browserEnter, browserExit, browserPopEnter, null, new H0.b_2(-524256455, browserContent, true), 198);
                 F5.m_2 tabsEnter = AnimationSpecs.tabsEnter;
                 F5.m_2 tabsPopExit = AnimationSpecs.tabsPopExit;
-                RouteComposableFactory tabsContent = new RouteComposableFactory(suggestionViewModel, navigator, 1);
+                SettingsRouteContent tabsContent = new SettingsRouteContent(suggestionViewModel, navigator, 1);
                 // The tabs route sets only the enter and pop-exit transitions.
                 E.e_2.y(builder, "tabs", null, tabsEnter, null, null, tabsPopExit, new H0.b_2(-932280070, tabsContent, true), 182);
-                NavContent downloadsContent = new NavContent(navigator, 1);
+                RouteComposableFactory downloadsContent = new RouteComposableFactory(navigator, 1);
                 E.e_2.y(builder, "downloads", null, null, null, null, null, new H0.b_2(-1340303685, downloadsContent, true), 254);
                 HistoryViewModel historyViewModel = (HistoryViewModel) hitTestRegistry;
-                ScreenRouteContent settingsContent = new ScreenRouteContent(appSettings, historyViewModel, navigator);
+                NavContent settingsContent = new NavContent(appSettings, historyViewModel, navigator);
                 E.e_2.y(builder, "settings", null, null, null, null, null, new H0.b_2(-1748327300, settingsContent, true), 254);
-                BookmarksRouteContent bookmarksContent = new BookmarksRouteContent(suggestionViewModel, navigator);
+                BrowserContent bookmarksContent = new BrowserContent(suggestionViewModel, navigator);
                 E.e_2.y(builder, "bookmarks", null, null, null, null, null, new H0.b_2(2138616381, bookmarksContent, true), 254);
                 // This is the same class as the settings route, built with different argument
                 // types and order.
-                ScreenRouteContent historyContent = new ScreenRouteContent(historyViewModel, navigator, suggestionViewModel);
+                NavContent historyContent = new NavContent(historyViewModel, navigator, suggestionViewModel);
                 E.e_2.y(builder, "history", null, null, null, null, null, new H0.b_2(1730592766, historyContent, true), 254);
                 F5.m_2 playerEnter = AnimationSpecs.playerEnter;
                 F5.m_2 playerExit = AnimationSpecs.playerExit;
@@ -157,7 +157,7 @@ public final class NavHostContent implements x5.c_2 {
                 // mediaUrl is a path segment and is not in this list.
                 List arguments = k5.m_2.N(new D3.e_2[]{D3.f_2.f("referer", new F5.m_2(6)),
                         D3.f_2.f("title", new F5.m_2(7)), D3.f_2.f("queue", new F5.m_2(8))});
-                NavContent playerContent = new NavContent(navigator, 0);
+                RouteComposableFactory playerContent = new RouteComposableFactory(navigator, 0);
                 // The player route reuses its enter and exit transitions for the pop direction.
                 E.e_2.y(builder, "player/{mediaUrl}?referer={referer}&title={title}&queue={queue}", arguments, playerEnter, playerExit, playerEnter, playerExit,
                         new H0.b_2(1322569151, playerContent, true), 132);

@@ -6,11 +6,11 @@ import app.fenvitec.browser.MainActivity;
 
 import app.ui.AppUtilsKt;
 import app.fenvitec.ui2.AppContainer;
-import settings.AccentShade;
+import app.browser.settings.AccentColor;
 import app.browser.settings.TayfSettings;
 import app.browser.settings.ToolbarPosition;
 import app.history.ui.OptionContent;
-import settingsui.SettingsViewModel;
+import app.ui.settings.SettingsViewModel;
 import theme.ColorPalette;
 import app.browser.ui.BrowserUtils;
 
@@ -94,7 +94,7 @@ public final class SettingsContentLambda implements x5.e_2 {
                 z0.o_2 composer = (z0.o_2) obj;
                 int $changed = ((Number) obj2).intValue();
                 if (($changed & 3) != 2 || !composer.B()) {
-                    AccentShade shade = ((TayfSettings) this.items).accentShade;
+                    AccentColor shade = ((TayfSettings) this.items).accentShade;
                     composer.U(259311625);
                     SettingsViewModel vm = (SettingsViewModel) onChange;
                     // The setAccentShade reference is rebuilt only when vm changed or the slot

@@ -339,4 +339,36 @@ public abstract class BrowserRoute {
             updateScope.block = new ComposeWrapper2(dependencies, initialSettings, state, state2, mutableState, i, 2);
         }
     }
+
+    /**
+     * The private-mode effect: hands whether a private tab is showing on the browser or tabs route
+     * to the activity's private-mode state (which the root surface reads).
+     */
+    public static final class Companion extends q5.i_2 implements x5.e_2 {
+        public final MutableState privateState;
+        public final boolean isPrivate;
+
+        public Companion(MutableState privateState, boolean isPrivate, o5.c_2 completion) {
+            super(2, completion);
+            this.privateState = privateState;
+            this.isPrivate = isPrivate;
+        }
+
+        @Override
+        public final o5.c_2 create(Object value, o5.c_2 completion) {
+            return new Companion(this.privateState, this.isPrivate, completion);
+        }
+
+        @Override
+        public final Object invoke(Object receiver, Object completion) {
+            return ((Companion) create(receiver, (o5.c_2) completion)).invokeSuspend(j5.p_2.a);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            E.e_2.Y(result);
+            this.privateState.setValue(Boolean.valueOf(this.isPrivate));
+            return j5.p_2.a;
+        }
+    }
 }

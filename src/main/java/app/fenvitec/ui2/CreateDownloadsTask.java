@@ -42,7 +42,7 @@ public final class CreateDownloadsTask extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         E.e_2.Y(result);
-        if (this.enabled && this.settings.openDownloadsOnStart) {
+        if (this.enabled && this.settings.onboardingDone) {
             // The state is set to false before the route check. It is cleared even when downloads
             // is already showing and no navigation follows.
             this.state.setValue(Boolean.FALSE);

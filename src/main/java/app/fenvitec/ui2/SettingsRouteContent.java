@@ -15,9 +15,10 @@ import java.util.Locale;
 
 import app.ui.settings.SettingsViewModel;
 
-import ui.ListScreenKt;
-import ui.ListViewModel;
-import ui.ViewModelInitializer;
+import app.fenvitec.ui.CallbackLambda;
+import app.fenvitec.ui.SuggestionViewModel;
+import app.fenvitec.ui.TabComponents;
+import app.ui.settings2.AppUiUtils;
 
 import z0.O_2;
 
@@ -57,7 +58,7 @@ public final class SettingsRouteContent implements x5.g_2 {
                 I3.t_2 factoryBuilder = new I3.t_2(4);
                 // The factory knows only SettingsViewModel, built from the settings repository and
                 // the default language found above.
-                ViewModelInitializer initializer = new ViewModelInitializer(settingsRepository, 9, defaultLanguage);
+                CallbackLambda initializer = new CallbackLambda(settingsRepository, 9, defaultLanguage);
                 factoryBuilder.a(y5.w_2.a(SettingsViewModel.class), initializer);
                 q2.c_2 factory = factoryBuilder.d();
                 composer.V(1729797275);
@@ -70,7 +71,7 @@ public final class SettingsRouteContent implements x5.g_2 {
                 // Owners that supply a default factory also supply their creation extras. Other
                 // owners get q2.a_2.b.
                 q2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? (q2.b_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : q2.a_2.b;
                 ViewModel viewModel = W3.u_2.R(y5.w_2.a(SettingsViewModel.class), owner, factory, extras, composer);
                 composer.p(false);
@@ -85,7 +86,7 @@ public final class SettingsRouteContent implements x5.g_2 {
                 }
                 x5.a_2 onDone = (x5.a_2) remembered;
                 composer.p(false);
-                E.e_2.g(settingsViewModel, onDone, composer, 8);
+                AppUiUtils.ActionDialogContent(settingsViewModel, (x5.NullaryFunction) onDone, (app.runtime.Composer) composer, 8);
                 return unit;
             }
             default: {
@@ -100,8 +101,8 @@ public final class SettingsRouteContent implements x5.g_2 {
                 }
                 x5.a_2 onBack = (x5.a_2) remembered;
                 composer.p(false);
-                G5.h_2 pattern = ListViewModel.PATTERN;
-                ListScreenKt.ListScreen((ListViewModel) target, onBack, composer, 8);
+                G5.h_2 pattern = (G5.h_2) SuggestionViewModel.PATTERN;
+                TabComponents.TabsScreen((SuggestionViewModel) target, onBack, composer, 8);
                 return unit;
             }
         }

@@ -39,8 +39,8 @@ class StartApp {
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         // The test JVM runs in a directory under target/; the screenshot goes to the project's target/.
-        val root = generateSequence(File(".").absoluteFile) { it.parentFile }.first { File(it, "src/test").isDirectory }
-        val png = File(root, "target/start-screen.png")
+        val project = generateSequence(File(".").absoluteFile) { it.parentFile }.first { File(it, "src/test").isDirectory }
+        val png = File(project, "target/start-screen.png")
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${png.absolutePath}")
     }
