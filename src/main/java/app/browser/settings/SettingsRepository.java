@@ -79,13 +79,13 @@ public final class SettingsRepository implements SettingsWrites {
 
     /**
      * Runs [block] as one edit transaction on the settings DataStore: block maps the saved toolbar
-     * buttons to the ones to save (SaveToolbarButtons).
+     * buttons to the ones to save (saveToolbarButtons).
      */
     public final Object update(
             x5.c_2 block,
             q5.i_2 continuation) {
         // Every call gets a new PreferencesEditLambda wrapping the given block.
-        SaveToolbarButtons editLambda = new SaveToolbarButtons(block, null);
+        PreferencesEditLambda editLambda = saveToolbarButtons(block);
         Object result = F.i_2.H(this.settingsStore, editLambda, continuation);
         // The suspension marker is passed through so the caller suspends; any finished result is
         // replaced by j5.p_2.a.
@@ -184,7 +184,16 @@ public final class SettingsRepository implements SettingsWrites {
     /** update for Kotlin callers (SettingsWrites.update). */
     @Override
     public final Object update(x5.c_2 transform, kotlin.coroutines.Continuation continuation) {
-        return edit(new SaveToolbarButtons(transform, null), continuation);
+        return edit(saveToolbarButtons(transform), continuation);
+    }
+
+    /** Edit body that hands block the toolbar buttons as saved (the defaults when none are) and saves the list it returns. */
+    private static PreferencesEditLambda saveToolbarButtons(x5.c_2 block) {
+        return new PreferencesEditLambda(prefs -> {
+            java.util.List saved = buttonsOf((String) ((h2.b_2) prefs).c(toolbarButtonsKey));
+            ((h2.b_2) prefs).f(toolbarButtonsKey, i2.y_2.p((java.util.List) block.a(saved)));
+            return j5.p_2.a;
+        }, null);
     }
 
     private Object edit(x5.e_2 body, kotlin.coroutines.Continuation continuation) {
