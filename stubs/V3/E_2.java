@@ -4,4 +4,6 @@ package V3;
 public final class E_2 {
     /** CoroutineContext.plus(left, right). */
     public static native o5.h_2 H(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right);
+    /** The app composable app.haptics.rememberHaptics() (adapters/TabsAdapters, stubs/tabs.map). */
+    public static native app.ui.theme.HapticFeedbackHelper K(z0.o_2 composer);
 }

@@ -7,8 +7,8 @@ package app.fenvitec.ui;
 public final class GridStateHolder {
   public final runtime.StateHolder dragOffset;
   public final grid.GridState gridState;
-  public int lastIndex;
-  public boolean pendingScroll;
+  public int draggedIndex;
+  public boolean dragging;
   public final runtime.StateHolder selectedItem;
 
   public GridStateHolder(grid.GridState gridState) {
@@ -19,7 +19,7 @@ public final class GridStateHolder {
     this.selectedItem = runtime.Runtime.mutableStateOf(null, mutationPolicy);
     this.dragOffset = runtime.Runtime.mutableStateOf(new geometry.PointOffset(0L), mutationPolicy);
     // A value of -1 means no index has been recorded yet.
-    this.lastIndex = -1;
+    this.draggedIndex = -1;
   }
 
   /**

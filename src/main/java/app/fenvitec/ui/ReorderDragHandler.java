@@ -39,10 +39,10 @@ public final class ReorderDragHandler implements BinaryFunction {
         change.consume();
         if (enabled) {
             GridStateHolder dragState = this.dragState;
-            dragState.setDragOffset(Point.plus(dragState.dragOffset(), dx));
+            dragState.setDragOffset(Point.plus(dragState.getDragOffset(), dx));
             // Dragging starts only after the total distance exceeds threshold, and nothing here
             // resets it.
-            if (!dragState.dragging && Point.distance(dragState.dragOffset()) > threshold) {
+            if (!dragState.dragging && Point.distance(dragState.getDragOffset()) > threshold) {
                 dragState.dragging = true;
             }
             if (dragState.dragging) {
@@ -63,7 +63,7 @@ public final class ReorderDragHandler implements BinaryFunction {
                     // Packed offsets and sizes hold x in the high 32 bits and y in the low 32.
                     long position = draggedItem.offset;
                     long moved = Point.plus(Offsets.pack((int) (position >> 32), (int) (position & 0xffffffffL)),
-                            dragState.dragOffset());
+                            dragState.getDragOffset());
                     long size = draggedItem.size;
                     // Example: an item at (100, 200) of size (80, 60) dragged by (30, 10) has its
                     // centre at (170, 240).
@@ -102,7 +102,7 @@ public final class ReorderDragHandler implements BinaryFunction {
                         currentItems.add(targetIndex, movedItem);
                         // A new list is set, so the state receives a different object.
                         itemsState.setValue(currentItems);
-                        long dragPx = dragState.dragOffset();
+                        long dragPx = dragState.getDragOffset();
                         long shift = IntOffsets.minus(target.offset, draggedItem.offset);
                         // This keeps the item under the pointer. Example: dragged at x 100, target
                         // at x 200, a drag offset of 110 becomes 10.

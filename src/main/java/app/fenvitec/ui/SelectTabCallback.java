@@ -48,7 +48,7 @@ public final class SelectTabCallback implements x5.c_2 {
         gridStateHolder.getClass();
         y5.j_2.f(tabKey, "id");
         gridStateHolder.selectedItem.setValue(tabKey);
-        gridStateHolder.selectedIndex = i;
+        gridStateHolder.draggedIndex = i;
         // Offset and dragging are reset after selection, so a tap never keeps a leftover drag.
         gridStateHolder.setDragOffset(0L);
         gridStateHolder.dragging = false;

@@ -18,7 +18,7 @@ class TabFlowMapper(
             else -> {
                 val s = value as PageState
                 // Null is still emitted, not dropped, so downstream collectors receive it.
-                val src = if (s.isPrivate || s.url.isBlank()) null
+                val src = if (tab.isPrivate || s.url.isBlank()) null
                 else Triple(tab.id, s.url, s.title)
                 delegate.emit(src)
             }

@@ -23,7 +23,7 @@ public final class TabIndicatorContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        z0.o_2 composer = (z0.o_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

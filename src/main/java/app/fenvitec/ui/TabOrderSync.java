@@ -27,11 +27,11 @@ public final class TabOrderSync implements x5.a_2 {
         GridStateHolder gridStateHolder = this.viewModel;
         // Read before it is reset at the next lines. The branch below depends on the value from
         // before the reset.
-        boolean wasPending = gridStateHolder.pendingScroll;
+        boolean wasPending = gridStateHolder.dragging;
         gridStateHolder.selectedItem.setValue(null);
         gridStateHolder.setDragOffset(0L);
-        gridStateHolder.pendingScroll = false;
-        gridStateHolder.lastIndex = -1;
+        gridStateHolder.dragging = false;
+        gridStateHolder.draggedIndex = -1;
         z0.U_2 currentTabsState = this.currentTabs;
         Iterable currentValue = (List) currentTabsState.getValue();
         // Ids of the list currently shown, in list order.

@@ -22,8 +22,8 @@ public final class TabSelectionReset implements x5.a_2 {
         GridStateHolder gridStateHolder = this.viewModel;
         gridStateHolder.selectedItem.setValue(null);
         gridStateHolder.setDragOffset(0L);
-        gridStateHolder.pendingScroll = false;
-        gridStateHolder.lastIndex = -1;
+        gridStateHolder.dragging = false;
+        gridStateHolder.draggedIndex = -1;
         List value = (List) this.tabsState.getValue();
         // The same List instance is stored. It is not copied.
         this.selectedTabs.setValue(value);

@@ -23,7 +23,7 @@ class TabSnapshotSaver(
         pair ?: return
         val (tab, state) = pair
         // Private pages are never persisted and never add to the blocked count.
-        if (state.isPrivate) return
+        if (tab.isPrivate) return
         val url = state.url
         if (url.isBlank()) return
         manager.tabManager.persistTabSnapshot(tab.id, url, state.title)
