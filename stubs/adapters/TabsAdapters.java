@@ -28,4 +28,8 @@ public final class TabsAdapters {
             androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, Object value) {
         receiver.set(key, value);
     }
+    /** TopAppBarDefaults.pinnedScrollBehavior() with its default state and canScroll. */
+    public static androidx.compose.material3.TopAppBarScrollBehavior pinnedScrollBehavior(Composer composer) {
+        return androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer, 0, 3);
+    }
 }

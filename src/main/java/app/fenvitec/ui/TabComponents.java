@@ -599,7 +599,7 @@ public abstract class TabComponents {
             composer.p(false);
             long background = ((S0.u_2) backgroundState.getValue()).a;
             v0.B2_2.a(null, null, H0.g_2.b(1484236546, new BottomBarLambda(browserViewModel, 4, onBack), composer),
-                    H0.g_2.b(-1728922463, new SnackbarHostLambda(snackbarHostState, 1), composer), null, 0, background,
+                    H0.g_2.b(-1728922463, new ScreenContentLambda(snackbarHostState, 1), composer), null, 0, background,
                     contentColor, null,
                     H0.g_2.b(373666424, new TabsScreenContent(pagerState, contentColor, onBack, canManage, privatePage,
                             tabsState, showCloseDialog, scope, secondaryColor, normalTabs, privateTabs, browserViewModel,

@@ -15,13 +15,13 @@ import haptics.HapticUtils;
 import lists.HistoryListContent;
 import app.fenvitec.ui.ComposableContent;
 import app.fenvitec.ui.DefaultValueFactory;
-import widgets.HistoryRowContent;
+import app.fenvitec.ui.HistoryPanel;
 import app.fenvitec.ui.HistorySheet;
-import widgets.RecomposeLambda;
+import app.fenvitec.ui.ActionDispatcher;
 import app.history.ui.RefreshAction;
 import app.history.ui.ResetFlagAction;
-import widgets.SectionTitleLambda;
-import widgets.SnackbarHostLambda;
+import app.fenvitec.ui.ContentLambda;
+import app.fenvitec.ui.ScreenContentLambda;
 import widgets.StateResetLambda;
 
 import java.time.Instant;
@@ -54,7 +54,7 @@ public abstract class HistoryScreenKt {
      * Bits 6 of changed describe the title argument; when they are clear, composer.f(title) adds 4
      * or 2. The body is skipped only when the low two bits come out as 2 and composer.B() is true.
      */
-    public static final void sectionHeader(int changed, String title, z0.o_2 composer) {
+    public static final void SectionTitle(int changed, String title, z0.o_2 composer) {
         composer.W(-2113862758);
         if ((((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.O();
@@ -66,7 +66,7 @@ public abstract class HistoryScreenKt {
         // The stored lambda captures the same changed and title values this call received.
         z0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionTitleLambda(changed, 2, title);
+            scope.d = new ContentLambda(changed, 2, title);
         }
     }
 
@@ -74,7 +74,7 @@ public abstract class HistoryScreenKt {
      * Host, display title and visit time are each cached in the composer and recomputed only when
      * their own inputs change.
      */
-    public static final void historyRow(HistoryEntity entity, x5.a_2 onClick, x5.a_2 onLongClick, x5.a_2 onRemove, z0.o_2 composer, int changed) {
+    public static final void HistoryRow(HistoryEntity entity, x5.a_2 onClick, x5.a_2 onLongClick, x5.a_2 onRemove, z0.o_2 composer, int changed) {
         int index = 0;
         composer.W(-1108194095);
         int dirty;
@@ -197,11 +197,11 @@ public abstract class HistoryScreenKt {
             String time = (String) timeValue;
             composer.p(false);
             P3_2.a(null, null, ((v0.n0_2) composer.k(v0.p0_2.a)).n, 0L, 0.0F, 0.0F, null,
-                    H0.g_2.b(-335701460, new HistoryRowContent(onLongClick, onClick, entity, onRemove, displayTitle, host, time), composer), composer, 12582912, 123);
+                    H0.g_2.b(-335701460, new HistoryPanel(onLongClick, onClick, entity, onRemove, displayTitle, host, time), composer), composer, 12582912, 123);
         }
         z0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeLambda(entity, onClick, onLongClick, onRemove, changed, 10);
+            scope.d = new ActionDispatcher(entity, onClick, onLongClick, onRemove, changed, 10);
         }
     }
 
@@ -210,7 +210,7 @@ public abstract class HistoryScreenKt {
      * mode, the clear-dialog flag and the selected entry, and draws the main layout, the clear
      * dialog and the entry sheet.
      */
-    public static final void historyScreen(HistoryViewModel historyViewModel, x5.a_2 onBack, x5.c_2 onOpenUrl, x5.c_2 onEntryAction, z0.o_2 composer, int changed) {
+    public static final void HistoryScreen(HistoryViewModel historyViewModel, x5.a_2 onBack, x5.c_2 onOpenUrl, x5.c_2 onEntryAction, z0.o_2 composer, int changed) {
         y5.j_2.f(onBack, "onBack");
         y5.j_2.f(onOpenUrl, "onOpenUrl");
         composer.W(-1511343257);
@@ -234,8 +234,8 @@ public abstract class HistoryScreenKt {
                 composer.O();
             }
             composer.q();
-            z0.U_2 historyState = h6.a_2.i(historyViewModel.historyResults, composer, 0);
-            z0.U_2 pendingState = h6.a_2.i(historyViewModel.pendingEntries, composer, 0);
+            z0.U_2 historyState = h6.a_2.i(historyViewModel.getHistoryResults(), composer, 0);
+            z0.U_2 pendingState = z0.d_2.V(historyViewModel.getPendingEntries(), composer);
             Object[] saveableInputs = new Object[0];
             composer.U(725056045);
             Object initValue = composer.K();
@@ -292,7 +292,7 @@ public abstract class HistoryScreenKt {
             boolean refreshChanged = composer.f(searchModeState) | composer.h(historyViewModel);
             Object refreshValue = composer.K();
             if (refreshChanged || refreshValue == empty) {
-                refreshValue = new RefreshAction(historyViewModel, 15, searchModeState);
+                refreshValue = new app.fenvitec.ui.ActionRunnable2(historyViewModel, 15, searchModeState);
                 composer.e0(refreshValue);
             }
             x5.a_2 exitSearchMode = (x5.a_2) refreshValue;
@@ -302,7 +302,7 @@ public abstract class HistoryScreenKt {
             boolean exitChanged = composer.f(exitSearchMode);
             Object backValue = composer.K();
             if (exitChanged || backValue == empty) {
-                backValue = new ResetFlagAction(exitSearchMode, 3);
+                backValue = new app.fenvitec.ui.UnitAction((kotlin.jvm.functions.Function0) exitSearchMode, 3);
                 composer.e0(backValue);
             }
             x5.a_2 onBackPressed = (x5.a_2) backValue;
@@ -373,8 +373,8 @@ public abstract class HistoryScreenKt {
             composer.p(false);
             long background = ((v0.n0_2) composer.k(v0.p0_2.a)).n;
             B2_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.c, (j2_2) scrollBehavior.R,
-                    null), H0.g_2.b(-134710493, new TopBarContent(exitSearchMode, scrollBehavior, onBack, searchModeState, pendingState, historyViewModel, historyState, showClearDialogState), composer), null,
-                    H0.g_2.b(2024373601, new SnackbarHostLambda(snackbarHostState, 4), composer), null, 0, background, 0L, null,
+                    null), H0.g_2.b(-134710493, new HistoryTopBarContent(exitSearchMode, scrollBehavior, onBack, searchModeState, pendingState, historyViewModel, historyState, showClearDialogState), composer), null,
+                    H0.g_2.b(2024373601, new ScreenContentLambda(snackbarHostState, 4), composer), null, 0, background, 0L, null,
                     H0.g_2.b(-826025288, new HistoryListContent(groups, historyViewModel, coroutineScope, deletedMessage, undoLabel, onOpenUrl, haptics, historyState, pendingState, snackbarHostState, selectedEntryState), composer), composer,
                     805309488, 436);
             composer.U(725245040);
@@ -386,7 +386,7 @@ public abstract class HistoryScreenKt {
                 boolean confirmChanged = composer.h(historyViewModel) | composer.h(coroutineScope) | composer.f(clearedMessage) | composer.f(undoLabel);
                 Object confirmValue = composer.K();
                 if (confirmChanged || confirmValue == empty) {
-                    ClearHistoryAction clearAction = new ClearHistoryAction(historyViewModel, coroutineScope, showClearDialogState, snackbarHostState, clearedMessage, undoLabel);
+                    RefreshAction clearAction = new RefreshAction(historyViewModel, coroutineScope, showClearDialogState, (material.SnackbarHostState) snackbarHostState, clearedMessage, undoLabel);
                     composer.e0(clearAction);
                     confirmValue = clearAction;
                 }
@@ -434,7 +434,7 @@ public abstract class HistoryScreenKt {
         }
         z0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeLambda(historyViewModel, onBack, onOpenUrl, onEntryAction, changed);
+            scope.d = new ActionDispatcher(historyViewModel, onBack, onOpenUrl, onEntryAction, changed);
         }
     }
 
@@ -442,7 +442,7 @@ public abstract class HistoryScreenKt {
      * Deletion and the snackbar are started in two separate scopes: one obtained from the view
      * model, one passed in by the caller.
      */
-    public static final void deleteEntry(HistoryViewModel historyViewModel, N5.c_2 scope, B3_2 snackbarHostState, String message, String actionLabel, HistoryEntity entry) {
+    public static final void openEntry(HistoryViewModel historyViewModel, N5.c_2 scope, B3_2 snackbarHostState, String message, String actionLabel, HistoryEntity entry) {
         y5.j_2.f(entry, "entry");
         I5.A_2.v(androidx.lifecycle.W_2.i(historyViewModel), null, null, new DeleteEntryLambda(historyViewModel, entry, null), 3);
         I5.A_2.v(scope, null, null, new DeleteSnackbarLambda(snackbarHostState, message, actionLabel, historyViewModel, entry, null), 3);
