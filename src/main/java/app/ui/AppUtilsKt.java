@@ -13,4 +13,26 @@ public final class AppUtilsKt {
         char upperSecond = Character.toUpperCase(second);
         return upperFirst == upperSecond || Character.toLowerCase(upperFirst) == Character.toLowerCase(upperSecond);
     }
+
+    /** [value] clamped into [min, max] (Kotlin's Float.coerceIn). */
+    public static float coerceInFloat(float value, float min, float max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** [value] clamped into [min, max] (Kotlin's Int.coerceIn). */
+    public static int coerceInInt(int value, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** The larger of two floats (Kotlin's maxOf). */
+    public static float maxFloat(float a, float b) {
+        return Math.max(a, b);
+    }
+
+    /** [target] clipped to [shape], so that a background drawn after it takes the shape's outline. */
+    public static modifier.ComposeModifier withBackgroundBrush(androidx.compose.ui.Modifier target, androidx.compose.ui.graphics.Shape shape) {
+        return (modifier.ComposeModifier) androidx.compose.ui.draw.ClipKt.clip(target, shape);
+    }
 }

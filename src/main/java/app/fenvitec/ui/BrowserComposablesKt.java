@@ -18,7 +18,6 @@ import app.pullrefresh.PullRefreshIndicator;
 import app.pullrefresh.SpringController;
 import app.fenvitec.core.data.TabManager;
 import app.ui.AppUtilsKt;
-import app.ui.settings2.AppUiUtils;
 import corners.DpHelper;
 import density.Density;
 import x5.BinaryFunction;
@@ -122,7 +121,7 @@ public abstract class BrowserComposablesKt {
                 $composer.endReplaceGroup(false);
                 RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
                 if (scopeUpdateScope != null) {
-                    scopeUpdateScope.block = new HairlineRestart(progress, showFrame, $changed, 0);
+                    scopeUpdateScope.block = new TabIndicatorContent(progress, showFrame, $changed, 0);
                 }
                 return;
             }
@@ -134,7 +133,7 @@ public abstract class BrowserComposablesKt {
             boolean invalid$iv = $composer.changed(alphaState);
             Object value$iv = $composer.rememberedValue();
             if (invalid$iv || value$iv == ComposerDefaults.EMPTY) {
-                value$iv = new AlphaLayerBlock(alphaState, 0);
+                value$iv = new GraphicsLayerUpdater((z0.N0_2) alphaState, 0);
                 $composer.updateRememberedValue(value$iv);
             }
             UnaryFunction layerBlock = (UnaryFunction) value$iv;
@@ -170,7 +169,7 @@ public abstract class BrowserComposablesKt {
         }
         RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new HairlineRestart(progress, showFrame, $changed, 1);
+            scopeUpdateScope.block = new TabIndicatorContent(progress, showFrame, $changed, 1);
         }
     }
 
@@ -221,7 +220,7 @@ public abstract class BrowserComposablesKt {
                         result = null;
                     }
                 } catch (Throwable th) {
-                    result = AppUiUtils.wrapFailure(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
                 value$iv = (String) (!(result instanceof Failure) ? result : null);
                 if (value$iv == null) {
@@ -390,7 +389,7 @@ public abstract class BrowserComposablesKt {
         }
         RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new GroupRestart(error, url, onRetry, $changed, 6);
+            scopeUpdateScope.block = (kotlin.jvm.functions.Function2) (Object) new ComposableWrapper(error, url, onRetry, $changed, 6);
         }
     }
 
@@ -441,7 +440,7 @@ public abstract class BrowserComposablesKt {
         }
         RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ViewRestart($changed, 2, view);
+            scopeUpdateScope.block = (kotlin.jvm.functions.Function2) (Object) new ComposableDelegate($changed, 2, view);
         }
     }
 
@@ -485,7 +484,7 @@ public abstract class BrowserComposablesKt {
         }
         RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new EffectRestart($changed, 0, active);
+            scopeUpdateScope.block = new ModifierAction($changed, 0, active);
         }
     }
 
@@ -526,7 +525,7 @@ public abstract class BrowserComposablesKt {
         }
         RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new EffectRestart($changed, 1, active);
+            scopeUpdateScope.block = new ModifierAction($changed, 1, active);
         }
     }
 
@@ -705,7 +704,40 @@ public abstract class BrowserComposablesKt {
         }
         RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new TabRestart(tab, index, enabled, resultModifier, $changed);
+            scopeUpdateScope.block = (kotlin.jvm.functions.Function2) (Object) new TabBarContent(tab, index, enabled, resultModifier, $changed);
         }
+    }
+
+    // The callers below name these composables as R8 left them (short names, the composer and the
+    // modifier under their short types); each hands on to the composable above.
+
+    /** HairlineProgress for callers holding the composer under its short type. */
+    public static final void HairlineProgress(float progress, boolean showFrame, z0.o_2 $composer, int $changed) {
+        HairlineProgress(progress, showFrame, (Composer) $composer, $changed);
+    }
+
+    /** SiteErrorView for callers holding the retry action under another function type. */
+    public static final void SiteErrorView(LoadError error, String url, Object onRetry, z0.o_2 $composer, int $changed) {
+        SiteErrorView(error, url, (NullaryFunction) onRetry, (Composer) $composer, $changed);
+    }
+
+    /** EmbedView under its short name. */
+    public static final void c(View view, z0.o_2 $composer, int $changed) {
+        EmbedView(view, (Composer) $composer, $changed);
+    }
+
+    /** BindViewEffect under the name the browser screen calls it by: keeps the screen on while a fullscreen video is shown. */
+    public static final void FullscreenModeEffect(int $changed, Composer $composer, boolean active) {
+        BindViewEffect($changed, $composer, active);
+    }
+
+    /** PullRefreshTab for callers holding the modifier and composer under their short types. */
+    public static final void PullRefreshTab(TabManager.Tab tab, int index, boolean enabled, L0.q_2 modifier, z0.o_2 $composer, int $changed) {
+        PullRefreshTab(tab, index, enabled, (ComposeModifier) modifier, (Composer) $composer, $changed);
+    }
+
+    /** PullRefreshTab under the name the pull-to-refresh box's content calls it by. */
+    public static final void TabContent(TabManager.Tab tab, int index, boolean enabled, L0.q_2 modifier, z0.o_2 $composer, int $changed) {
+        PullRefreshTab(tab, index, enabled, (ComposeModifier) modifier, (Composer) $composer, $changed);
     }
 }

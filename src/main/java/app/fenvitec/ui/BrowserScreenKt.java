@@ -175,7 +175,7 @@ public abstract class BrowserScreenKt {
             boolean canGoBackChanged = composer.changed(pageState);
             Object canGoBackValue = composer.rememberedValue();
             if(canGoBackChanged || canGoBackValue == empty) {
-                canGoBackValue = runtime.ComposeRuntime.derivedStateOf(new StateLambda(pageState, 20));
+                canGoBackValue = runtime.ComposeRuntime.derivedStateOf(new TabActionRunner(pageState, 20));
                 composer.updateRememberedValue(canGoBackValue);
             }
             runtime.StateValue canGoBack = (runtime.StateValue)canGoBackValue;
@@ -184,7 +184,7 @@ public abstract class BrowserScreenKt {
             boolean currentUrlChanged = composer.changed(pageState);
             Object currentUrlValue = composer.rememberedValue();
             if(currentUrlChanged || currentUrlValue == empty) {
-                currentUrlValue = runtime.ComposeRuntime.derivedStateOf(new StateLambda(pageState, 21));
+                currentUrlValue = runtime.ComposeRuntime.derivedStateOf(new TabActionRunner(pageState, 21));
                 composer.updateRememberedValue(currentUrlValue);
             }
             runtime.StateValue currentUrl = (runtime.StateValue)currentUrlValue;
@@ -193,7 +193,7 @@ public abstract class BrowserScreenKt {
             boolean securityChanged = composer.changed(pageState);
             Object securityValue = composer.rememberedValue();
             if(securityChanged || securityValue == empty) {
-                securityValue = runtime.ComposeRuntime.derivedStateOf(new StateLambda(pageState, 6));
+                securityValue = runtime.ComposeRuntime.derivedStateOf(new TabActionRunner(pageState, 6));
                 composer.updateRememberedValue(securityValue);
             }
             runtime.StateValue pageSecurity = (runtime.StateValue)securityValue;
@@ -202,7 +202,7 @@ public abstract class BrowserScreenKt {
             boolean progressChanged = composer.changed(pageState);
             Object progressValue = composer.rememberedValue();
             if(progressChanged || progressValue == empty) {
-                progressValue = runtime.ComposeRuntime.derivedStateOf(new StateLambda(pageState, 10));
+                progressValue = runtime.ComposeRuntime.derivedStateOf(new TabActionRunner(pageState, 10));
                 composer.updateRememberedValue(progressValue);
             }
             runtime.StateValue pageProgress = (runtime.StateValue)progressValue;
@@ -285,7 +285,7 @@ public abstract class BrowserScreenKt {
             boolean faviconChanged = composer.changed(pageState);
             Object faviconValue = composer.rememberedValue();
             if(faviconChanged || faviconValue == empty) {
-                faviconValue = runtime.ComposeRuntime.derivedStateOf(new StateLambda(pageState, 14));
+                faviconValue = runtime.ComposeRuntime.derivedStateOf(new TabActionRunner(pageState, 14));
                 composer.updateRememberedValue(faviconValue);
             }
             runtime.StateValue pageFavicon = (runtime.StateValue)faviconValue;
@@ -294,7 +294,7 @@ public abstract class BrowserScreenKt {
             boolean loadingChanged = composer.changed(pageState);
             Object loadingValue = composer.rememberedValue();
             if(loadingChanged || loadingValue == empty) {
-                loadingValue = runtime.ComposeRuntime.derivedStateOf(new StateLambda(pageState, 16));
+                loadingValue = runtime.ComposeRuntime.derivedStateOf(new TabActionRunner(pageState, 16));
                 composer.updateRememberedValue(loadingValue);
             }
             runtime.StateValue isLoading = (runtime.StateValue)loadingValue;
@@ -378,7 +378,7 @@ public abstract class BrowserScreenKt {
             boolean goBackChanged = composer.changed(selectedTabState);
             Object goBackValue = composer.rememberedValue();
             if(goBackChanged || goBackValue == empty) {
-                goBackValue = new StateLambda(selectedTabState, 22);
+                goBackValue = new TabActionRunner(selectedTabState, 22);
                 composer.updateRememberedValue(goBackValue);
             }
             functions.Action0 goBack = (functions.Action0)goBackValue;
@@ -434,7 +434,7 @@ public abstract class BrowserScreenKt {
             boolean stopLoadingChanged = composer.changed(selectedTabState);
             Object stopLoadingValue = composer.rememberedValue();
             if(stopLoadingChanged || stopLoadingValue == empty) {
-                stopLoadingValue = new StateLambda(selectedTabState, 23);
+                stopLoadingValue = new TabActionRunner(selectedTabState, 23);
                 composer.updateRememberedValue(stopLoadingValue);
             }
             functions.Action0 stopLoading = (functions.Action0)stopLoadingValue;
@@ -476,7 +476,7 @@ public abstract class BrowserScreenKt {
                 boolean firstActionChanged = composer.changedInstance(viewModel);
                 Object firstActionValue = composer.rememberedValue();
                 if(firstActionChanged || firstActionValue == empty) {
-                    firstActionValue = new ViewModelStateLambda(viewModel, actionsDialogState, 0);
+                    firstActionValue = new ClearAction(viewModel, actionsDialogState, 0);
                     composer.updateRememberedValue(firstActionValue);
                 }
                 functions.Action0 firstAction = (functions.Action0)firstActionValue;
@@ -485,7 +485,7 @@ public abstract class BrowserScreenKt {
                 boolean secondActionChanged = composer.changedInstance(viewModel);
                 Object secondActionValue = composer.rememberedValue();
                 if(secondActionChanged || secondActionValue == empty) {
-                    secondActionValue = new ViewModelStateLambda(viewModel, actionsDialogState, 1);
+                    secondActionValue = new ClearAction(viewModel, actionsDialogState, 1);
                     composer.updateRememberedValue(secondActionValue);
                 }
                 functions.Action0 secondAction = (functions.Action0)secondActionValue;
@@ -521,7 +521,7 @@ public abstract class BrowserScreenKt {
                 functions.Action0 aboutAction = (functions.Action0)aboutValue;
                 Object dismissValue = ComposeHelpers.startAndRemember(-792007958, composer);
                 if(dismissValue == empty) {
-                    dismissValue = new StateLambda(actionsDialogState, 7);
+                    dismissValue = new TabActionRunner(actionsDialogState, 7);
                     composer.updateRememberedValue(dismissValue);
                 }
                 functions.Action0 dismissActions = (functions.Action0)dismissValue;
@@ -598,7 +598,7 @@ public abstract class BrowserScreenKt {
             boolean titleChanged = composer.changed(pageState);
             Object titleValue = composer.rememberedValue();
             if(titleChanged || titleValue == empty) {
-                titleValue = runtime.ComposeRuntime.derivedStateOf(new StateLambda(pageState, 8));
+                titleValue = runtime.ComposeRuntime.derivedStateOf(new TabActionRunner(pageState, 8));
                 composer.updateRememberedValue(titleValue);
             }
             runtime.StateValue pageTitleState = (runtime.StateValue)titleValue;
@@ -624,7 +624,7 @@ public abstract class BrowserScreenKt {
                 functions.Action1 onFormatPicked = (functions.Action1)formatPickedValue;
                 Object dismissFormatsValue = ComposeHelpers.startAndRemember(-791813432, composer);
                 if(dismissFormatsValue == empty) {
-                    dismissFormatsValue = new StateLambda(formatRequestState, 9);
+                    dismissFormatsValue = new TabActionRunner(formatRequestState, 9);
                     composer.updateRememberedValue(dismissFormatsValue);
                 }
                 functions.Action0 dismissFormats = (functions.Action0)dismissFormatsValue;
@@ -679,7 +679,7 @@ public abstract class BrowserScreenKt {
             boolean downloadUrlChanged = composer.changed(pageState) | downloadEnabledFlags == 256;
             Object downloadUrlValue = composer.rememberedValue();
             if(downloadUrlChanged || downloadUrlValue == empty) {
-                downloadUrlValue = runtime.ComposeRuntime.derivedStateOf(new DerivedStateLambda(0, pageState, downloadEnabled));
+                downloadUrlValue = runtime.ComposeRuntime.derivedStateOf(new UrlSupplier(0, pageState, downloadEnabled));
                 composer.updateRememberedValue(downloadUrlValue);
             }
             runtime.StateValue detectedDownloadUrl = (runtime.StateValue)downloadUrlValue;
@@ -738,13 +738,13 @@ public abstract class BrowserScreenKt {
                 functions.Action1 onDownload = (functions.Action1)downloadValue;
                 Object pickFormatValue = ComposeHelpers.startAndRemember(-791709918, composer);
                 if(pickFormatValue == empty) {
-                    pickFormatValue = new PairedLambda(mediaSheetState, 0, formatRequestState);
+                    pickFormatValue = new ShareOrIdAction(mediaSheetState, 0, formatRequestState);
                     composer.updateRememberedValue(pickFormatValue);
                 }
                 functions.Action2 onPickFormat = (functions.Action2)pickFormatValue;
                 Object dismissSheetValue = ComposeHelpers.startAndRemember(-791705495, composer);
                 if(dismissSheetValue == empty) {
-                    dismissSheetValue = new StateLambda(mediaSheetState, 11);
+                    dismissSheetValue = new TabActionRunner(mediaSheetState, 11);
                     composer.updateRememberedValue(dismissSheetValue);
                 }
                 functions.Action0 dismissMediaSheet = (functions.Action0)dismissSheetValue;
@@ -762,7 +762,7 @@ public abstract class BrowserScreenKt {
             boolean readerRequestChanged = composer.changed(pageState);
             Object readerRequestValue = composer.rememberedValue();
             if(readerRequestChanged || readerRequestValue == empty) {
-                readerRequestValue = runtime.ComposeRuntime.derivedStateOf(new StateLambda(pageState, 12));
+                readerRequestValue = runtime.ComposeRuntime.derivedStateOf(new TabActionRunner(pageState, 12));
                 composer.updateRememberedValue(readerRequestValue);
             }
             runtime.StateValue readerModeRequested = (runtime.StateValue)readerRequestValue;
@@ -794,7 +794,7 @@ public abstract class BrowserScreenKt {
                 functions.Action3 onPrefsChanged = (functions.Action3)prefsUpdaterValue;
                 Object dismissReaderValue = ComposeHelpers.startAndRemember(-791680497, composer);
                 if(dismissReaderValue == empty) {
-                    dismissReaderValue = new StateLambda(readerDialogState, 13);
+                    dismissReaderValue = new TabActionRunner(readerDialogState, 13);
                     composer.updateRememberedValue(dismissReaderValue);
                 }
                 functions.Action0 dismissReader = (functions.Action0)dismissReaderValue;
@@ -813,7 +813,7 @@ public abstract class BrowserScreenKt {
             boolean toolbarLockChanged = composer.changed(pageState) | composer.changedBoolean(hasTab);
             Object toolbarLockValue = composer.rememberedValue();
             if(toolbarLockChanged || toolbarLockValue == empty) {
-                toolbarLockValue = runtime.ComposeRuntime.derivedStateOf(new DerivedStateLambda(1, pageState, hasTab));
+                toolbarLockValue = runtime.ComposeRuntime.derivedStateOf(new UrlSupplier(1, pageState, hasTab));
                 composer.updateRememberedValue(toolbarLockValue);
             }
             runtime.StateValue toolbarLocked = (runtime.StateValue)toolbarLockValue;
@@ -870,7 +870,7 @@ public abstract class BrowserScreenKt {
                 boolean dismissLongPressChanged = composer.changed(selectedTabState);
                 Object dismissLongPressValue = composer.rememberedValue();
                 if(dismissLongPressChanged || dismissLongPressValue == empty) {
-                    dismissLongPressValue = new StateLambda(selectedTabState, 15);
+                    dismissLongPressValue = new TabActionRunner(selectedTabState, 15);
                     composer.updateRememberedValue(dismissLongPressValue);
                 }
                 functions.Action0 dismissLongPress = (functions.Action0)dismissLongPressValue;
@@ -880,7 +880,7 @@ public abstract class BrowserScreenKt {
                 boolean openChanged = composer.changed(dismissLongPress) | composer.changed(openInNewTab);
                 Object openValue = composer.rememberedValue();
                 if(openChanged || openValue == empty) {
-                    openValue = new LongPressAction(0, dismissLongPress, openInNewTab);
+                    openValue = new UrlAction(0, dismissLongPress, openInNewTab);
                     composer.updateRememberedValue(openValue);
                 }
                 functions.Action1 onOpenTarget = (functions.Action1)openValue;
@@ -916,7 +916,7 @@ public abstract class BrowserScreenKt {
                 boolean shareChanged = composer.changed(dismissLongPress) | composer.changedInstance(localContext);
                 Object shareValue = composer.rememberedValue();
                 if(shareChanged || shareValue == empty) {
-                    shareValue = new PairedLambda(dismissLongPress, 1, localContext);
+                    shareValue = new ShareOrIdAction(dismissLongPress, 1, localContext);
                     composer.updateRememberedValue(shareValue);
                 }
                 functions.Action2 onShare = (functions.Action2)shareValue;
@@ -925,7 +925,7 @@ public abstract class BrowserScreenKt {
                 boolean openSecondChanged = composer.changed(dismissLongPress) | composer.changed(openInNewTab);
                 Object openSecondValue = composer.rememberedValue();
                 if(openSecondChanged || openSecondValue == empty) {
-                    openSecondValue = new LongPressAction(1, dismissLongPress, openInNewTab);
+                    openSecondValue = new UrlAction(1, dismissLongPress, openInNewTab);
                     composer.updateRememberedValue(openSecondValue);
                 }
                 functions.Action1 onOpenTargetInTab = (functions.Action1)openSecondValue;
@@ -998,7 +998,7 @@ public abstract class BrowserScreenKt {
                 composer.startReplaceGroup(-791501051);
                 Object closePickerValue = composer.rememberedValue();
                 if(closePickerValue == empty) {
-                    closePickerValue = new StateLambda(pickerDialogState, 17);
+                    closePickerValue = new TabActionRunner(pickerDialogState, 17);
                     composer.updateRememberedValue(closePickerValue);
                 }
                 functions.Action0 closePicker = (functions.Action0)closePickerValue;
@@ -1015,7 +1015,7 @@ public abstract class BrowserScreenKt {
                 functions.Action1 onPick = (functions.Action1)pickValue;
                 Object dismissPickerValue = ComposeHelpers.startAndRemember(-791494747, composer);
                 if(dismissPickerValue == empty) {
-                    dismissPickerValue = new StateLambda(pickerDialogState, 18);
+                    dismissPickerValue = new TabActionRunner(pickerDialogState, 18);
                     composer.updateRememberedValue(dismissPickerValue);
                 }
                 functions.Action0 dismissPicker = (functions.Action0)dismissPickerValue;
@@ -1090,7 +1090,7 @@ public abstract class BrowserScreenKt {
                 boolean denyChanged = composer.changed(selectedTabState);
                 Object denyValue = composer.rememberedValue();
                 if(denyChanged || denyValue == empty) {
-                    denyValue = new StateLambda(selectedTabState, 19);
+                    denyValue = new TabActionRunner(selectedTabState, 19);
                     composer.updateRememberedValue(denyValue);
                 }
                 functions.Action0 onDeny = (functions.Action0)denyValue;
@@ -1189,7 +1189,7 @@ public abstract class BrowserScreenKt {
             boolean fileEffectChanged = composer.changed(fileChooserRequest) | composer.changedInstance(fileLauncher) | composer.changed(activeSession);
             Object fileEffectValue = composer.rememberedValue();
             if(fileEffectChanged || fileEffectValue == empty) {
-                fileEffectValue = new FileChooserEffect(fileChooserRequest, activeSession, fileLauncher, null);
+                fileEffectValue = new FileChooserLauncher(fileChooserRequest, activeSession, fileLauncher, null);
                 composer.updateRememberedValue(fileEffectValue);
             }
             functions.Action2 launchFileChooser = (functions.Action2)fileEffectValue;
@@ -1204,7 +1204,7 @@ public abstract class BrowserScreenKt {
             boolean urlChangeChanged = composer.changed(selectedTabState) | composer.changed(keyboard);
             Object urlChangeValue = composer.rememberedValue();
             if(urlChangeChanged || urlChangeValue == empty) {
-                urlChangeValue = new UrlChangeEffect(keyboard, isEditingState, selectedTabState, null);
+                urlChangeValue = new ClearFindEffect(keyboard, isEditingState, selectedTabState, null);
                 composer.updateRememberedValue(urlChangeValue);
             }
             functions.Action2 onUrlChanged = (functions.Action2)urlChangeValue;
@@ -1239,7 +1239,7 @@ public abstract class BrowserScreenKt {
             Object tabIndicatorValue = composer.rememberedValue();
             if(tabIndicatorChanged || tabIndicatorValue == empty) {
                 // Rebuilt when the page holder, the tab count or the private flag changes.
-                tabIndicatorValue = runtime.ComposeRuntime.derivedStateOf(new TabCountLambda(tabCount, pageState, isPrivate));
+                tabIndicatorValue = runtime.ComposeRuntime.derivedStateOf(new TabStateSnapshot(tabCount, pageState, isPrivate));
                 composer.updateRememberedValue(tabIndicatorValue);
             }
             runtime.StateValue tabIndicator = (runtime.StateValue)tabIndicatorValue;
@@ -1325,7 +1325,7 @@ public abstract class BrowserScreenKt {
             boolean toolbarHeightChanged = composer.changed(activeSession);
             Object toolbarHeightEffectValue = composer.rememberedValue();
             if(toolbarHeightChanged || toolbarHeightEffectValue == empty) {
-                toolbarHeightEffectValue = new ToolbarHeightEffect(activeSession, toolbarHeight, null);
+                toolbarHeightEffectValue = new ToolbarHeightUpdater(activeSession, toolbarHeight, null);
                 composer.updateRememberedValue(toolbarHeightEffectValue);
             }
             functions.Action2 updateToolbarHeight = (functions.Action2)toolbarHeightEffectValue;
@@ -1398,7 +1398,7 @@ public abstract class BrowserScreenKt {
             lambda.ComposableLambda progressBar = lambda.ComposableLambdas.composableLambda(1382991391, new ProgressBarContent(pageState, 0), composer);
             // The progress bar is nested inside the toolbar, so it moves and hides with it.
             lambda.ComposableLambda toolbar = lambda.ComposableLambdas.composableLambda(-1447304096, new ToolbarContent(toolbarHeight, toolbarOnTop, topBar, progressBar), composer);
-            lambda.ComposableLambda toolbarLayout = lambda.ComposableLambdas.composableLambda(1812196856, new ToolbarLayout(toolbarOnTop, toolbar, bottomSheet), composer);
+            lambda.ComposableLambda toolbarLayout = lambda.ComposableLambdas.composableLambda(1812196856, new TwoSlotLayout(toolbarOnTop, toolbar, bottomSheet), composer);
             lambda.ComposableLambda snackbar = lambda.ComposableLambdas.composableLambda(453520687, new SnackbarContent(snackbarState, 0), composer);
             uicore.ModifierRoot modifierRoot = uicore.ModifierRoot.INSTANCE;
             uicore.UiModifier rootModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(modifierRoot),
@@ -1437,7 +1437,7 @@ public abstract class BrowserScreenKt {
             composer.startReplaceGroup(1236044764);
             Object transitionValue = composer.rememberedValue();
             if(transitionValue == empty) {
-                transitionValue = new TabTransition(topBarHeight, 0);
+                transitionValue = new TabContentTransform(topBarHeight, 0);
                 composer.updateRememberedValue(transitionValue);
             }
             functions.Action1 tabTransition = (functions.Action1)transitionValue;
@@ -1469,7 +1469,7 @@ public abstract class BrowserScreenKt {
                 boolean topOffsetChanged = composer.changedInstance(toolbarOffset);
                 Object topOffsetValue = composer.rememberedValue();
                 if(topOffsetChanged || topOffsetValue == empty) {
-                    topOffsetValue = new OffsetLambda(toolbarOffset, toolbarHeight, 0);
+                    topOffsetValue = new GraphicsLayerScale(toolbarOffset, toolbarHeight, 0);
                     composer.updateRememberedValue(topOffsetValue);
                 }
                 functions.Action1 topOffset = (functions.Action1)topOffsetValue;
@@ -1508,7 +1508,7 @@ public abstract class BrowserScreenKt {
                     Object bottomOffsetValue = composer.rememberedValue();
                     if(bottomOffsetChanged || bottomOffsetValue == empty) {
                         // The secondary bar's offset uses its own height, not the toolbar's.
-                        bottomOffsetValue = new OffsetLambda(toolbarOffset, bottomBarHeightState, 1);
+                        bottomOffsetValue = new GraphicsLayerScale(toolbarOffset, bottomBarHeightState, 1);
                         composer.updateRememberedValue(bottomOffsetValue);
                     }
                     functions.Action1 bottomOffset = (functions.Action1)bottomOffsetValue;
@@ -1600,7 +1600,7 @@ public abstract class BrowserScreenKt {
                 Object bottomOffsetValue = composer.rememberedValue();
                 if(bottomOffsetChanged || bottomOffsetValue == empty) {
                     // At the bottom the toolbar's own height drives the offset.
-                    bottomOffsetValue = new OffsetLambda(toolbarOffset, toolbarHeight, 2);
+                    bottomOffsetValue = new GraphicsLayerScale(toolbarOffset, toolbarHeight, 2);
                     composer.updateRememberedValue(bottomOffsetValue);
                 }
                 functions.Action1 bottomOffset = (functions.Action1)bottomOffsetValue;
@@ -1777,15 +1777,21 @@ public abstract class BrowserScreenKt {
             composer.endGroup(false);
             // Both buttons and the body share the same rememberChoice state, so either button sees
             // the value set in the body.
-            material.Dialogs.AlertDialog(onDismiss, lambda.ComposableLambdas.composableLambda(483232656, new ExternalAppDialogButton(onResult, rememberChoice, 0), composer), null,
-                    lambda.ComposableLambdas.composableLambda(-2084589678, new ExternalAppDialogButton(onResult, rememberChoice, 1), composer), null, lambda.ComposableLambdas.composableLambda(-357444716, new TextContent(title, 1), composer),
+            material.Dialogs.AlertDialog(onDismiss, lambda.ComposableLambdas.composableLambda(483232656, new ToggleButtonContent(onResult, rememberChoice, 0), composer), null,
+                    lambda.ComposableLambdas.composableLambda(-2084589678, new ToggleButtonContent(onResult, rememberChoice, 1), composer), null, lambda.ComposableLambdas.composableLambda(-357444716, new TextContent(title, 1), composer),
                     lambda.ComposableLambdas.composableLambda(-1641355883, new DialogTextContent(title, 1, rememberChoice), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
                     16276);
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if(restartScope != null) {
             // The restart reuses the caller's flags and the same arguments.
-            restartScope.updateBlock = new ExternalAppDialogRestarter(changed, 0, siteId, onResult);
+            restartScope.updateBlock = new ComposableWrapperLambda(changed, 0, siteId, onResult);
         }
+    }
+
+    /** ExternalAppDialog under the name its restart block (ComposableWrapperLambda) calls it by, with the composer and the result
+     *  action under their short types. */
+    public static final void PlatformNotice(String siteId, x5.e_2 onResult, z0.o_2 composer, int changed) {
+        ExternalAppDialog(siteId, (functions.Action2) onResult, (runtime.Composer) composer, changed);
     }
 }

@@ -38,7 +38,7 @@ public final class ClearFindEffect extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         E.e_2.Y(obj);
-        Y.g0_2 defaults = BrowserDefaults.sharedState;
+        Y.g0_2 defaults = BrowserScreenKt.sheetSpringSpec;
         // visible is cleared first, so running the effect again does nothing.
         if (((Boolean) this.visible.getValue()).booleanValue()) {
             this.visible.setValue(Boolean.FALSE);

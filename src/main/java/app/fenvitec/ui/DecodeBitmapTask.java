@@ -35,14 +35,14 @@ public final class DecodeBitmapTask extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         E.e_2.Y(obj);
-        float iconSize = ComposeBridge.iconSize;
+        float iconSize = PageMenuKt.itemSize;
         Object result;
         try {
             byte[] bBytes;
             if (G5.q_2.b0(url, "data:", false)) {
-                bBytes = ComposeBridge.decodeDataUri(url);
+                bBytes = PageMenuKt.decodeDataUri(url);
             } else if (G5.q_2.b0(url, "http://", false) || G5.q_2.b0(url, "https://", false)) {
-                bBytes = ComposeBridge.fetchImageBytes(context, url, userAgent);
+                bBytes = PageMenuKt.fetchImageBytes(context, url, userAgent);
             } else bBytes = null;
             if (bBytes == null) return null;
             BitmapFactory.Options options = new BitmapFactory.Options();

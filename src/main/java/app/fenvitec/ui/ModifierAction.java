@@ -23,14 +23,14 @@ public final class ModifierAction implements x5.BinaryFunction {
                 // OR-ing in 1 forces the restarted call to recompose instead of being skipped.
                 int updateChangedFlags = runtime.ComposerKt.updateChangedFlags(this.value | 1);
                 boolean enabled = this.enabled;
-                ViewEffectsKt.BindViewEffect(updateChangedFlags, composer, enabled);
+                BrowserComposablesKt.BindViewEffect(updateChangedFlags, composer, enabled);
                 return base.NoValue.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) changed).intValue();
                 int updateChangedFlags2 = runtime.ComposerKt.updateChangedFlags(this.value | 1);
                 boolean enabled2 = this.enabled;
-                ViewEffectsKt.LaunchViewEffect(updateChangedFlags2, composer2, enabled2);
+                BrowserComposablesKt.LaunchViewEffect(updateChangedFlags2, composer2, enabled2);
                 return base.NoValue.INSTANCE;
         }
     }

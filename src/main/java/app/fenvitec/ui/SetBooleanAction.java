@@ -21,7 +21,7 @@ public final class SetBooleanAction implements x5.a_2 {
         switch (this.variant) {
             case 0: {
                 Boolean answer = Boolean.TRUE;
-                Y.g0_2 animationSpec = ToggleDefaults.animationSpec;
+                Y.g0_2 animationSpec = BrowserScreenKt.sheetSpringSpec;
                 // The state is read when the click happens, not at construction, so the callback
                 // gets the latest value as its second argument.
                 Boolean value = (Boolean) this.$state$delegate.getValue();
@@ -31,7 +31,7 @@ public final class SetBooleanAction implements x5.a_2 {
             }
             default: {
                 Boolean answer = Boolean.FALSE;
-                Y.g0_2 animationSpec = ToggleDefaults.animationSpec;
+                Y.g0_2 animationSpec = BrowserScreenKt.sheetSpringSpec;
                 Boolean value = (Boolean) this.$state$delegate.getValue();
                 value.booleanValue();
                 this.$onCheckedChange.invoke(answer, value);

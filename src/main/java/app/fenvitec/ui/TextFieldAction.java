@@ -26,11 +26,11 @@ public final class TextFieldAction implements x5.a_2 {
             case 1:
                 // Kinds 1 and 2 both reset the state to false and differ only in the Boolean
                 // passed on.
-                StateUtils.setBoolean(this.state, false);
+                BrowserScreenKt.setBooleanState(this.state, false);
                 this.callback.a(Boolean.FALSE);
                 return j5.p_2.a;
             case 2:
-                StateUtils.setBoolean(this.state, false);
+                BrowserScreenKt.setBooleanState(this.state, false);
                 this.callback.a(Boolean.TRUE);
                 return j5.p_2.a;
             case 3:

@@ -1,0 +1,156 @@
+package adapters;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Adapters of the browser screen's library calls (stubs/screen.map): calls whose shape R8 changed (dropped $changed arguments,
+ *  defaults passed as a mask, colours in place of a colours object), handed on to the real Compose libraries. */
+public final class ScreenAdapters {
+    private ScreenAdapters() {}
+
+    /** animateFloatAsState(target, spec, visibilityThreshold, label, finishedListener) with threshold and listener under the mask. */
+    public static State animateFloat(float targetValue, AnimationSpec spec, String label, Composer composer, int changed, int defaults) {
+        return AnimateAsStateKt.animateFloatAsState(targetValue, spec, 0.01f, label, null, composer, changed, defaults);
+    }
+
+    /** Icons.Filled.Error */
+    public static ImageVector errorIcon() {
+        return androidx.compose.material.icons.filled.ErrorKt.getError(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** LocalColorScheme, typed as the code's composition-local key (Object). */
+    public static Object localColorScheme() {
+        return ColorSchemeKt.getLocalColorScheme();
+    }
+
+    /** Button with ButtonColors(container, content) and the elevation from the two given elevations; the mask's bits follow the
+     *  caller's parameters (modifier 1, enabled 2, shape 3, colours 4-5, elevations 6-7, border 8, padding 9). */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long containerColor, long contentColor,
+            float elevation, float pressedElevation, BorderStroke border, PaddingValues contentPadding, Function3 content,
+            Composer composer, int changed, int defaults) {
+        int mask = 256;   // interactionSource
+        if ((defaults & 2) != 0) mask |= 2;
+        if ((defaults & 4) != 0) mask |= 4;
+        if ((defaults & 8) != 0) mask |= 8;
+        ButtonColors colors = (defaults & 48) != 0 ? null : Material.buttonColors(containerColor, contentColor, composer);
+        if (colors == null) mask |= 16;
+        ButtonElevation buttonElevation = null;
+        if ((defaults & 192) != 0) mask |= 32;
+        else buttonElevation = elevation(elevation, pressedElevation, composer);
+        if ((defaults & 256) != 0) mask |= 64;
+        if ((defaults & 512) != 0) mask |= 128;
+        ButtonKt.Button(onClick, modifier == null ? Modifier.Companion : modifier, enabled, shape, colors, buttonElevation, border,
+                contentPadding, null, content, composer, changed & 14 | (changed & 112), mask);
+    }
+
+    private static ButtonElevation elevation(float defaultElevation, float pressedElevation, Composer composer) {
+        try {
+            return (ButtonElevation) java.lang.invoke.MethodHandles.publicLookup().findVirtual(ButtonDefaults.class, "buttonElevation-R_JCAzs",
+                    java.lang.invoke.MethodType.methodType(ButtonElevation.class, float.class, float.class, float.class, float.class,
+                            float.class, Composer.class, int.class, int.class))
+                    .invoke(ButtonDefaults.INSTANCE, defaultElevation, pressedElevation, 0f, 0f, 0f, composer, 0, 28);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** AndroidView(factory, modifier, onReset, onRelease, update), every argument given. */
+    public static void androidView(Function1 factory, Modifier modifier, Function1 onReset, Function1 onRelease, Function1 update,
+            Composer composer, int changed) {
+        AndroidView_androidKt.AndroidView(factory, modifier, onReset, onRelease, update, composer, changed, 0);
+    }
+
+    /** SideEffect(effect) without $changed. */
+    public static void sideEffect(Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** rememberUpdatedState(value) of a boolean; its State is the remembered MutableState. */
+    public static MutableState rememberBooleanState(boolean value, Composer composer) {
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** StateFlow.collectAsState() in the flow's own context. */
+    public static MutableState collectAsState(StateFlow flow, Composer composer) {
+        return (MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    /** rememberPullToRefreshState(); the state it remembers is the library's PullToRefreshStateImpl. */
+    public static androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl rememberPullToRefreshState(Composer composer) {
+        return (androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl)
+                androidx.compose.material3.pulltorefresh.PullToRefreshKt.rememberPullToRefreshState(composer, 0);
+    }
+
+    /** The composer's compound key hash (currentCompositeKeyHash). */
+    public static int currentKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** mutableLongStateOf(value) */
+    public static androidx.compose.runtime.MutableLongState mutableLongStateOf(long value) {
+        return androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(value);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) without $changed. */
+    public static void launchedEffect(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
+    /** rememberCoroutineScope's context: EmptyCoroutineContext. */
+    public static kotlin.coroutines.CoroutineContext compositionContext(Composer composer) {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+
+    /** rememberCoroutineScope's first composition: the scope bound to the composition, remembered in its canceller. */
+    public static androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller createScope(kotlin.coroutines.CoroutineContext context,
+            Composer composer) {
+        androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller holder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
+                EffectsKt.createCompositionCoroutineScope(context, composer));
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the threshold under the mask (bit 2). */
+    public static androidx.compose.animation.core.SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** SemanticsPropertyKey.setValue(receiver, property, value), the property dropped: the receiver's set(key, value). */
+    public static void setSemantics(androidx.compose.ui.semantics.SemanticsPropertyKey key,
+            androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, Object value) {
+        receiver.set(key, value);
+    }
+
+    /** LiveRegionMode.Polite (box-impl(0)). */
+    public static androidx.compose.ui.semantics.LiveRegionMode politeLiveRegion() {
+        try {
+            return (androidx.compose.ui.semantics.LiveRegionMode) androidx.compose.ui.semantics.LiveRegionMode.class
+                    .getMethod("box-impl", int.class).invoke(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

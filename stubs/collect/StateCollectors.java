@@ -1,0 +1,8 @@
+package collect;
+
+/** Declaration of androidx.compose.runtime.SnapshotStateKt's StateFlow.collectAsState under the readable name the code uses
+ *  (stubs/screen.map; adapters/Compose.collectAsState). */
+public abstract class StateCollectors {
+    public static native runtime.MutableValue collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer,
+            int changed);
+}

@@ -1,0 +1,7 @@
+package resources;
+
+/** Declaration of androidx.compose.ui.res.StringResources_androidKt under the readable name the code uses (stubs/screen.map):
+ *  stringResource(id) without the $changed argument (adapters/KotlinText). */
+public abstract class StringResources {
+    public static native String stringResource(int id, androidx.compose.runtime.Composer composer);
+}
