@@ -12,4 +12,10 @@ public final class l {
     public static long d(float x, float y) {
         return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
     }
+    /** Icon(image, contentDescription = null, tint): the downloads list's file-type icon (adapters/DownloadsComposeAdapters.tintedIcon) */
+    public static void i(Y0.f_2 image, String contentDescription, androidx.compose.ui.Modifier modifier, Object unused, long tint,
+            z0.o_2 composer, int changed, int mask) {
+        adapters.DownloadsComposeAdapters.tintedIcon((androidx.compose.ui.graphics.vector.ImageVector) (Object) image, tint,
+                composer, 0);
+    }
 }

@@ -5,4 +5,6 @@ package h6;
 public abstract class a_2 {
     public static native int j(Comparable a, Comparable b);
     public static native z0.U_2 i(kotlinx.coroutines.flow.StateFlow flow, z0.o_2 composer, int changed);
+    /** the downloads list's audio icon, Icons.Rounded.MusicNote (stubs/dl.map, adapters/DownloadsAdapters.audioIcon) */
+    public static native Y0.f_2 t();
 }

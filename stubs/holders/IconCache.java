@@ -9,4 +9,6 @@ public final class IconCache {
     private IconCache() {}
     public static ImageVector e4_c, e4_d;
     public static ImageVector F_c, F_d, F_e, F_f;
+    /** c1.d_2.a_3: the downloads list's document icon (AutoMirrored.Rounded.InsertDriveFile), written by ActionIcons */
+    public static Y0.f_2 c1_a_3;
 }

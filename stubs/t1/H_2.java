@@ -9,4 +9,6 @@ public class H_2 extends text.TextStyle {
                int textDirection, long lineHeight, v_2 platformStyle, E1.g_2 lineHeightStyle, int mask) {}
     public static native H_2 a(H_2 style, long color, long fontSize, y1.x_2 fontWeight, y1.z fontFamily, long letterSpacing,
                                int textAlign, int textDirection, long lineHeight, v_2 platformStyle, E1.g_2 lineHeightStyle, int mask);
+    /** merge(other) (stubs/dl.map) */
+    public native H_2 d(H_2 other);
 }

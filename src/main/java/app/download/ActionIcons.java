@@ -86,7 +86,7 @@ public final class ActionIcons implements x5.e_2 {
                     z0.d_2.Z(materializedModifier, k1.j_2.d, composerImpl);
                     // Only ordinals 0, 1 and 2 are handled. A fourth file type reaches the throw,
                     // so every new type needs its own branch here.
-                    int ordinal = completedFile.getFileType().ordinal();
+                    int ordinal = completedFile.getMediaType().ordinal();
                     Y0.f_2 element;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -94,7 +94,7 @@ public final class ActionIcons implements x5.e_2 {
                                 throw new B2.L_2(0);
                             }
                             // Built once, then reused from the cache field
-                            element = c1.d_2.a_3;
+                            element = holders.IconCache.c1_a_3;
                             if (element == null) {
                                 // Both icons use a 24 by 24 viewport. The two builders differ only
                                 // in the name string and the boolean flag.
@@ -121,7 +121,7 @@ public final class ActionIcons implements x5.e_2 {
                                 path.i();
                                 Y0.e_2.a(builder, path.P, 0, fill);
                                 element = builder.b();
-                                c1.d_2.a_3 = element;
+                                holders.IconCache.c1_a_3 = element;
                             }
                         } else {
                             element = h6.a_2.t();

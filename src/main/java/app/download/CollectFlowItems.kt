@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class CollectFlowItems<T>(private val upstream: Flow<T>) {
     suspend operator fun invoke(collector: FlowCollector<T>) {
         // Every upstream value is handed on to the collector through the wrapper.
-        upstream.collect(SuspendStateMachine2(collector, 8))
+        upstream.collect(SuspendStateMachine2(collector as FlowCollector<Any?>, 8))
     }
 }

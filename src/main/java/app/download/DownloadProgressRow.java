@@ -154,7 +154,7 @@ public final class DownloadProgressRow implements BinaryFunction {
                 sizeText = ComposeUtils.formatByteSizeLocal(downloaded, composer);
                 composer.endReplaceableGroup(false);
             }
-            TextStyle textStyle = ((ThemeColors) composer.consume(ThemeKey.INSTANCE)).caption;
+            TextStyle textStyle = ((material.Typography) composer.consume(ThemeKey.INSTANCE)).caption;
             CompositionKey.drawText(sizeText, null, ((ColorScheme) composer.consume(LocalColors.INSTANCE)).text, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             SpacerKt.Spacer(rowScope.weight(modifier, true), composer);
@@ -200,7 +200,7 @@ public final class DownloadProgressRow implements BinaryFunction {
                 }
             }
             String str3 = CollectionsKt.joinToString(list, " · ", null, null, null, 62);
-            TextStyle textStyle2 = ((ThemeColors) composer.consume(ThemeKey.INSTANCE)).caption;
+            TextStyle textStyle2 = ((material.Typography) composer.consume(ThemeKey.INSTANCE)).caption;
             CompositionKey.drawText(str3, null, ((ColorScheme) composer.consume(LocalColors.INSTANCE)).secondaryText, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
             // Closes the column node first and then the row node, in reverse of the order they

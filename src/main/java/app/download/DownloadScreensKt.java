@@ -39,7 +39,6 @@ import flows.FlowStates;
 import x5.BinaryFunction;
 import x5.NullaryFunction;
 import x5.UnaryFunction;
-import haptics.HapticProvider;
 import helpers.SaveableKt;
 import helpers.TextFormatter;
 import insets.WindowInsetsSnapshot;
@@ -318,7 +317,7 @@ public abstract class DownloadScreensKt {
                 }
                 // An owner with a default factory supplies its own creation extras. Any other
                 // owner gets empty extras.
-                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
                 ViewModel created = ViewModelResolver.resolve(
@@ -327,15 +326,15 @@ public abstract class DownloadScreensKt {
                 vm = (DownloadsViewModel) created;
             }
             composer.endDefaults();
-            State activeState = FlowStates.collectAsState(vm.activeDownloads, composer, 0);
-            State failedState = FlowStates.collectAsState(vm.failedDownloads, composer, 0);
-            State completedState = FlowStates.collectAsState(vm.completedFiles, composer, 0);
-            State pausedState = FlowStates.collectAsState(vm.pausedDownloads, composer, 0);
+            z0.U_2 activeState = FlowStates.collectAsState(vm.activeDownloads, composer, 0);
+            z0.U_2 failedState = FlowStates.collectAsState(vm.failedDownloads, composer, 0);
+            z0.U_2 completedState = FlowStates.collectAsState(vm.status, composer, 0);
+            z0.U_2 pausedState = FlowStates.collectAsState(vm.pausedItemsFlow, composer, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // One coroutine scope is remembered for this composition and shared by the list
             // content, the clear-errors sheet and the file dialog.
             Object scopeSlot = composer.rememberedValue();
-            CompositionScope coroutineScope = ((ViewModelScope) (scopeSlot == empty
+            N5.c_2 coroutineScope = ((ViewModelScope) (scopeSlot == empty
                     ? TextFormatter.rememberCompositionScope(SnapshotStates.createCompositionScope(composer), composer)
                     : scopeSlot)).coroutineScope;
             composer.startReplaceGroup(-762286283);
@@ -348,7 +347,7 @@ public abstract class DownloadScreensKt {
             }
             DownloadRepository downloadRepository = (DownloadRepository) repositorySlot;
             composer.end(false);
-            HapticProvider haptics = HapticFeedbackHelper.rememberHaptic(composer);
+            HapticFeedbackHelper haptics = HapticFeedbackHelper.rememberHaptic(composer);
             WindowInsetsSnapshot insets = WindowInsetsProvider.rememberWindowInsets(composer);
             // With no inputs the saved filter is never reset by a key change, and rememberSaveable
             // carries it across activity recreation.
@@ -361,7 +360,7 @@ public abstract class DownloadScreensKt {
             }
             NullaryFunction filterFactory = (NullaryFunction) filterFactorySlot;
             composer.end(false);
-            State filterState = (State) SaveableKt.rememberSaveable(saveableInputs, null, filterFactory, composer, 3072, 6);
+            z0.U_2 filterState = (z0.U_2) SaveableKt.rememberSaveable(saveableInputs, null, filterFactory, composer, 3072, 6);
             composer.startReplaceGroup(-762278778);
             Object selectedSlot = composer.rememberedValue();
             // NEVER_EQUAL makes every write notify readers, even a write of the same value as
@@ -371,19 +370,19 @@ public abstract class DownloadScreensKt {
                 selectedSlot = SnapshotStates.mutableStateOf(null, policy);
                 composer.updateRememberedValue(selectedSlot);
             }
-            State selectedFile = (State) selectedSlot;
+            z0.U_2 selectedFile = (z0.U_2) selectedSlot;
             Object showInfoSlot = TextFormatter.rememberKeyed(-762276553, composer, false);
             if (showInfoSlot == empty) {
                 showInfoSlot = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(showInfoSlot);
             }
-            State showInfo = (State) showInfoSlot;
+            z0.U_2 showInfo = (z0.U_2) showInfoSlot;
             Object showClearErrorsSlot = TextFormatter.rememberKeyed(-762274665, composer, false);
             if (showClearErrorsSlot == empty) {
                 showClearErrorsSlot = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(showClearErrorsSlot);
             }
-            State showClearErrors = (State) showClearErrorsSlot;
+            z0.U_2 showClearErrors = (z0.U_2) showClearErrorsSlot;
             composer.end(false);
             // The list size is the effect key, so reload restarts whenever the number of active
             // downloads changes, for example from 3 to 2 when one finishes.
@@ -425,13 +424,13 @@ public abstract class DownloadScreensKt {
                                 if (ordinal != 3) {
                                     throw new BadOrdinalException(0);
                                 }
-                                if (candidate.getFileType() != MediaType.DOCUMENT) {
+                                if (candidate.getMediaType() != MediaType.DOCUMENT) {
                                     continue;
                                 }
-                            } else if (candidate.getFileType() != MediaType.AUDIO) {
+                            } else if (candidate.getMediaType() != MediaType.AUDIO) {
                                 continue;
                             }
-                        } else if (candidate.getFileType() != MediaType.VIDEO) {
+                        } else if (candidate.getMediaType() != MediaType.VIDEO) {
                             continue;
                         }
                     }
@@ -455,7 +454,7 @@ public abstract class DownloadScreensKt {
             LambdaHolder snackbarHost = Lambdas.rememberLambda(-1927401687,
                     new ScreenContentLambda(downloadRepository, 2), composer);
             currentViewModel = vm;
-            FilesScreenContent content = new FilesScreenContent(isEmpty, activeState, vm, pausedState, failedState,
+            app.download.ScreenContentLambda content = new app.download.ScreenContentLambda(isEmpty, activeState, vm, pausedState, failedState,
                     completedState, filterState, visibleFiles, coroutineScope, snackbarMessage, snackbarAction, onOpenFile,
                     context, haptics, showInfo, downloadRepository, selectedFile);
             ScaffoldComponents.scaffold(screenModifier, topBar, null, snackbarHost, null, 0, containerColor, 0L, null,
@@ -707,10 +706,10 @@ public abstract class DownloadScreensKt {
             ProvidedLocal typographyLocal = ThemeKey.LOCAL;
             // The URL is drawn with the body style merged with plainTextStyle.
             TextComponents.text(url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    ((ThemeColors) composer.consume(typographyLocal)).body.merge(DownloadScreensKt.plainTextStyle),
+                    ((material.Typography) composer.consume(typographyLocal)).body.merge(DownloadScreensKt.plainTextStyle),
                     composer, 0, 3120, 55294);
             String pausedLabel = ComposeUtils.stringResource(2131755313, composer);
-            TextStyle captionStyle = ((ThemeColors) composer.consume(typographyLocal)).caption;
+            TextStyle captionStyle = ((material.Typography) composer.consume(typographyLocal)).caption;
             TextComponents.text(pausedLabel, null, ((ThemeColorSet) composer.consume(ThemeLocals.LOCAL_COLORS)).mutedText,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             // end(true) closes the column node. The end(true) after the buttons closes the row.
@@ -731,7 +730,7 @@ public abstract class DownloadScreensKt {
      * Takes a finished file off the list and starts the job for it. The file's location goes into
      * pendingIds before the list is changed.
      */
-    public static final void removeFile(DownloadsViewModel vm, CompositionScope scope, DownloadRepository repo,
+    public static final void removeFile(DownloadsViewModel vm, CompositionScope scope, v0.B3_2 repo,
             String message, String actionLabel, CompletedFile file) {
         Intrinsics.checkNotNullParameter(file, "file");
         Collection pendingIds = vm.pendingIds;
@@ -745,7 +744,7 @@ public abstract class DownloadScreensKt {
         // the write, so a concurrent update is not overwritten. Every entry with the same location
         // is dropped, duplicates included.
         do {
-            filesFlow = vm.completedFilesFlow;
+            filesFlow = (StateFlowHolder) vm.statusState;
             current = filesFlow.getValue();
             Iterable items = (List) current;
             remaining = new ArrayList<>();
@@ -764,7 +763,7 @@ public abstract class DownloadScreensKt {
      */
     public static final void openFile(BinaryFunction onOpenUri, Context context, CompletedFile file) {
         Uri fileUri;
-        if (file.getFileType() == MediaType.DOCUMENT) {
+        if (file.getMediaType() == MediaType.DOCUMENT) {
             startViewIntent(context, file);
         } else {
             String location = file.location;

@@ -176,7 +176,7 @@ public final class SectionLambdas implements TernaryFunction {
                     // placed before the field, so both start at the top-start corner of the box.
                     if (((String) this.state.getValue()).length() == 0) {
                         String placeholder = StringResources.stringResource(R.string.download_search_placeholder, $composer3);
-                        TextStyle style = ((ThemeColors) $composer3.consume(ThemeKey.LOCAL)).bodyLarge;
+                        TextStyle style = ((material.Typography) $composer3.consume(ThemeKey.LOCAL)).bodyLarge;
                         CompositionKey.text(
                                 placeholder, null, ((ThemeValues) $composer3.consume(colorsLocal)).secondaryText,
                                 0L, null, null, null, 0L, null, null, 0L,

@@ -44,6 +44,11 @@ public final class ChunkCallback {
         }
     }
 
+    /** A body that could not be fetched is reported, not fatal: the session goes on. */
+    public final void onError(String message) {
+        report(message);
+    }
+
     public final void report(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
         String s = "\u0627\u0644\u062a\u0642\u0627\u0637 " + task.slot + ": " + message;

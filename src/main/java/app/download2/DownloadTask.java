@@ -9,11 +9,11 @@ public final class DownloadTask {
     public final int slot;
     public final double ratio;
     public double speed;
-    public final AtomicReference progressRef;
+    public final AtomicReference<Double> progressRef;
     public volatile long lastUpdateMillis;
     public volatile double lastRate;
     public int retries;
-    public final AtomicReference lastProgressRef;
+    public final AtomicReference<Double> lastProgressRef;
     public final AtomicBoolean failed;
     public final AtomicReference message;
     public final AtomicBoolean cancelled;
@@ -42,4 +42,11 @@ public final class DownloadTask {
     }
 
     public final CaptureSession getSink() { return sink; }
+
+    // The capture loop (SegmentDownloader.kt) reads these under the names of what they hold.
+    public final double getEnd() { return speed; }
+    public final void setEnd(double end) { this.speed = end; }
+    public final AtomicReference<Double> getDurationRef() { return lastProgressRef; }
+    public final AtomicBoolean getFinished() { return failed; }
+    public final AtomicBoolean getRequestCancel() { return cancelled; }
 }

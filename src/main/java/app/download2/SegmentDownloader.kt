@@ -15,15 +15,15 @@ import app.support.DownloadSession as t_2
 /**
  * التقاط تدفّق الفيديو/الصوت عبر جلسات CaptureSession متوازية ثم لصق المسارين.
  */
-object SegmentDownloader {
+object StreamResolver {
 
     /**
      * This returns null when the key is absent or parsing throws.
      */
-    internal fun queryParam(url: String, key: String): String? =
+    @JvmStatic fun queryParam(url: String, key: String): String? =
         runCatching { Uri.parse(url).getQueryParameter(key) }.getOrNull()
 
-    internal suspend fun startDownload(root: ViewGroup, videoId: String, itag: String?, lock: Any, acct: t_2, fallback: StreamCache, emit: (String) -> Unit, state: ArrayList<DownloadTask>, toast: AtomicReference<String?>, slot: DownloadTask, prefer: Double) {
+    @JvmStatic suspend fun startDownload(root: ViewGroup, videoId: String, itag: String?, lock: Any, acct: t_2, fallback: StreamCache, emit: (String) -> Unit, state: ArrayList<DownloadTask>, toast: AtomicReference<String?>, slot: DownloadTask, prefer: Double) {
         slot.lastUpdateMillis = System.currentTimeMillis()
         // A value of -1.0 never matches a real position, so the first poll after a (re)start
         // counts as movement and resets the stall clock.
@@ -52,7 +52,7 @@ object SegmentDownloader {
         startDownload(root, videoId, itag, lock, acct, fallback, emit, state, toast, slot, resume)
     }
 
-    internal suspend fun download(videoId: String, heightHint: Int, codecDir: File, onProgress: suspend (CaptureProgress) -> Unit, emit: (String) -> Unit): FileSet? {
+    suspend fun download(videoId: String, heightHint: Int, codecDir: File, onProgress: suspend (CaptureProgress) -> Unit, emit: (String) -> Unit): FileSet? {
         // الالتقاط يحتاج مضيف واجهة من النشاط الحالي.
         val root = BrowserUiUtils.overlayFrame ?: run {
             emit("التقاط: لا مضيف (النشاط غير حيّ)")
@@ -89,7 +89,7 @@ object SegmentDownloader {
             while (true) {
                 delay(700L)
                 val now = System.currentTimeMillis()
-                val bytes = fallback.bytesWritten
+                val bytes = fallback.totalBytes
                 if (bytes != lastBytes) {
                     lastBytes = bytes
                     lastBytesAt = now
@@ -172,9 +172,9 @@ object SegmentDownloader {
                 val pending = state.sumOf { it.sink?.inFlight?.get() ?: 0 }
                 // The track lookups share the lock that is passed to every session.
                 val complete = synchronized(lock) {
-                    val video = fallback.track(false)
-                    val audio = fallback.track(true)
-                    video != null && audio != null && StreamCache.isComplete(video) && StreamCache.isComplete(audio)
+                    val video = fallback.pickTrack(false)
+                    val audio = fallback.pickTrack(true)
+                    video != null && audio != null && StreamCache.isReady(video) && StreamCache.isReady(audio)
                 }
                 // Both tracks must be complete and no session may have requests in flight.
                 // Otherwise late bytes could still land.
@@ -210,21 +210,21 @@ object SegmentDownloader {
         }
 
         synchronized(lock) {
-            emit(fallback.summary())
-            val video = fallback.track(false)
-            val audio = fallback.track(true)
+            emit(fallback.describe())
+            val video = fallback.pickTrack(false)
+            val audio = fallback.pickTrack(true)
             if (video == null || audio == null) {
                 emit("التقاط: لا مسارَي صورة وصوت (ردود=${pressed.count})")
                 return null
             }
-            if (!StreamCache.isComplete(video) || !StreamCache.isComplete(audio)) {
-                emit("التقاط: مسار ناقص v=" + StreamCache.storedSize(video) + "/" + video.expectedSize() + " end=" + video.endSeen +
-                    " a=" + StreamCache.storedSize(audio) + "/" + audio.expectedSize() + " end=" + audio.endSeen)
+            if (!StreamCache.isReady(video) || !StreamCache.isReady(audio)) {
+                emit("التقاط: مسار ناقص v=" + StreamCache.contiguousLength(video) + "/" + video.contentLength + " end=" + video.atEnd +
+                    " a=" + StreamCache.contiguousLength(audio) + "/" + audio.contentLength + " end=" + audio.atEnd)
                 return null
             }
             val videoOut = File(codecDir, "video.bin")
             val audioOut = File(codecDir, "audio.bin")
-            if (!StreamCache.assemble(video, videoOut) || !StreamCache.assemble(audio, audioOut)) {
+            if (!StreamCache.writeTrack(video, videoOut) || !StreamCache.writeTrack(audio, audioOut)) {
                 emit("التقاط: فشل اللصق")
                 return null
             }

@@ -1,0 +1,55 @@
+package adapters;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.work.Data;
+
+/** Adapters of the downloads screen's library calls made in another shape (stubs/dl.map). */
+public final class DownloadsAdapters {
+    private DownloadsAdapters() {}
+
+    // ---- androidx.work.Data: getLong/getInt with their default (0) dropped
+    public static long getLong(Data data, String key) {
+        return data.getLong(key, 0L);
+    }
+
+    public static int getInt(Data data, String key) {
+        return data.getInt(key, 0);
+    }
+
+    // ---- Shapes: the shape dialogs take is the scheme's extra-large one (a RoundedCornerShape in material3's defaults)
+    public static RoundedCornerShape dialogShape(Shapes shapes) {
+        return (RoundedCornerShape) shapes.getExtraLarge();
+    }
+
+    // ---- Arrangement.spacedBy(dp); PaddingValues(dp, ...) is DownloadsComposeAdapters.padding
+    public static Arrangement.HorizontalOrVertical spacedBy(int space) {
+        return (Arrangement.HorizontalOrVertical) Foundation.spacedBy(space);
+    }
+
+    // ---- mutableLongStateOf (SnapshotLongStateKt)
+    public static androidx.compose.runtime.MutableLongState mutableLongStateOf(long value) {
+        return androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(value);
+    }
+
+    // ---- LocalViewModelStoreOwner.current
+    public static ViewModelStoreOwner currentViewModelStoreOwner(Composer composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+    }
+
+    // ---- the downloads top bar's scroll behaviour (state, canScroll and animations defaulted)
+    public static TopAppBarScrollBehavior topBarScrollBehavior(Composer composer) {
+        return TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(null, null, null, null, composer, 0, 15);
+    }
+
+    // ---- the downloads list's audio icon
+    public static androidx.compose.ui.graphics.vector.ImageVector audioIcon() {
+        return androidx.compose.material.icons.rounded.MusicNoteKt.getMusicNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+}

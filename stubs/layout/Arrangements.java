@@ -1,0 +1,11 @@
+package layout;
+
+/** Declaration of androidx.compose.foundation.layout.Arrangement under the readable name the code uses (stubs/dl.map). */
+public abstract class Arrangements {
+    /** getStart() */
+    public static androidx.compose.foundation.layout.Arrangement.Horizontal START;
+    /** getTop() */
+    public static androidx.compose.foundation.layout.Arrangement.Vertical TOP;
+    /** spacedBy(dp), adapters/DownloadsAdapters.spacedBy */
+    public static native SpacedArrangement spacedBy(int space);
+}

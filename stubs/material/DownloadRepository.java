@@ -1,0 +1,7 @@
+package material;
+
+/** Declaration of androidx.compose.material3.SnackbarHostState under the readable name the downloads screen uses
+ *  (stubs/dl.map). */
+public class DownloadRepository extends v0.B3_2 {
+    public DownloadRepository() {}
+}
