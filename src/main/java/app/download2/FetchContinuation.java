@@ -22,7 +22,7 @@ public final class FetchContinuation extends Continuation {
     public int stateBits;
 
     @Override
-    public final Object invokeSuspend(Object result) throws FileNotFoundException {
+    public final Object invokeSuspend(Object result) {
         this.savedResult = result;
         // The sign bit marks this call as a resume rather than a fresh start.
         this.stateBits = stateBits | 0x80000000;
