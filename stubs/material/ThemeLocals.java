@@ -4,4 +4,6 @@ package material;
  *  LocalColors = LocalColorScheme, typed as the code's composition-local key. */
 public abstract class ThemeLocals {
     public static runtime.CompositionKeyHolder LocalColors;
+    /** getLocalColorScheme() (stubs/dl.map) */
+    public static runtime.ProvidedLocal LOCAL_COLORS;
 }

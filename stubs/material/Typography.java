@@ -4,4 +4,6 @@ package material;
  *  its text styles (getters). */
 public abstract class Typography {
     public text.TextStyle headlineSmall, labelLarge, bodyMedium;
+    /** the downloads screen's names (stubs/dl.map): getBodyMedium, getBodySmall, getBodyLarge */
+    public textstyle.TextStyle body, caption, bodyLarge;
 }
