@@ -7,12 +7,10 @@ import app.fenvitec.ui.BadgedBoxContent;
 import components.BrowserTopBarBody;
 import components.BrowserTopBarRecompose;
 import components.ClearDataContent;
-import app.fenvitec.ui.ComposableContent;
+import components.LabelContent;
 import app.fenvitec.ui.ComposableWrapper;
 import app.fenvitec.ui.ForwardingComposable;
-import components.IconTextButtonRestarter;
-import components.ItemRestarter;
-import components.KeyHashHelper;
+import components.IconButtonRestarter;
 import app.fenvitec.ui.MenuItem;
 import app.fenvitec.ui.PageContentInvoker;
 import app.fenvitec.ui.ScreenContentFactory;
@@ -25,7 +23,7 @@ import app.metrics.BadOrdinalException;
 
 import graphics.PathBuilder;
 
-import history.HistoryRange;
+import app.history.ui.HistoryRange;
 import app.history.ui.MenuIcons;
 import app.history.ui.TextFieldLambda;
 
@@ -202,9 +200,7 @@ import ui.VerticalAlignment;
 import animation.Animatables;
 import animation.FloatAnimatable;
 
-import functions.Action;
 import functions.BinaryCallback;
-import functions.MultiArgCallback;
 import functions.UnaryCallback;
 
 import coroutines.TaskScope;
@@ -234,7 +230,6 @@ import emoji.EmojiFontProvider;
 
 import fontprovider.FontRequest;
 
-import settings.ThemeMode;
 
 import textstyle.TextAlign;
 
@@ -779,8 +774,10 @@ public abstract class BrowserUiUtils {
      * Without a progress value, the bar follows a remembered animatable driven by a launched
      * effect; otherwise the given value is drawn.
      */
-    public static final void AnimatedLinearProgress(Modifier modifier, Float progress, long color, long trackColor,
-            Composer composer, int changed) {
+    public static final void AnimatedLinearProgress(L0.q_2 $modifier, Float progress, long color, long trackColor,
+            z0.o_2 $composer, int changed) {
+        Modifier modifier = (Modifier) $modifier;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(672582705);
         int dirty;
         if ((changed & 6) == 0) {
@@ -875,12 +872,13 @@ public abstract class BrowserUiUtils {
      * value of 4 means changed and 2 means unchanged.
      */
     public static final void BrowserTopBar(boolean canGoBack, boolean isPrivate, boolean canGoForward,
-            boolean isBookmarked, int tabCount, Action onForward, Action onToggleBookmark, Action onGoHome,
-            Action onNewTab, Action onNewPrivateTab, Action onOpenDownloads, Action onOpenSettings,
-            Action onOpenBookmarks, Action onOpenHistory, boolean isDesktopMode, Action onToggleDesktop,
-            boolean readerAvailable, boolean isReaderMode, Action onToggleReader, Action onSavePdf, Action onFind,
-            Action onShare, Action onPin, Action onExtraAction, Composer composer, int changed, int changed1,
+            boolean isBookmarked, int tabCount, x5.a_2 onForward, x5.a_2 onToggleBookmark, x5.a_2 onGoHome,
+            x5.a_2 onNewTab, x5.a_2 onNewPrivateTab, x5.a_2 onOpenDownloads, x5.a_2 onOpenSettings,
+            x5.a_2 onOpenBookmarks, x5.a_2 onOpenHistory, boolean isDesktopMode, x5.a_2 onToggleDesktop,
+            boolean readerAvailable, boolean isReaderMode, x5.a_2 onToggleReader, x5.a_2 onSavePdf, x5.a_2 onFind,
+            x5.a_2 onShare, x5.a_2 onPin, x5.a_2 onExtraAction, z0.o_2 $composer, int changed, int changed1,
             int changed2) {
+        Composer composer = (Composer) $composer;
         Checks.checkNotNullParameter(onForward, "onForward");
         Checks.checkNotNullParameter(onToggleBookmark, "onToggleBookmark");
         Checks.checkNotNullParameter(onGoHome, "onGoHome");
@@ -1007,7 +1005,7 @@ public abstract class BrowserUiUtils {
                 openValue = new TabActionRunner(expanded, 4);
                 composer.updateRememberedValue(openValue);
             }
-            Action onOpen = (Action) openValue;
+            x5.a_2 onOpen = (x5.a_2) openValue;
             composer.endGroup(false);
             Controls.iconButton(onOpen, null, false, null, null, AnimationDefaults.content, composer, 196614, 30);
             // When collapsed, only the menu button is emitted. The restart block is still
@@ -1044,7 +1042,7 @@ public abstract class BrowserUiUtils {
                 dismissValue = new TabActionRunner(expanded, 5);
                 composer.updateRememberedValue(dismissValue);
             }
-            Action onDismissSheet = (Action) dismissValue;
+            x5.a_2 onDismissSheet = (x5.a_2) dismissValue;
             composer.endGroup(false);
             BrowserUtils.AppDialog(onDismissSheet, null, sheetState,
                     Lambdas.composable(-1732003671,
@@ -1064,7 +1062,9 @@ public abstract class BrowserUiUtils {
     }
 
     public static final void SettingsToggleRow(String title, String subtitle, boolean checked,
-            UnaryCallback onCheckedChange, Composer composer, int changed) {
+            Object $onCheckedChange, z0.o_2 $composer, int changed) {
+        UnaryCallback onCheckedChange = (UnaryCallback) $onCheckedChange;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(496286796);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1110,7 +1110,7 @@ public abstract class BrowserUiUtils {
             // The key hash is stored again only on insertion, or when it differs from the value
             // remembered last time.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeUtils.setNodeProperty(materialized, setModifier, composer);
@@ -1132,7 +1132,7 @@ public abstract class BrowserUiUtils {
             ComposeUtils.setNodeProperty(columnPolicy, setMeasurePolicy, composer);
             ComposeUtils.setNodeProperty(columnLocals, setLocalMap, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                KeyHashHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUtils.setNodeProperty(columnMaterialized, setModifier, composer);
             CompositionKeyHolder typographyKey = LocalTypography.key;
@@ -1159,8 +1159,9 @@ public abstract class BrowserUiUtils {
         }
     }
 
-    public static final void ClearDataDialog(Action onDismiss, MultiArgCallback onClear, Composer composer,
+    public static final void ClearDataDialog(x5.a_2 onDismiss, x5.h_2 onClear, z0.o_2 $composer,
             int changed) {
+        Composer composer = (Composer) $composer;
         Checks.checkNotNullParameter(onDismiss, "onDismiss");
         Checks.checkNotNullParameter(onClear, "onClear");
         composer.startRestartGroup(-1891746442);
@@ -1226,7 +1227,8 @@ public abstract class BrowserUiUtils {
         }
     }
 
-    public static final void ConfirmDialog(Action onConfirm, Action onDismiss, Composer composer, int changed) {
+    public static final void ConfirmDialog(x5.a_2 onConfirm, x5.a_2 onDismiss, z0.o_2 $composer, int changed) {
+        Composer composer = (Composer) $composer;
         Checks.checkNotNullParameter(onConfirm, "onConfirm");
         Checks.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-158645796);
@@ -1325,7 +1327,7 @@ public abstract class BrowserUiUtils {
             ComposeUtils.setNodeProperty(materialized, NodeSetters.setModifier, composer);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             composer.endGroup(true);
         }
@@ -1336,9 +1338,14 @@ public abstract class BrowserUiUtils {
         }
     }
 
-    public static final void BitmapImage(ImageBitmapHolder image, String contentDescription, Modifier modifier,
-            BiasAlignment alignment, ScaleMode contentScale, int filterQuality, Composer composer, int changed,
+    public static final void bitmapImage(S0.g_2 $image, String contentDescription, L0.q_2 $modifier,
+            L0.i_2 $alignment, i1.K_2 $contentScale, int filterQuality, z0.o_2 $composer, int changed,
             int defaults) {
+        ImageBitmapHolder image = (ImageBitmapHolder) $image;
+        Modifier modifier = (Modifier) $modifier;
+        BiasAlignment alignment = (BiasAlignment) $alignment;
+        ScaleMode contentScale = (ScaleMode) $contentScale;
+        Composer composer = (Composer) $composer;
         // Bits in defaults mark arguments the caller left out: 8 selects centre alignment, 0x10
         // fit scaling, and 0x80 filter quality 1.
         BiasAlignment resolvedAlignment = (defaults & 8) != 0 ? Alignments.center : alignment;
@@ -1361,8 +1368,10 @@ public abstract class BrowserUiUtils {
                 null, composer, changed & 0x3ffff0);
     }
 
-    public static final void IconButton(ImageVector icon, String label, Action onClick, boolean enabled,
-            boolean selected, int badgeCount, Composer composer, int changed, int defaults) {
+    public static final void IconButton(Y0.f_2 $icon, String label, x5.a_2 onClick, boolean enabled,
+            boolean selected, int badgeCount, z0.o_2 $composer, int changed, int defaults) {
+        ImageVector icon = (ImageVector) $icon;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(-726437379);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1434,19 +1443,21 @@ public abstract class BrowserUiUtils {
                 contentColor = ((AppColorScheme) composer.consume(LocalAppColors.key)).onSurface;
                 composer.endGroup(false);
             }
-            Badges.badgedBox(Lambdas.composable(-146041723, new ComposableContent(badgeCount, 1), composer), null,
+            Badges.badgedBox(Lambdas.composable(-146041723, new BadgeContent(badgeCount, 1), composer), null,
                     Lambdas.composable(264568643, new BadgedBoxContent(containerColor, enabled, onClick, label, icon,
                     contentColor), composer), composer, 390);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PageContentInvoker(icon, label, onClick, enabled, selected, badgeCount, changed,
+            scope.updateBlock = new IconButtonRestarter(icon, label, onClick, enabled, selected, badgeCount, changed,
                     defaults);
         }
     }
 
-    public static final void IconTextButton(ImageVector icon, String label, Action onClick, int badgeCount,
-            Composer composer, int changed, int defaults) {
+    public static final void IconTextButton(Y0.f_2 $icon, String label, x5.a_2 onClick, int badgeCount,
+            z0.o_2 $composer, int changed, int defaults) {
+        ImageVector icon = (ImageVector) $icon;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(1774370614);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1482,18 +1493,20 @@ public abstract class BrowserUiUtils {
             ItemColors colors = ListItemDefaults.colors(ColorValues.transparent, composer, 510);
             Modifier itemModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(ModifierRoot.empty,
                     false, null, null, onClick, 7), 8, 0.0F, 2);
-            ListItems.listItem(Lambdas.composable(1339471252, new ComposableWrapper(label, 0), composer), itemModifier,
+            ListItems.listItem(Lambdas.composable(1339471252, new LabelContent(label, 0), composer), itemModifier,
                     null, null, Lambdas.composable(-1224873320, new TextLambda(icon, 0), composer), badge, colors, 0.0F,
                     0.0F, composer, 24582, 396);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconTextButtonRestarter(icon, label, onClick, badgeCount, changed, defaults);
+            scope.updateBlock = new PageContentInvoker(icon, label, onClick, badgeCount, changed, defaults);
         }
     }
 
-    public static final void MenuItemRow(MenuItem item, Modifier modifier, Action onClick, Composer composer,
+    public static final void MenuItemRow(MenuItem item, L0.q_2 $modifier, x5.a_2 onClick, z0.o_2 $composer,
             int changed) {
+        Modifier modifier = (Modifier) $modifier;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(518377496);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1513,7 +1526,7 @@ public abstract class BrowserUiUtils {
             composer.startReplaceGroup(128787876);
             // Selected items get a primaryContainer background and a primary tint; other items are
             // transparent with an onSurfaceVariant tint.
-            long background = item.selected
+            long background = item.checked
                     ? ((AppColorScheme) composer.consume(LocalAppColors.key)).primaryContainer
                     : ColorValues.transparent;
             composer.endGroup(false);
@@ -1538,11 +1551,11 @@ public abstract class BrowserUiUtils {
             ComposeUtils.setNodeProperty(locals, NodeSetters.setLocalMap, composer);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.setNodeProperty(materialized, NodeSetters.setModifier, composer);
             long tint;
-            if (item.selected) {
+            if (item.checked) {
                 composer.startReplaceGroup(2009502928);
                 tint = ((AppColorScheme) composer.consume(LocalAppColors.key)).primary;
                 composer.endGroup(false);
@@ -1551,7 +1564,7 @@ public abstract class BrowserUiUtils {
                 tint = ((AppColorScheme) composer.consume(LocalAppColors.key)).onSurfaceVariant;
                 composer.endGroup(false);
             }
-            UiKit.icon(item.icon, null, null, null, tint, composer, 48, 12);
+            sizedIcon(item.icon, null, null, null, tint, composer, 48, 12);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.g(ModifierRoot.empty, 6), composer);
             TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.key)).captionStyle;
             long labelColor = ((AppColorScheme) composer.consume(LocalAppColors.key)).onSurface;
@@ -1562,12 +1575,14 @@ public abstract class BrowserUiUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemRestarter(item, modifier, onClick, changed, 1);
+            scope.updateBlock = new ComposableWrapper(item, modifier, onClick, changed, 1);
         }
     }
 
-    public static final void ThemePickerDialog(ThemeMode selected, UnaryCallback onPick, Action onDismiss,
-            Composer composer, int changed) {
+    public static final void ThemePickerDialog(app.browser.settings.SearchEngine selected, Object $onPick, x5.a_2 onDismiss,
+            z0.o_2 $composer, int changed) {
+        UnaryCallback onPick = (UnaryCallback) $onPick;
+        Composer composer = (Composer) $composer;
         Checks.checkNotNullParameter(selected, "selected");
         Checks.checkNotNullParameter(onPick, "onPick");
         Checks.checkNotNullParameter(onDismiss, "onDismiss");
@@ -1595,12 +1610,14 @@ public abstract class BrowserUiUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemRestarter(selected, onPick, onDismiss, changed, 13);
+            scope.updateBlock = new ComposableWrapper(selected, onPick, onDismiss, changed, 13);
         }
     }
 
-    public static final void ColoredDivider(Modifier modifier, long color, long trackColor, Composer composer,
+    public static final void ColoredDivider(L0.q_2 $modifier, long color, long trackColor, z0.o_2 $composer,
             int changed) {
+        Modifier modifier = (Modifier) $modifier;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(1231554558);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1947,7 +1964,7 @@ public abstract class BrowserUiUtils {
         return request != null ? new EmojiFontConfig(new EmojiFontProvider(context, request)) : none;
     }
 
-    public static final int getThemeLabelRes(ThemeMode mode) {
+    public static final int getThemeLabelRes(app.browser.settings.SearchEngine mode) {
         Checks.checkNotNullParameter(mode, "<this>");
         int ordinal = mode.ordinal();
         int labelRes;
@@ -2156,7 +2173,8 @@ public abstract class BrowserUiUtils {
      * centre dot. Sizes scale with the width: at width 100 the stroke is 8.5, the radii are 40.7,
      * 27.8 and 14.8, and the dot radius is 6.
      */
-    public static final void drawTayfGate(DrawScope drawScope, long gateColor, long dotColor, float progress) {
+    public static final void drawGateIcon(U0.d_2 $drawScope, long gateColor, long dotColor, float progress) {
+        DrawScope drawScope = (DrawScope) $drawScope;
         Checks.checkNotNullParameter(drawScope, "$this$drawTayfGate");
         float width = SizeMath.width(drawScope.getSize());
         float strokeWidth = width * 0.085F;
@@ -2180,5 +2198,33 @@ public abstract class BrowserUiUtils {
             DrawScope.drawCircle(drawScope, dotColor, width * 0.06F, OffsetFactory.of(centerX, centerY), dotAlpha, null,
                     112);
         }
+    }
+
+    /** The Tayf gate logo drawn still, under the name the tab cards use while a page loads. */
+    public static final void loadingPlaceholder(L0.q_2 modifier, long color, long trackColor, z0.o_2 composer, int changed) {
+        ColoredDivider(modifier, color, trackColor, composer, changed);
+    }
+
+    /** The animated Tayf gate logo (progress null animates it), under the name the onboarding page uses. */
+    public static final void illustration(L0.q_2 modifier, Float progress, long color, long trackColor, z0.o_2 composer,
+            int changed) {
+        AnimatedLinearProgress(modifier, progress, color, trackColor, composer, changed);
+    }
+
+    /**
+     * An icon at one of the app's icon sizes. Bits of defaults mark arguments left out: 4 the modifier, 8 the size
+     * (then Menu).
+     */
+    public static final void sizedIcon(Y0.f_2 icon, String contentDescription, L0.q_2 modifier, app.ui.theme.IconSize size,
+            long tint, z0.o_2 composer, int changed, int defaults) {
+        L0.q_2 base = (defaults & 4) != 0 || modifier == null ? L0.n_2.a : modifier;
+        app.ui.theme.IconSize resolved = (defaults & 8) != 0 || size == null ? app.ui.theme.IconSize.Menu : size;
+        v0.Y0_2.b(icon, contentDescription, androidx.compose.foundation.layout.c_2.o(base, resolved.sizeDp), tint, composer,
+                changed & 0xe, 0);
+    }
+
+    /** Runs each task at once on the calling thread (the executor that future chains continue on). */
+    public static java.util.concurrent.Executor directExecutor() {
+        return getPrimaryExecutor();
     }
 }

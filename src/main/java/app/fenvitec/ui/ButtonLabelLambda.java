@@ -1,6 +1,7 @@
 package app.fenvitec.ui;
 
 import androidx.compose.foundation.layout.c_2;
+import app.fenvitec.R;
 import e0.c0_2;
 import e0.e_2;
 import j5.p_2;
