@@ -1,12 +1,176 @@
 package adapters;
 
-/** Adapters of the TOOLBAR area (stubs/toolbar.map): library members called in another shape; receiver first. */
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Adapters of the TOOLBAR area (stubs/toolbar.map): library members called in another shape (parameters R8 dropped or
+ *  typed loosely, $default masks), handed on to the real library; receiver first. Mangled Kotlin names are reached
+ *  through reflection. */
 public final class ToolbarAdapters {
     private ToolbarAdapters() {
+    }
+
+    private static final ConcurrentHashMap<String, Method> METHODS = new ConcurrentHashMap<>();
+
+    private static Object call(Class<?> owner, String name, Class<?>[] types, Object... args) {
+        Method method = METHODS.computeIfAbsent(owner.getName() + '.' + name, key -> {
+            try {
+                return owner.getMethod(name, types);
+            } catch (NoSuchMethodException e) {
+                throw new IllegalStateException(key, e);
+            }
+        });
+        try {
+            return method.invoke(null, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException r) throw r;
+            if (cause instanceof Error err) throw err;
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** bytes.Buffer.writeAll(Buffer): okio's writeAll(Source). */
     public static long bufferWriteAll(okio.Buffer sink, okio.Buffer source) throws java.io.IOException {
         return sink.writeAll(source);
+    }
+
+    // ---- material3
+
+    /** material.TextViews.text: Text(String, ...) with every parameter and the $default mask. */
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
+            int changed1, int mask) {
+        call(androidx.compose.material3.TextKt.class, "Text--4IGK_g", new Class<?>[] {String.class, Modifier.class, long.class,
+                long.class, androidx.compose.ui.text.font.FontStyle.class, androidx.compose.ui.text.font.FontWeight.class,
+                androidx.compose.ui.text.font.FontFamily.class, long.class, androidx.compose.ui.text.style.TextDecoration.class,
+                androidx.compose.ui.text.style.TextAlign.class, long.class, int.class, boolean.class, int.class, int.class,
+                Function1.class, androidx.compose.ui.text.TextStyle.class, Composer.class, int.class, int.class, int.class},
+                text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
+    }
+
+    /** material.Switches.switchControl: Switch(checked, onCheckedChange, enabled, colors, interactionSource); the modifier
+     *  (bit 2) and thumb content (bit 3) that R8 left out are always defaulted. */
+    public static void switchControl(boolean checked, Object onCheckedChange, boolean enabled, Object colors,
+            Object interactionSource, Composer composer, int changed, int mask) {
+        androidx.compose.material3.SwitchKt.Switch(checked, (Function1) onCheckedChange, Modifier.Companion, null, enabled,
+                (androidx.compose.material3.SwitchColors) colors,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, composer, changed,
+                mask | 0xc);
+    }
+
+    /** material.Controls.iconButton: IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int mask) {
+        androidx.compose.material3.IconButtonKt.IconButton((Function0) onClick, modifier == null ? Modifier.Companion : modifier,
+                enabled, (androidx.compose.material3.IconButtonColors) colors,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, (Function2) content,
+                composer, changed, mask);
+    }
+
+    /** material.Controls.alertDialog: AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
+     *  shape, four colors, tonalElevation, properties). */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer,
+            int changed, int changed1, int mask) {
+        call(androidx.compose.material3.AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", new Class<?>[] {
+                Function0.class, Function2.class, Modifier.class, Function2.class, Function2.class, Function2.class,
+                Function2.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class, long.class, long.class,
+                float.class, androidx.compose.ui.window.DialogProperties.class, Composer.class, int.class, int.class, int.class},
+                onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1,
+                mask);
+    }
+
+    /** material.Badges.badgedBox: BadgedBox(badge, modifier, content). */
+    public static void badgedBox(Object badge, Modifier modifier, Object content, Composer composer, int changed) {
+        androidx.compose.material3.BadgeKt.BadgedBox((kotlin.jvm.functions.Function3) badge,
+                modifier == null ? Modifier.Companion : modifier, (kotlin.jvm.functions.Function3) content, composer, changed, 0);
+    }
+
+    /** material.ListItemDefaults.elevation */
+    public static float listItemElevation() {
+        return (float) call(androidx.compose.material3.ListItemDefaults.class, "access$getElevation$cp", new Class<?>[0]);
+    }
+
+    /** material.ListItemDefaults.colors(containerColor, composer, mask): colors(...) with the other eight colors defaulted. */
+    public static androidx.compose.material3.ListItemColors listItemColors(long containerColor, Composer composer, int mask) {
+        Method method = METHODS.computeIfAbsent("ListItemDefaults.colors", key -> {
+            try {
+                return androidx.compose.material3.ListItemDefaults.class.getMethod("colors-J08w3-E", long.class, long.class,
+                        long.class, long.class, long.class, long.class, long.class, long.class, long.class, Composer.class,
+                        int.class, int.class);
+            } catch (NoSuchMethodException e) {
+                throw new IllegalStateException(key, e);
+            }
+        });
+        try {
+            return (androidx.compose.material3.ListItemColors) method.invoke(androidx.compose.material3.ListItemDefaults.INSTANCE,
+                    containerColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, mask);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- compose ui / graphics
+
+    /** drawing.DrawScope.drawCircle(scope, color, radius, center, alpha, style, mask): colorFilter and blendMode default. */
+    public static void drawCircle(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, float radius, long center,
+            float alpha, Object style, int mask) {
+        call(androidx.compose.ui.graphics.drawscope.DrawScope.DefaultImpls.class, "drawCircle-VaOC9Bg$default", new Class<?>[] {
+                androidx.compose.ui.graphics.drawscope.DrawScope.class, long.class, float.class, long.class, float.class,
+                androidx.compose.ui.graphics.drawscope.DrawStyle.class, androidx.compose.ui.graphics.ColorFilter.class, int.class,
+                int.class, Object.class}, scope, color, radius, center, alpha, style, null, 0, mask | 0x60, null);
+    }
+
+    /** new painters.BitmapPainter(image, srcOffset, srcSize) */
+    public static androidx.compose.ui.graphics.painter.BitmapPainter bitmapPainter(Object image, long srcOffset, long srcSize) {
+        try {
+            return androidx.compose.ui.graphics.painter.BitmapPainter.class.getConstructor(androidx.compose.ui.graphics.ImageBitmap.class,
+                    long.class, long.class, kotlin.jvm.internal.DefaultConstructorMarker.class).newInstance(image, srcOffset, srcSize, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** paint.ImageBitmapHolder.bitmap: the android Bitmap behind an image bitmap. */
+    public static android.graphics.Bitmap imageBitmapBitmap(androidx.compose.ui.graphics.AndroidImageBitmap image) {
+        return androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image);
+    }
+
+    /** new textstyle.TextAlign(value): the boxed TextAlign. */
+    public static androidx.compose.ui.text.style.TextAlign textAlign(int value) {
+        return (androidx.compose.ui.text.style.TextAlign) call(androidx.compose.ui.text.style.TextAlign.class, "box-impl",
+                new Class<?>[] {int.class}, value);
+    }
+
+    /** text.TextRanges.zero: TextRange.Zero's start (0); the code only reads it. */
+    public static int textRangeZero() {
+        return 0;
+    }
+
+    /** animation.Animatables.create(initial): Animatable(initial) with the default visibility threshold. */
+    public static androidx.compose.animation.core.Animatable animatable(float initialValue) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);
+    }
+
+    /** androidx.compose.ui.draw.a_2.d: paint(modifier, painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter);
+     *  the mask's bit 1 defaults sizeToIntrinsics (true). */
+    public static Modifier paint(Modifier modifier, Object painter, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, int mask) {
+        return androidx.compose.ui.draw.PainterModifierKt.paint(modifier, (androidx.compose.ui.graphics.painter.Painter) painter,
+                (mask & 2) != 0, (androidx.compose.ui.Alignment) alignment, (androidx.compose.ui.layout.ContentScale) contentScale,
+                alpha, (androidx.compose.ui.graphics.ColorFilter) colorFilter);
     }
 }

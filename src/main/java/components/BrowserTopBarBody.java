@@ -75,7 +75,7 @@ public final class BrowserTopBarBody implements x5.f_2 {
                     this.onToggleBookmark, this.onShare, this.onGoHome, this.onExtraAction, this.isReaderMode, this.readerAvailable,
                     this.onToggleReader, this.onFind, this.isDesktopMode, this.onToggleDesktop, this.onSavePdf, this.onPin,
                     this.onNewTab, this.onNewPrivateTab,
-                    composer, 0);
+                    composer, 0, 0, 0);
         }
         return j5.p_2.a;
     }

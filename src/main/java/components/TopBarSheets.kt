@@ -64,6 +64,12 @@ fun CountBadge(count: Int) {
     Badge { Text(if (count > 99) "99+" else count.toString()) }
 }
 
+/** A dialog's text button: [confirm] reads OK, otherwise Cancel. */
+@Composable
+fun DialogTextButton(onClick: Any, confirm: Boolean) {
+    TextButton(onClick = { run0(onClick) }) { Text(stringResource(if (confirm) R.string.dialog_ok else R.string.grid_cancel)) }
+}
+
 @Composable
 fun LabelText(label: String) {
     Text(label, style = MaterialTheme.typography.bodyLarge)

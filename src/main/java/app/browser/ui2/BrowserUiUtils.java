@@ -9,7 +9,7 @@ import components.BrowserTopBarRecompose;
 import components.ClearDataContent;
 import components.LabelContent;
 import app.fenvitec.ui.ComposableWrapper;
-import app.fenvitec.ui.ForwardingComposable;
+import components.DialogButton;
 import components.IconButtonRestarter;
 import app.fenvitec.ui.MenuItem;
 import app.fenvitec.ui.PageContentInvoker;
@@ -1044,7 +1044,7 @@ public abstract class BrowserUiUtils {
             }
             x5.a_2 onDismissSheet = (x5.a_2) dismissValue;
             composer.endGroup(false);
-            BrowserUtils.AppDialog(onDismissSheet, null, sheetState,
+            BrowserUtils.AppDialog(onDismissSheet, null, (androidx.compose.material3.SheetState) (Object) sheetState,
                     Lambdas.composable(-1732003671,
                     new BrowserTopBarBody(onAction, onOpenBookmarks, onOpenHistory, onOpenDownloads, tabCount,
                     onOpenSettings, isPrivate, canGoBack, canGoForward, onForward, isBookmarked, haptics,
@@ -1245,8 +1245,8 @@ public abstract class BrowserUiUtils {
             CornerShape shape = ((Shapes) composer.consume(LocalShapes.key)).dialogShape;
             // dirtyAll >> 3 & 0xe moves onDismiss's slot into the first slot, matching its
             // position in the dialog call.
-            Controls.alertDialog(onDismiss, Lambdas.composable(-1607829356, new ForwardingComposable(onConfirm, 6), composer),
-                    null, Lambdas.composable(-2037487662, new ForwardingComposable(onDismiss, 7), composer), null,
+            Controls.alertDialog(onDismiss, Lambdas.composable(-1607829356, new DialogButton(onConfirm, 6), composer),
+                    null, Lambdas.composable(-2037487662, new DialogButton(onDismiss, 7), composer), null,
                     MenuIcons.dialogTitle, MenuIcons.dialogText, shape, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16148);
         }
@@ -1339,7 +1339,7 @@ public abstract class BrowserUiUtils {
     }
 
     public static final void bitmapImage(S0.g_2 $image, String contentDescription, L0.q_2 $modifier,
-            L0.i_2 $alignment, i1.K_2 $contentScale, int filterQuality, z0.o_2 $composer, int changed,
+            L0.i_2 $alignment, Object $contentScale, int filterQuality, z0.o_2 $composer, int changed,
             int defaults) {
         ImageBitmapHolder image = (ImageBitmapHolder) $image;
         Modifier modifier = (Modifier) $modifier;
@@ -1444,12 +1444,12 @@ public abstract class BrowserUiUtils {
                 composer.endGroup(false);
             }
             Badges.badgedBox(Lambdas.composable(-146041723, new BadgeContent(badgeCount, 1), composer), null,
-                    Lambdas.composable(264568643, new BadgedBoxContent(containerColor, enabled, onClick, label, icon,
+                    Lambdas.composable(264568643, new BadgedBoxContent(containerColor, enabled, onClick, label, $icon,
                     contentColor), composer), composer, 390);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconButtonRestarter(icon, label, onClick, enabled, selected, badgeCount, changed,
+            scope.updateBlock = new IconButtonRestarter($icon, label, onClick, enabled, selected, badgeCount, changed,
                     defaults);
         }
     }
@@ -1485,7 +1485,7 @@ public abstract class BrowserUiUtils {
             }
             composer.startReplaceGroup(2073130209);
             // A badge is passed only for counts above zero; zero or negative counts show none.
-            ComposableBlock badge = badgeCount > 0
+            H0.b_2 badge = badgeCount > 0
                     ? Lambdas.composable(-315984852, new BadgeContent(badgeCount, 0), composer)
                     : null;
             composer.endGroup(false);
@@ -1494,12 +1494,12 @@ public abstract class BrowserUiUtils {
             Modifier itemModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(ModifierRoot.empty,
                     false, null, null, onClick, 7), 8, 0.0F, 2);
             ListItems.listItem(Lambdas.composable(1339471252, new LabelContent(label, 0), composer), itemModifier,
-                    null, null, Lambdas.composable(-1224873320, new TextLambda(icon, 0), composer), badge, colors, 0.0F,
+                    null, null, Lambdas.composable(-1224873320, new TextLambda($icon, 0), composer), badge, colors, 0.0F,
                     0.0F, composer, 24582, 396);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PageContentInvoker(icon, label, onClick, badgeCount, changed, defaults);
+            scope.updateBlock = new PageContentInvoker($icon, label, onClick, badgeCount, changed, defaults);
         }
     }
 

@@ -229,4 +229,29 @@ public abstract class ComposeUtils {
                 return "null";
         }
     }
+
+    /** mutableStateOf(value, policy), as the short-named state the callers hand on. */
+    public static z0.U_2 mutableStateOf(Object value, Object policy) {
+        return (z0.U_2) (Object) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                (androidx.compose.runtime.SnapshotMutationPolicy) policy);
+    }
+
+    /** LaunchedEffect(key, block): block runs in the composition's scope, restarted when key changes. */
+    public static void launchedEffect(Object key, Object block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
+
+    /** A coroutine scope bound to the composition (rememberCoroutineScope's, with the default empty context). */
+    public static kotlinx.coroutines.CoroutineScope coroutineContext(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                composer);
+    }
+
+    /** Updater.set: hands value to the node's setter when the node is new or value differs from the one set last. */
+    public static void setNodeProperty(Object value, Object setter, androidx.compose.runtime.Composer composer) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+        }
+    }
 }
