@@ -12,4 +12,10 @@ public final class l {
     public static long d(float x, float y) {
         return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
     }
+
+    /** i: the app's icon composable at an IconSize (app.browser.ui2.IconCache.Icon; the toolbar area's addition). */
+    public static void i(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, Object size, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.browser.ui2.IconCache.Icon(icon, contentDescription, modifier, size, tint, composer, changed, defaults);
+    }
 }

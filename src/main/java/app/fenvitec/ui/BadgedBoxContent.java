@@ -45,7 +45,7 @@ public final class BadgedBoxContent implements f_2 {
             long textSize = this.$textSize;
             L0.i_2 alignment = L0.b_2.T;
             L0.q_2 modifierClipped = F.i_2.u(androidx.compose.foundation.layout.c_2.o(L0.n_2.a, 48), l0.e_2.a);
-            O2.b_2 shape = S0.K_2.a;
+            S0.P_2 shape = S0.K_2.a;
             // enabled and onClick are applied to the outermost wrapper, after color and shape are
             // applied to the size-48 clipped modifier.
             L0.q_2 modifierClickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(modifierClipped, color, shape), enabled, null, null, onClick, 6);
