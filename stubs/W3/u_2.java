@@ -18,4 +18,21 @@ public final class u_2 {
     public static void e(boolean enabled, x5.a_2 onBack, z0.o_2 composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) (Object) onBack, composer, changed, defaults);
     }
+
+    /** c = AnimatedVisibility(visible, modifier, enter, exit, label, content) with the $default mask (the toolbar area's
+     *  addition). */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            z0.o_2 composer, int changed, int mask) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
+                (androidx.compose.animation.EnterTransition) enter, (androidx.compose.animation.ExitTransition) exit, label,
+                (kotlin.jvm.functions.Function3) content, composer, changed, mask);
+    }
+
+    /** b = AnimatedVisibility(visible, modifier, enter, exit, label, content) as AnimatedContentBox calls it, without a
+     *  mask: the modifier and label R8 passed as null are defaulted (the toolbar area's addition). */
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            z0.o_2 composer, int changed) {
+        c(visible, modifier, enter, exit, label, content, composer, changed, (modifier == null ? 2 : 0) | (label == null ? 16 : 0));
+    }
 }

@@ -173,4 +173,61 @@ public final class ToolbarAdapters {
                 (mask & 2) != 0, (androidx.compose.ui.Alignment) alignment, (androidx.compose.ui.layout.ContentScale) contentScale,
                 alpha, (androidx.compose.ui.graphics.ColorFilter) colorFilter);
     }
+
+    /** new t1.A_2(...): SpanStyle's $default constructor (color, fontSize, fontWeight ... shadow, mask). */
+    public static androidx.compose.ui.text.SpanStyle spanStyle(long color, long fontSize,
+            androidx.compose.ui.text.font.FontWeight fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
+            long background, Object textDecoration, Object shadow, int mask) {
+        try {
+            return androidx.compose.ui.text.SpanStyle.class.getConstructor(long.class, long.class,
+                    androidx.compose.ui.text.font.FontWeight.class, androidx.compose.ui.text.font.FontStyle.class,
+                    androidx.compose.ui.text.font.FontSynthesis.class, androidx.compose.ui.text.font.FontFamily.class, String.class,
+                    long.class, androidx.compose.ui.text.style.BaselineShift.class,
+                    androidx.compose.ui.text.style.TextGeometricTransform.class, androidx.compose.ui.text.intl.LocaleList.class,
+                    long.class, androidx.compose.ui.text.style.TextDecoration.class, androidx.compose.ui.graphics.Shadow.class,
+                    int.class, kotlin.jvm.internal.DefaultConstructorMarker.class).newInstance(color, fontSize, fontWeight,
+                    fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform,
+                    localeList, background, textDecoration, shadow, mask, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- compose animation (androidx.compose.animation.b_2)
+
+    /** b_2.d: fadeIn(animationSpec) with the $default mask (initialAlpha). */
+    public static androidx.compose.animation.EnterTransition fadeIn(Object spec, int mask) {
+        return (androidx.compose.animation.EnterTransition) call(androidx.compose.animation.EnterExitTransitionKt.class,
+                "fadeIn$default", new Class<?>[] {androidx.compose.animation.core.FiniteAnimationSpec.class, float.class, int.class,
+                Object.class}, spec, 0f, mask, null);
+    }
+
+    /** b_2.e: fadeOut(animationSpec) with the $default mask (targetAlpha). */
+    public static androidx.compose.animation.ExitTransition fadeOut(Object spec, int mask) {
+        return (androidx.compose.animation.ExitTransition) call(androidx.compose.animation.EnterExitTransitionKt.class,
+                "fadeOut$default", new Class<?>[] {androidx.compose.animation.core.FiniteAnimationSpec.class, float.class, int.class,
+                Object.class}, spec, 0f, mask, null);
+    }
+
+    /** b_2.b: expandVertically(animationSpec, expandFrom) with the $default mask (clip, initialHeight). */
+    public static androidx.compose.animation.EnterTransition expandVertically(Object spec, Object expandFrom, int mask) {
+        return (androidx.compose.animation.EnterTransition) call(androidx.compose.animation.EnterExitTransitionKt.class,
+                "expandVertically$default", new Class<?>[] {androidx.compose.animation.core.FiniteAnimationSpec.class,
+                androidx.compose.ui.Alignment.Vertical.class, boolean.class, Function1.class, int.class, Object.class}, spec,
+                expandFrom, true, null, mask, null);
+    }
+
+    /** b_2.h: shrinkVertically(animationSpec, shrinkTowards) with the $default mask (clip, targetHeight). */
+    public static androidx.compose.animation.ExitTransition shrinkVertically(Object spec, Object shrinkTowards, int mask) {
+        return (androidx.compose.animation.ExitTransition) call(androidx.compose.animation.EnterExitTransitionKt.class,
+                "shrinkVertically$default", new Class<?>[] {androidx.compose.animation.core.FiniteAnimationSpec.class,
+                androidx.compose.ui.Alignment.Vertical.class, boolean.class, Function1.class, int.class, Object.class}, spec,
+                shrinkTowards, true, null, mask, null);
+    }
+
+    /** androidx.compose.ui.draw.a_2.c: drawWithContent(modifier, onDraw). */
+    public static Modifier drawWithContent(Modifier modifier, Object onDraw) {
+        return androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, (Function1) onDraw);
+    }
 }

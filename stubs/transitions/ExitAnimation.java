@@ -6,4 +6,6 @@ public class ExitAnimation {
     public static ExitAnimation NONE;
     public ExitAnimation(TransitionParts data) {}
     public native ExitAnimation plus(ExitAnimation other);
+    /** a = plus (stubs/toolbar.map) */
+    public native ExitAnimation a(ExitAnimation other);
 }

@@ -6,4 +6,7 @@ package androidx.compose.ui.draw;
 public abstract class a_2 {
     public static native <T extends androidx.compose.ui.Modifier> T d(androidx.compose.ui.Modifier modifier, Object painter,
             Object alignment, Object contentScale, float alpha, Object colorFilter, int mask);
+
+    /** c = drawWithContent(modifier, onDraw) */
+    public static native <T extends androidx.compose.ui.Modifier> T c(androidx.compose.ui.Modifier modifier, Object onDraw);
 }

@@ -18,6 +18,9 @@ import java.util.WeakHashMap;
  */
 public abstract class BrowserToolbarKt {
     public static final float collapsedOffset = -8f;
+    /** Read by TabActionRunner and TabActions only so that this class is loaded (the value itself is unused). */
+    public static final float toolbarHeight = collapsedOffset;
+    public static final float defaultSize = collapsedOffset;
 
     /**
      * Shows the current tab's address in a row. The row holds the leading slot or a security icon,
@@ -25,7 +28,7 @@ public abstract class BrowserToolbarKt {
      * null. trailingContent is invoked without a null check on every path, so callers must always
      * pass one.
      */
-    public static final void AddressDisplay(ToolbarUiState tab, boolean hideSecurityLabel, long hostColor, long secondaryColor,
+    public static final void drawUrlText(ToolbarUiState tab, boolean hideSecurityLabel, long hostColor, long secondaryColor,
             x5.e_2 leadingContent, x5.e_2 trailingContent, x5.a_2 onClick, z0.o_2 composer, int changed) {
         // The whole body sits in a try so that any throwable, checked or not, is rethrown
         // unchanged through sneakyThrow.
@@ -105,7 +108,7 @@ public abstract class BrowserToolbarKt {
                     // shows NotSecure in any tab mode.
                     Y0.f_2 securityIcon = !secure ? theme.AppIcons.NotSecure : tab.isPrivate ? theme.AppIcons.LockPrivate : theme.AppIcons.Lock;
                     String securityLabel = e4.f_2.I(secure ? 2131755216 : 2131755164, composer);
-                    theme.IconStyle iconStyle = theme.IconStyle.Inline;
+                    app.ui.theme.IconSize iconStyle = app.ui.theme.IconSize.Inline;
                     composer.U(841819758);
                     long labelColor;
                     if (secure) {
@@ -114,7 +117,7 @@ public abstract class BrowserToolbarKt {
                         labelColor = ((v0.n0_2) composer.k(v0.p0_2.a)).w;
                     }
                     composer.p(false);
-                    icons.AppIconKt.AppIcon(securityIcon, securityLabel, null, iconStyle, labelColor, composer, 3072, 4);
+                    app.browser.ui2.IconCache.AppIcon(securityIcon, securityLabel, null, iconStyle, labelColor, composer, 3072, 4);
                     e0.e_2.b(androidx.compose.foundation.layout.c_2.s(modifierCompanion, 6), composer);
                     composer.p(false);
                 } else {
@@ -173,7 +176,7 @@ public abstract class BrowserToolbarKt {
                     if (length != 0 && hostText.length() != 0) {
                         int domainStart = G5.j_2.m0(hostText, domain, 0, false, 6);
                         if (domainStart >= 0) {
-                            domainRange = F.i_2.f0(domainStart, domain.length() + domainStart);
+                            domainRange = (D5.b_2) (Object) kotlin.ranges.RangesKt.until(domainStart, domain.length() + domainStart);
                         }
                     }
                     t1.c_2 text;
@@ -499,7 +502,7 @@ public abstract class BrowserToolbarKt {
             Q0.g_2 focusManager = (Q0.g_2) composer.k(l1.k0_2.e());
             l1.N0_2 keyboardController = (l1.N0_2) composer.k(l1.k0_2.n);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            theme.Haptics haptics = feedback.HapticsKt.rememberHaptics(composer);
+            app.ui.theme.HapticFeedbackHelper haptics = common.LayoutUtils.rememberHaptics(composer);
             boolean editing = addressBar.isEditing();
             composer.U(-1406063698);
             Object cachedPopup = composer.K();
@@ -687,7 +690,7 @@ public abstract class BrowserToolbarKt {
                 }
                 String host = (String) cachedHost;
                 composer.s();
-                long blockedCount = shieldStats.blockedCount;
+                long blockedCount = shieldStats.totalBlocked;
                 Iterable iterable = (Iterable) allowedHosts;
                 boolean shieldEnabled;
                 // The shield is off when the host or one of its parents is allowed.
@@ -764,7 +767,7 @@ public abstract class BrowserToolbarKt {
             float elevation = 0;
             // The hairline flag is true only for ToolbarPosition.BOTTOM, whereas NavigationBar
             // always passes true.
-            v0.P3_2.a(edgeHairline(androidx.compose.foundation.layout.c_2.f(L0.n_2.a), dividerColor, toolbarPosition == app.browser.settings.ToolbarPosition.BOTTOM), null,
+            v0.P3_2.a(drawEdgeHairline(androidx.compose.foundation.layout.c_2.f(L0.n_2.a), dividerColor, toolbarPosition == app.browser.settings.ToolbarPosition.BOTTOM), null,
                     barColorValue, contentColor, 0.0F, elevation, null,
                     H0.g_2.b(-816620567,
                     new ScreenContent(editing, isPrivate, tab, hideSecurityLabel, contentVariantColor, shieldPopupState, dividerColor, contentColor, leadingContent, trailingContent, startEditing, addressBar, submit, focusRequester, coroutineScope, onQueryChanged, textFieldFocused,
@@ -901,7 +904,7 @@ public abstract class BrowserToolbarKt {
             // switch.
             long disabledColor = S0.u_2.b(0.35F, contentVariantColor);
             long barColorValue = ((S0.u_2) barColor.getValue()).a;
-            v0.P3_2.a(edgeHairline(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), dividerColor, true), null, barColorValue, contentColor, 0.0F, 0.0F, null,
+            v0.P3_2.a(drawEdgeHairline(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), dividerColor, true), null, barColorValue, contentColor, 0.0F, 0.0F, null,
                     H0.g_2.b(1933114883,
                     new NavigationBarContent(canGoBack, contentVariantColor, disabledColor, onBack, onHistoryEntries, onGoToOffset, canGoForward, onForward, homeEnabled, onGoHome, tabCount, isPrivate, contentColor, onOpenTabs, onNewTab, onNewPrivateTab, onCloseTab, recentlyClosed, onReopenClosed), composer),
                     composer, 12582912, 114);
@@ -916,7 +919,7 @@ public abstract class BrowserToolbarKt {
      * A small icon button with box size 40 and icon size 18, where ToolbarIconButton and
      * TabCountButton use 48. It takes no long click.
      */
-    public static final void CompactIconButton(Y0.f_2 icon, String label, x5.a_2 onClick, long tint, z0.o_2 composer, int changed) {
+    public static final void ToolbarIconButton(Y0.f_2 icon, String label, x5.a_2 onClick, long tint, z0.o_2 composer, int changed) {
         y5.j_2.f(icon, "icon");
         y5.j_2.f(label, "label");
         y5.j_2.f(onClick, "onClick");
@@ -979,7 +982,7 @@ public abstract class BrowserToolbarKt {
      * A toggle button whose long press is wired to a dropdown menu. menuItems and the expanded
      * flag live in slots created once per call site.
      */
-    public static final void ActionButtonWithMenu(boolean active, boolean enabled, long tint, x5.a_2 onClick, x5.a_2 onLongPress, x5.c_2 onMenuSelect, z0.o_2 composer, int changed) {
+    public static final void MenuButton(boolean active, boolean enabled, long tint, x5.a_2 onClick, x5.a_2 onLongPress, x5.c_2 onMenuSelect, z0.o_2 composer, int changed) {
         composer.W(-906893486);
         int dirtyStart;
         if ((changed & 6) == 0) {
@@ -1003,7 +1006,7 @@ public abstract class BrowserToolbarKt {
         if ((dirty & 0x12493) == 74898 && composer.B()) {
             composer.O();
         } else {
-            theme.Haptics haptics = feedback.HapticsKt.rememberHaptics(composer);
+            app.ui.theme.HapticFeedbackHelper haptics = common.LayoutUtils.rememberHaptics(composer);
             composer.U(-1767020519);
             Object cachedItems = composer.K();
             z0.O_2 empty = z0.l.a;
@@ -1063,7 +1066,7 @@ public abstract class BrowserToolbarKt {
             // 2 to slot 4 via << 6 (0x380 to 0xe000). enabled moves from slot 1 to slot 6 via <<
             // 15 (0x70 to 0x380000). defaults 8 = 1<<3 leaves the modifier argument at its
             // default.
-            ToolbarIconButton(icon, label, onClick, null, tint, longPress, enabled, composer, dirty >> 3 & 0x380 | dirty << 6 & 0xe000 | dirty << 15 & 0x380000, 8);
+            ToolbarItem(icon, label, onClick, null, tint, longPress, enabled, composer, dirty >> 3 & 0x380 | dirty << 6 & 0xe000 | dirty << 15 & 0x380000, 8);
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.U(-656285996);
             Object cachedDismiss = composer.K();
@@ -1122,11 +1125,11 @@ public abstract class BrowserToolbarKt {
         }
         z0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TabPanelComposable(visible, active, onClick, onLongPress, onMenuSelect, changed);
+            scope.d = new TabPanelComposableLambda(visible, active, onClick, onLongPress, onMenuSelect, changed);
         }
     }
 
-    public static final void BadgedTabButton(ToolbarUiState tab, boolean enabled, long tint, x5.a_2 onClick, z0.o_2 composer, int changed) {
+    public static final void TabsButton(ToolbarUiState tab, boolean enabled, long tint, x5.a_2 onClick, z0.o_2 composer, int changed) {
         composer.W(-886370078);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1176,7 +1179,7 @@ public abstract class BrowserToolbarKt {
         }
     }
 
-    public static final void TabCountButton(int count, long outlineColor, long textColor, x5.a_2 onClick, x5.a_2 onLongClick, z0.o_2 composer, int changed) {
+    public static final void TabCountBadge(int count, long outlineColor, long textColor, x5.a_2 onClick, x5.a_2 onLongClick, z0.o_2 composer, int changed) {
         composer.W(-2138975296);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1280,11 +1283,11 @@ public abstract class BrowserToolbarKt {
         }
         z0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TabPanelComposableLambda(count, outlineColor, textColor, onClick, onLongClick, changed);
+            scope.d = new TabPanelComposable(count, outlineColor, textColor, onClick, onLongClick, changed);
         }
     }
 
-    public static final void TabsButton(int count, boolean isPrivate, long tint, x5.a_2 onClick, x5.a_2 onNewTab, x5.a_2 onNewPrivateTab, x5.a_2 onCloseTab, List recentlyClosed,
+    public static final void ToolbarRow(int count, boolean isPrivate, long tint, x5.a_2 onClick, x5.a_2 onNewTab, x5.a_2 onNewPrivateTab, x5.a_2 onCloseTab, List recentlyClosed,
             x5.c_2 onReopenClosed, z0.o_2 composer, int changed) {
         composer.W(-579487757);
         int dirtyStart;
@@ -1318,7 +1321,7 @@ public abstract class BrowserToolbarKt {
         if ((0x2492493 & dirty) == 38347922 && composer.B()) {
             composer.O();
         } else {
-            theme.Haptics haptics = feedback.HapticsKt.rememberHaptics(composer);
+            app.ui.theme.HapticFeedbackHelper haptics = common.LayoutUtils.rememberHaptics(composer);
             composer.U(950578551);
             Object cachedMenu = composer.K();
             z0.O_2 empty = z0.l.a;
@@ -1365,7 +1368,7 @@ public abstract class BrowserToolbarKt {
             // dirty & 0x1f8e passes slots 0, 2 and 3 (count, tint, onClick) straight through,
             // since 0x1f8e = 0xe | 0x380 | 0x1c00. Slot 1 is left out because outlineColor is
             // computed here rather than passed in.
-            TabCountButton(count, outlineColor, tint, onClick, longClick, composer, dirty & 0x1f8e);
+            TabCountBadge(count, outlineColor, tint, onClick, longClick, composer, dirty & 0x1f8e);
             boolean menuVisible = (Boolean) showMenu.getValue();
             composer.U(845394251);
             Object cachedDismiss = composer.K();
@@ -1393,7 +1396,7 @@ public abstract class BrowserToolbarKt {
      * defaults bit i means argument i was omitted. 0x20 (i = 5) makes onLongClick null, and 0x40
      * (i = 6) makes enabled true.
      */
-    public static final void ToolbarIconButton(Y0.f_2 icon, String label, x5.a_2 onClick, L0.q_2 modifier, long tint, x5.a_2 onLongClick, boolean enabled, z0.o_2 composer,
+    public static final void ToolbarItem(Y0.f_2 icon, String label, x5.a_2 onClick, L0.q_2 modifier, long tint, x5.a_2 onLongClick, boolean enabled, z0.o_2 composer,
             int changed, int defaults) {
         composer.W(-243731632);
         int dirtyStart;
@@ -1473,7 +1476,7 @@ public abstract class BrowserToolbarKt {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             z0.d_2.Z(materialized, k1.j_2.d, composer);
-            icons.AppIconKt.AppIcon(icon, label, null, theme.IconStyle.Toolbar, tint, composer, dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0xe000, 4);
+            app.browser.ui2.IconCache.AppIcon(icon, label, null, app.ui.theme.IconSize.Toolbar, tint, composer, dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0xe000, 4);
             composer.p(true);
         }
         z0.j0_2 scope = composer.t();
@@ -1488,7 +1491,7 @@ public abstract class BrowserToolbarKt {
      * Unlike the other composables, changed comes first and visible last. rowScope is a fixed
      * object that occupies slot 0 of the dirty bits.
      */
-    public static final void AnimatedRowItem(int changed, H0.b_2 content, z0.o_2 composer, boolean visible) {
+    public static final void AnimatedContentBox(int changed, H0.b_2 content, z0.o_2 composer, boolean visible) {
         e0.d0_2 rowScope = e0.d0_2.a;
         composer.W(902799191);
         int dirty;
@@ -1524,7 +1527,7 @@ public abstract class BrowserToolbarKt {
      * The receiver must not be null. color and bottom are captured by the FadingEdgeDrawer
      * instance.
      */
-    public static final L0.q_2 edgeHairline(L0.q_2 $this$edgeHairline, long color, boolean bottom) {
+    public static final L0.q_2 drawEdgeHairline(L0.q_2 $this$edgeHairline, long color, boolean bottom) {
         y5.j_2.f($this$edgeHairline, "$this$edgeHairline");
         return androidx.compose.ui.draw.a_2.c($this$edgeHairline, new FadingEdgeDrawer(color, bottom));
     }

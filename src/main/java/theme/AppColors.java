@@ -1,0 +1,24 @@
+package theme;
+
+/**
+ * Fixed colours of the toolbar and navigation bar while a private tab shows. The first commit does not give their
+ * values; these are chosen to sit on ColorPalette.PRIVATE_COLOR (light text, a muted violet outline).
+ */
+public final class AppColors {
+    public static final long PrivateOnSurface = S0.K_2.d(4293452021L);
+    public static final long PrivateOutline = S0.K_2.d(4284107384L);
+    public static final long PrivateNavBackground = S0.K_2.d(4280950589L);
+
+    private AppColors() {
+    }
+
+    /** The private toolbar's background: the private frame colour. */
+    public static long privateBackground() {
+        return ColorPalette.PRIVATE_COLOR;
+    }
+
+    /** The private toolbar's divider: the private outline. */
+    public static long privateDivider() {
+        return PrivateOutline;
+    }
+}
