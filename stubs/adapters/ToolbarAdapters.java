@@ -230,4 +230,26 @@ public final class ToolbarAdapters {
     public static Modifier drawWithContent(Modifier modifier, Object onDraw) {
         return androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, (Function1) onDraw);
     }
+
+    // ---- composition locals and arrangements read as static fields of the code's readable types
+
+    /** material.LocalAppColors.key: LocalColorScheme (the code types it as a plain object). */
+    public static Object localColorScheme() {
+        return androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    }
+
+    /** material.LocalTypography.key: LocalTypography. */
+    public static Object localTypography() {
+        return androidx.compose.material3.TypographyKt.getLocalTypography();
+    }
+
+    /** material.LocalShapes.key: LocalShapes. */
+    public static Object localShapes() {
+        return androidx.compose.material3.ShapesKt.getLocalShapes();
+    }
+
+    /** layouts.Arrangements.center: Arrangement.Center, typed as a vertical arrangement. */
+    public static androidx.compose.foundation.layout.Arrangement.Vertical arrangementCenter() {
+        return androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+    }
 }
