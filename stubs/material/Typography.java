@@ -6,4 +6,6 @@ public abstract class Typography {
     public text.TextStyle headlineSmall, labelLarge, bodyMedium;
     /** the downloads screen's names (stubs/dl.map): getBodyMedium, getBodySmall, getBodyLarge */
     public textstyle.TextStyle body, caption, bodyLarge;
+    /** the toolbar area's names (stubs/toolbar.map): getBodyLarge, getBodyMedium, getLabelMedium */
+    public text.TextStyle primaryStyle, secondaryStyle, captionStyle;
 }
