@@ -13,4 +13,6 @@ public abstract class K_2 extends androidx.navigation.NavHostController {
     public static native void l(K_2 controller, String route, NavOptions navOptions, int defaults);
     /** popBackStack() */
     public native boolean m();
+    /** navigateUp() (stubs/route.map) */
+    public native boolean n();
 }

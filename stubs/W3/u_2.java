@@ -18,4 +18,10 @@ public final class u_2 {
     public static void e(boolean enabled, x5.a_2 onBack, z0.o_2 composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) (Object) onBack, composer, changed, defaults);
     }
+
+    /** R: viewModel(modelClass, owner, factory, extras) with no key (ViewModelKt.viewModel). */
+    public static androidx.lifecycle.ViewModel R(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            q2.c_2 factory, q2.b_2 extras, z0.o_2 composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+    }
 }

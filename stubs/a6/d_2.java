@@ -11,4 +11,9 @@ public final class d_2 {
     public static long m(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
+
+    /** G: the rounded folder icon (material-icons-extended Icons.Rounded.Folder). */
+    public static Y0.f_2 G() {
+        return (Y0.f_2) (Object) androidx.compose.material.icons.rounded.FolderKt.getFolder(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

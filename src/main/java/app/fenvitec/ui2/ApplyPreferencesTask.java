@@ -3,22 +3,22 @@ package app.fenvitec.ui2;
 import S0.K_2;
 
 import app.browser.settings.AppLanguage;
-import config.SitePermission;
+import app.browser.settings.SavedEntry;
 import app.browser.settings.TayfSettings;
 
 import app.engine.EnginePreferences;
 import engine.EngineSession;
-import engine.PermissionState;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
 import sessions.BrowserSessionStore;
 
-import theme.AccentPalette;
-import theme.AccentPalettes;
+import app.ui.theme.AccentColors;
+import app.ui.theme.ThemeColorsKt;
 
 /**
  * Rebuilds EnginePreferences from settings and privateMode. It stores them on the session store,
@@ -57,40 +57,38 @@ public final class ApplyPreferencesTask extends q5.i_2 implements x5.e_2 {
         this.container.privateMode = this.privateMode;
         Object[] secondaryArgs = new Object[1];
         Object[] primaryArgs = new Object[1];
-        AccentPalette palette = AccentPalettes.forColor(this.settings.accentColor);
+        AccentColors palette = ThemeColorsKt.toAccentColors(this.settings.accentShade);
         BrowserSessionStore sessionStore = this.container.browserSessionStore;
-        boolean javaScriptEnabled = this.settings.javaScriptEnabled;
-        boolean desktopMode = this.settings.desktopMode;
-        boolean trackingProtection = this.settings.trackingProtection;
-        int textZoom = this.settings.textZoom;
-        boolean forceZoom = this.settings.forceZoom;
-        int fontScale = this.settings.fontScale;
-        String webFont = this.settings.webFont.family;
-        String webColorScheme = this.settings.webColorScheme.value;
+        boolean httpsOnly = this.settings.httpsOnly;
+        boolean strictProtection = this.settings.strictProtection;
+        boolean darkenWebPages = this.settings.darkenWebPages;
+        int textZoom = this.settings.textZoomPercent;
+        boolean dataSaver = this.settings.dataSaver;
+        int fontScale = this.settings.readerFontScale;
+        String readerFont = this.settings.readerFont.name().toLowerCase(Locale.ROOT);
+        String readerTheme = this.settings.readerTheme.name().toLowerCase(Locale.ROOT);
         // Colors are passed as "#RRGGBB"
-        primaryArgs[0] = K_2.E(palette.primary) & 0xffffff;
+        primaryArgs[0] = K_2.E(palette.light) & 0xffffff;
         String primaryColor = String.format("#%06X", Arrays.copyOf(primaryArgs, 1));
-        secondaryArgs[0] = K_2.E(palette.secondary) & 0xffffff;
+        secondaryArgs[0] = K_2.E(palette.dark) & 0xffffff;
         String secondaryColor = String.format("#%06X", Arrays.copyOf(secondaryArgs, 1));
         AppLanguage language = this.settings.language;
         // Same Arabic tag as ApplyLocaleTask, so the engine and the app both use Latin digits.
         String localeTag = language == AppLanguage.ARABIC ? "ar-u-nu-latn" : language.tag;
-        r5.a_2 permissions = SitePermission.getEntries();
+        r5.a_2 permissions = SavedEntry.ENTRIES;
         int capacity = k5.y_2.L(k5.n_2.R(permissions, 10));
         // The map never starts with a capacity below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
-        // LinkedHashMap keeps the order of SitePermission.getEntries().
+        // LinkedHashMap keeps the order of SavedEntry.ENTRIES.
         Map map = new LinkedHashMap<>(initialCapacity);
         F5.b_2 iterator = new F5.b_2(permissions, 3);
         while (iterator.hasNext()) {
-            SitePermission permission = (SitePermission) iterator.next();
-            // PermissionState.valueOf throws IllegalArgumentException for an unknown name. Every
-            // state returned by permissionState must have a PermissionState constant of the same
-            // name.
-            map.put(permission.key, PermissionState.valueOf(this.settings.permissionState(permission).name()));
+            SavedEntry permission = (SavedEntry) iterator.next();
+            // Each site's app-link mode, IN_TAYF for a site the settings do not name.
+            map.put(permission, this.settings.appLinkModeFor(permission));
         }
-        EnginePreferences preferences = new EnginePreferences(javaScriptEnabled, desktopMode, trackingProtection,
-                textZoom, this.privateMode, forceZoom, fontScale, webFont, webColorScheme, primaryColor,
+        EnginePreferences preferences = new EnginePreferences(httpsOnly, strictProtection, darkenWebPages,
+                textZoom, this.privateMode, dataSaver, fontScale, readerFont, readerTheme, primaryColor,
                 secondaryColor, localeTag, map);
         sessionStore.preferences = preferences;
         // Sessions already dropped from the weak set are not updated.

@@ -77,11 +77,11 @@ public final class BrowserContent implements Function4 {
         Object scopeHolder = composer.rememberedValue();
         Object sentinel = Composer.Companion.getEmpty();
         if (scopeHolder == sentinel) {
-            scopeHolder = ComposerOutlines.rememberCoroutineScopeHolder(EffectsKt.createCompositionCoroutineScope(composer), composer);
+            scopeHolder = ComposerOutlines.rememberCoroutineScopeHolder(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer);
         }
-        ContextScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
-        String firstText = ComposeUtils.stringResource(2131755047, composer);
-        String secondText = ComposeUtils.stringResource(2131755068, composer);
+        ContextScope coroutineScope = (ContextScope) ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+        String firstText = ComposeUtils.stringResource(2131755047, (z0.o_2) composer);
+        String secondText = ComposeUtils.stringResource(2131755068, (z0.o_2) composer);
         // The keys and the order of the start, remembered-value and end calls must stay fixed
         // between recompositions. Otherwise a remembered value is read from another callback's
         // slot.
@@ -95,7 +95,7 @@ public final class BrowserContent implements Function4 {
             composer.updateRememberedValue(toastHandler);
         }
         Function1 unaryFunction = (Function1) toastHandler;
-        composer.end(false);
+        composer.endReplaceGroup();
         ResultContract firstContract = new ResultContract(0);
         composer.startReplaceGroup(-1378810129);
         // Every value the callback captures is in this key list. Leaving one out would keep a
@@ -108,7 +108,7 @@ public final class BrowserContent implements Function4 {
             firstCallback = mediaScreenBlock;
         }
         Function1 firstResultCallback = (Function1) firstCallback;
-        composer.end(false);
+        composer.endReplaceGroup();
         // Results of contract 0 go to firstResultCallback, and results of contract 1 go to
         // secondResultCallback.
         ResultLauncher firstLauncher = ComposeFactory.rememberLauncher(firstContract, firstResultCallback, composer);
@@ -122,7 +122,7 @@ public final class BrowserContent implements Function4 {
             secondCallback = tabActions;
         }
         Function1 secondResultCallback = (Function1) secondCallback;
-        composer.end(false);
+        composer.endReplaceGroup();
         ResultLauncher secondLauncher = ComposeFactory.rememberLauncher(secondContract, secondResultCallback, composer);
         // If the tab, engine, state or page state is missing, the URL becomes "".
         TabManager.Tab tab = (TabManager.Tab) FlowStates.collectAsState(viewModel.currentTab, composer, 0).getValue();
@@ -169,14 +169,14 @@ public final class BrowserContent implements Function4 {
         }
 
         Function1 restoreBookmarkFunc = (Function1) (FunctionReferenceImpl) restoreReference;
-        composer.end(false);
+        composer.endReplaceGroup();
 
         composer.startReplaceGroup(-1378746633);
         boolean navigateChanged = composer.changedInstance(this.navController);
         Object navigateValue = composer.rememberedValue();
         if (navigateChanged || navigateValue == sentinel) {
             // This is keyed on navController alone, because it captures nothing else.
-            navigateValue = new NavigateAction(this.navController, 11);
+            navigateValue = new NavigateAction((D3.K_2) this.navController, 11);
             composer.updateRememberedValue(navigateValue);
         }
         Function0 nullaryFunction = (Function0) navigateValue;
@@ -186,7 +186,7 @@ public final class BrowserContent implements Function4 {
         boolean openChanged = ComposerOutlines.nextGroupChangedInstance(composer, false, -1378744624, viewModel) | composer.changedInstance(this.navController);
         Object openValue = composer.rememberedValue();
         if (openChanged || openValue == sentinel) {
-            openValue = new UrlHandler(viewModel, this.navController, 3);
+            openValue = new UrlHandler(viewModel, (D3.K_2) this.navController, 3);
             composer.updateRememberedValue(openValue);
         }
         Function1 unaryFunction2 = (Function1) openValue;
@@ -206,24 +206,24 @@ public final class BrowserContent implements Function4 {
             composer.updateRememberedValue(commandValue);
         }
         Function2 binaryFunction = (Function2) commandValue;
-        composer.end(false);
+        composer.endReplaceGroup();
 
         composer.startReplaceGroup(-1378711849);
         // Each launch callback is keyed on the composable scope and on its own launcher instance.
         boolean firstLaunchChanged = composer.changedInstance(composableScope) | composer.changedInstance(firstLauncher);
         Object firstLaunchValue = composer.rememberedValue();
         if (firstLaunchChanged || firstLaunchValue == sentinel) {
-            firstLaunchValue = new IntentLauncher(composableScope, firstLauncher, 3);
+            firstLaunchValue = new IntentLauncher((X.l) composableScope, firstLauncher, 3);
             composer.updateRememberedValue(firstLaunchValue);
         }
         Function0 nullaryFunction2 = (Function0) firstLaunchValue;
-        composer.end(false);
+        composer.endReplaceGroup();
 
         composer.startReplaceGroup(-1378708762);
         boolean secondLaunchChanged = composer.changedInstance(composableScope) | composer.changedInstance(secondLauncher);
         Object secondLaunchValue = composer.rememberedValue();
         if (secondLaunchChanged || secondLaunchValue == sentinel) {
-            secondLaunchValue = new IntentLauncher(composableScope, secondLauncher, 2);
+            secondLaunchValue = new IntentLauncher((X.l) composableScope, secondLauncher, 2);
             composer.updateRememberedValue(secondLaunchValue);
         }
         Function0 nullaryFunction3 = (Function0) secondLaunchValue;
@@ -231,7 +231,7 @@ public final class BrowserContent implements Function4 {
         boolean firstUrlChanged = ComposerOutlines.nextGroupChangedInstance(composer, false, -1378732139, viewModel) | composer.changedInstance(this.navController);
         Object firstUrlValue = composer.rememberedValue();
         if (firstUrlChanged || firstUrlValue == sentinel) {
-            firstUrlValue = new UrlHandler(viewModel, this.navController, 1);
+            firstUrlValue = new UrlHandler(viewModel, (D3.K_2) this.navController, 1);
             composer.updateRememberedValue(firstUrlValue);
         }
         Function1 unaryFunction4 = (Function1) firstUrlValue;
@@ -239,11 +239,11 @@ public final class BrowserContent implements Function4 {
         boolean secondUrlChanged = ComposerOutlines.nextGroupChangedInstance(composer, false, -1378725977, viewModel) | composer.changedInstance(this.navController);
         Object secondUrlValue = composer.rememberedValue();
         if (secondUrlChanged || secondUrlValue == sentinel) {
-            secondUrlValue = new UrlHandler(viewModel, this.navController, 2);
+            secondUrlValue = new UrlHandler(viewModel, (D3.K_2) this.navController, 2);
             composer.updateRememberedValue(secondUrlValue);
         }
         Function1 unaryFunction5 = (Function1) secondUrlValue;
-        composer.end(false);
+        composer.endReplaceGroup();
 
         composer.startReplaceGroup(-1378713988);
         boolean actionChanged = composer.changedInstance(viewModel);
@@ -253,7 +253,7 @@ public final class BrowserContent implements Function4 {
             composer.updateRememberedValue(actionValue);
         }
         Function0 nullaryFunction4 = (Function0) actionValue;
-        composer.end(false);
+        composer.endReplaceGroup();
 
         // The arguments are positional, so their order must match bookmarksScreen's parameters.
         // Swapping two callbacks of the same function type would still compile.

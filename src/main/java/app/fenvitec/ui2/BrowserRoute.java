@@ -20,10 +20,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -139,23 +138,23 @@ public abstract class BrowserRoute {
             Object permissionEffect = composer.rememberedValue();
             Object emptySentinel = Composer.Companion.getEmpty();
             if (shouldTriggerPermissions || permissionEffect == emptySentinel) {
-                permissionEffect = new CreateDownloadsTask(allPermissionsGranted, initialSettings, state2, navigator, null);
+                permissionEffect = new CreateDownloadsTask(allPermissionsGranted, initialSettings, (z0.c0_2) (Object) state2, (D3.K_2) navigator, null);
                 composer.updateRememberedValue(permissionEffect);
             }
 
             Function2 permissionLauncherLambda = (Function2) permissionEffect;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The effect restarts whenever the permission flag or the onboarding flag changes.
-            EffectsKt.LaunchedEffect(Boolean.valueOf(allPermissionsGranted), firstLaunchComplete, permissionLauncherLambda, composer);
+            EffectsKt.LaunchedEffect(Boolean.valueOf(allPermissionsGranted), firstLaunchComplete, permissionLauncherLambda, composer, 0);
 
             TabManager tabManager = dependencies.tabManager;
 
             State currentTab = FlowStates.collectAsState(tabManager.getCurrentTab(), composer, 0);
-            NavBackStackEntry backStackEntry = (NavBackStackEntry) EffectsKt.collectAsState(navigator.currentBackStackEntryFlow, null, null, composer, 48, 2).getValue();
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) SnapshotStateKt.collectAsState(navigator.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
             NavDestination destination;
             String currentRoute;
-            if (backStackEntry != null && (destination = backStackEntry.destination) != null) {
-                currentRoute = destination.route;
+            if (backStackEntry != null && (destination = backStackEntry.getDestination()) != null) {
+                currentRoute = destination.getRoute();
             } else {
                 currentRoute = null;
             }
@@ -175,18 +174,18 @@ public abstract class BrowserRoute {
                 composer.updateRememberedValue(privateEffect);
             }
             Function2 privateModeLambda = (Function2) privateEffect;
-            composer.end(false);
-            EffectsKt.LaunchedEffect(Boolean.valueOf(isPrivateTabSelected), privateModeLambda, composer);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(Boolean.valueOf(isPrivateTabSelected), privateModeLambda, composer, 0);
 
             composer.startReplaceGroup(-152879360);
             Object navigatorChannel = composer.rememberedValue();
             // The flow is created once with no key and lives as long as this composition.
             if (navigatorChannel == emptySentinel) {
-                navigatorChannel = SharedFlowKt.MutableSharedFlow$default(0, 4, null, 5);
+                navigatorChannel = SharedFlowKt.MutableSharedFlow(0, 4, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
                 composer.updateRememberedValue(navigatorChannel);
             }
             MutableSharedFlow navigatorChannelResource = (MutableSharedFlow) navigatorChannel;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             ResultContract navChannelId = new ResultContract(4);
             composer.startReplaceGroup(-152863110);
@@ -197,7 +196,7 @@ public abstract class BrowserRoute {
                 composer.updateRememberedValue(navChannelLambda);
             }
             Function1 navChannelCallback = (Function1) navChannelLambda;
-            composer.end(false);
+            composer.endReplaceGroup();
             ResultLauncher handlerProvider = ComposeFactory.rememberLauncher(navChannelId, navChannelCallback, composer);
 
             composer.startReplaceGroup(-152858859);
@@ -213,11 +212,11 @@ public abstract class BrowserRoute {
             if (isSyncing == emptySentinel) {
                 // The flag starts false and is remembered once, so it keeps its value across
                 // recompositions.
-                isSyncing = EffectsKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                isSyncing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(isSyncing);
             }
             MutableState isSyncingState = (MutableState) isSyncing;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // Loads the view model class before its factory is built.
             Regex pattern = SuggestionViewModel.REGEX;
@@ -248,7 +247,7 @@ public abstract class BrowserRoute {
             // Each lookup throws when no ViewModelStoreOwner is in scope. It uses the owner's
             // default creation extras when available, otherwise the empty extras.
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner currentOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner currentOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (currentOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -260,7 +259,7 @@ public abstract class BrowserRoute {
                 resolvedExtras = CreationExtras.Empty.INSTANCE;
             }
             ViewModel suggestionViewModelInstance = ViewModelBridge.viewModel(Reflection.getOrCreateKotlinClass(SuggestionViewModel.class), currentOwner, suggestionFactory, resolvedExtras, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             SuggestionViewModel VM = (SuggestionViewModel) suggestionViewModelInstance;
 
             HistoryDao historyStore = databaseHandle.historyDao();
@@ -276,7 +275,7 @@ public abstract class BrowserRoute {
             // This group reuses the key above. It is opened only after the previous group has been
             // closed, so the two groups stay siblings.
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner currentOwnerHistory = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner currentOwnerHistory = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (currentOwnerHistory == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -288,7 +287,7 @@ public abstract class BrowserRoute {
                 historyDefaultExtras = CreationExtras.Empty.INSTANCE;
             }
             ViewModel historyViewModelInstance = ViewModelBridge.viewModel(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), currentOwnerHistory, historyFactory, historyDefaultExtras, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             HistoryViewModel historyViewModelVM = (HistoryViewModel) historyViewModelInstance;
 
             String pendingIntentQuery = (String) state.getValue();
@@ -301,10 +300,10 @@ public abstract class BrowserRoute {
                 composer.updateRememberedValue(autoTabEffect);
             }
             Function2 intentQueryEffect = (Function2) autoTabEffect;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Keying on the query relaunches the effect for each new query and cancels the one
             // still running.
-            EffectsKt.LaunchedEffect(pendingIntentQuery, intentQueryEffect, composer);
+            EffectsKt.LaunchedEffect(pendingIntentQuery, intentQueryEffect, composer, 0);
 
             String startDestination = firstLaunchComplete ? "browser" : "onboarding";
             SwitchFunction enterSwitch = AnimationSpecs.fadeIn;
@@ -321,22 +320,22 @@ public abstract class BrowserRoute {
             Object navigatorContentFactory = composer.rememberedValue();
             if (refreshProviderFactories || navigatorContentFactory == emptySentinel) {
                 navigatorContentFactory = new NavHostContent(
-                        dependencies, navigator, appContext, initiatePermissionsSync, navigatorChannelResource, initialSettings,
-                        handlerProvider, VM, isSyncingState, historyViewModelVM
+                        dependencies, (D3.K_2) navigator, appContext, (x5.a_2) (Object) initiatePermissionsSync, (L5.Q_2) navigatorChannelResource, initialSettings,
+                        handlerProvider, VM, (z0.U_2) (Object) isSyncingState, historyViewModelVM
                 );
                 composer.updateRememberedValue(navigatorContentFactory);
             }
             Function1 composableFactoryBuilder = (Function1) navigatorContentFactory;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             ComposeFactory.navHost(navigator, startDestination, null, null, null, enterSwitch, exitSwitch, enterPopSwitch, exitPopSwitch, null, composableFactoryBuilder, composer, 115015680, 0);
         }
 
         // A null scope means nothing here needs restarting. Otherwise the stored block recomposes
         // this function with the same arguments.
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        z0.j0_2 updateScope = (z0.j0_2) composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ComposeWrapper2(dependencies, initialSettings, state, state2, mutableState, i, 2);
+            updateScope.d = new ComposeWrapper2(dependencies, initialSettings, state, state2, mutableState, i, 2);
         }
     }
 

@@ -2,7 +2,7 @@ package app.fenvitec.ui2
 
 import android.content.Context
 import android.net.Uri
-import app.fenvitec.browser.R
+import app.fenvitec.R
 import app.fenvitec.ui.SuggestionViewModel
 
 internal suspend fun LoadTextFromUri(

@@ -94,7 +94,7 @@ public final class MainScreenContent implements x5.g_2 {
         // the empty default.
         q2.b_2 creationExtras = vmStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) vmStoreOwner).e() : q2.a_2.b;
         // The same owner keeps returning the same DownloadsViewModel across recompositions.
-        c0_2 storedViewModel = W3.u_2.R(y5.w_2.a(DownloadsViewModel.class), vmStoreOwner, null, creationExtras, composer);
+        androidx.lifecycle.ViewModel storedViewModel = W3.u_2.R(y5.w_2.a(DownloadsViewModel.class), vmStoreOwner, null, creationExtras, composer);
 
         composer.p(false);
 
@@ -190,7 +190,7 @@ public final class MainScreenContent implements x5.g_2 {
         boolean workStarter12 = c1.a_2.v(composer, false, -1378954042, browserSizeTracker) | composer.h(this.context) | composer.f(workStarter3);
         Object collector10 = composer.K();
         if (workStarter12 || collector10 == empty) {
-            collector10 = new DownloadAction(browserSizeTracker, context, workStarter3, 1);
+            collector10 = new DownloadAction((app.fenvitec.ui.SuggestionViewModel) browserSizeTracker, context, workStarter3, 1);
             composer.e0(collector10);
         }
         x5.e_2 onRefresh = (x5.e_2) collector10;
@@ -226,10 +226,10 @@ public final class MainScreenContent implements x5.g_2 {
         x5.a_2 onExitApp = (x5.a_2) collector13;
         composer.p(false);
         Q_2 tabLayoutState = this.layoutState;
-        G5.h_2 separatorPattern = BrowserViewModel.SEPARATOR_PATTERN;
+        G5.h_2 separatorPattern = (G5.h_2) app.fenvitec.ui.SuggestionViewModel.SEPARATOR_PATTERN;
         boolean showDownloadsRing = this.settings.showDownloadsRing;
         // The toolbar position passed here is the adjusted value, not the raw setting.
-        BrowserScreenKt.BrowserScreen(browserSizeTracker, calculatedToolbarPosition, true, this.settings.pullToRefresh, onDownloads, onSettings, onAbout, onVerification, onExtensions, onTabClick, onShare, onUrlSubmit, onRefresh, tabLayoutState, onBack, onForward, onExitApp, activeDownloadCount, downloadCount, this.settings.toolbarButtons, this.settings.separateNavBar, this.settings.showVideoDownloadButton, showDownloadsRing, composer, 8, 0, 0);
+        BrowserScreenKt.BrowserScreen(browserSizeTracker, calculatedToolbarPosition, true, this.settings.pullToRefresh, (functions.Action0) onDownloads, (functions.Action0) onSettings, (functions.Action0) onAbout, (functions.Action0) onVerification, (functions.Action0) onExtensions, (functions.Action1) onTabClick, (functions.Action1) onShare, (functions.Action3) onUrlSubmit, (functions.Action2) onRefresh, (flow.EventFlow) tabLayoutState, (functions.Action0) onBack, (functions.Action0) onForward, (functions.Action0) onExitApp, activeDownloadCount, downloadCount, this.settings.toolbarButtons, this.settings.separateNavBar, this.settings.showVideoDownloadButton, showDownloadsRing, (runtime.Composer) composer, 8, 0, 0);
         return j5.p_2.a;
     }
 }

@@ -1,9 +1,9 @@
 package app.fenvitec.ui2
 
 import app.fenvitec.ui.SuggestionViewModel
-import z0.c0_2
+import androidx.compose.runtime.MutableState
 
-internal suspend fun OpenNewTab(url: String?, browser: SuggestionViewModel, state: c0_2<String?>) {
+internal suspend fun OpenNewTab(url: String?, browser: SuggestionViewModel, state: MutableState<String?>) {
     val value = url
     // Null or blank urls open no tab and leave state as it is.
     if (value != null && !value.isBlank()) {

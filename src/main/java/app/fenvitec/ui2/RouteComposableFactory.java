@@ -4,7 +4,7 @@ import D3.K_2;
 
 import android.os.BaseBundle;
 
-import entries.EntriesScreenKt;
+import app.download.DownloadScreensKt;
 
 import java.util.ArrayList;
 
@@ -101,7 +101,7 @@ public final class RouteComposableFactory implements x5.g_2 {
                 }
                 x5.a_2 onBack = (x5.a_2) remembered2;
                 composer.p(false);
-                EntriesScreenKt.EntriesScreen(onOpen, onBack, null, composer, 0);
+                DownloadScreensKt.showFilesScreen((x5.BinaryFunction) onOpen, (x5.NullaryFunction) onBack, null, (runtime.Composer) composer, 0);
                 return unit;
             }
         }

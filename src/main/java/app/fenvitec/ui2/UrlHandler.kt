@@ -24,7 +24,7 @@ internal class UrlHandler(
                 // Encoding keeps parameters intact: a url containing & becomes %26 instead of
                 // starting a new parameter.
                 val route = "player/${Uri.encode(stream.url)}?referer=${Uri.encode(stream.referer)}&title=${Uri.encode(title)}"
-                navigator.l(route)
+                navigator.navigate(route)
             }
 
             1 -> {

@@ -1,0 +1,137 @@
+package adapters;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Static adapters of the route chain (stubs/route.map): library members the route code calls in another shape. */
+public final class RouteAdapters {
+    private RouteAdapters() {}
+
+    /** new factorykit.DataBuilder(capacity): the capacity only sized R8's list. */
+    public static InitializerViewModelFactoryBuilder dataBuilder(int capacity) {
+        return new InitializerViewModelFactoryBuilder();
+    }
+
+    /** factorykit.DataBuilder.build(): build() makes an InitializerViewModelFactory. */
+    public static InitializerViewModelFactory buildFactory(InitializerViewModelFactoryBuilder builder) {
+        return (InitializerViewModelFactory) builder.build();
+    }
+
+    /** flowkit.FlowStates.collectAsState(flow, composer, changed): in the composition's own context. */
+    public static State collectAsState(StateFlow flow, Composer composer, int changed) {
+        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, changed & 14, 0);
+    }
+
+    /** composekit.SaveableStates.rememberSaveable: the key takes its default (mask bit 4). */
+    public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
+        try {
+            if (rememberSaveable == null) {   // the overload returning the value, not the MutableState one (same parameters)
+                rememberSaveable = java.lang.invoke.MethodHandles.publicLookup().findStatic(RememberSaveableKt.class, "rememberSaveable",
+                        java.lang.invoke.MethodType.methodType(Object.class, Object[].class, Saver.class, String.class, Function0.class,
+                                Composer.class, int.class, int.class));
+            }
+            return rememberSaveable.invoke(inputs, saver, (String) null, init, composer, changed, defaults | 4);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    private static java.lang.invoke.MethodHandle rememberSaveable;
+
+    /** navkit.ComposeFactory.rememberLauncher: rememberLauncherForActivityResult. */
+    public static androidx.activity.compose.ManagedActivityResultLauncher rememberLauncher(ActivityResultContract contract, Function1 onResult,
+            Composer composer) {
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+    }
+
+    /** navkit.ComposeFactory.navHost: NavHost with a route graph builder; null modifier and alignment take their defaults. */
+    public static void navHost(NavHostController navController, String startDestination, Modifier modifier, Alignment contentAlignment,
+            String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
+            Function1 popExitTransition, Function1 sizeTransform, Function1 builder, Composer composer, int changed, int changed1) {
+        NavHostKt.NavHost(navController, startDestination, modifier != null ? modifier : Modifier.Companion,
+                contentAlignment != null ? contentAlignment : Alignment.Companion.getTopStart(), route, enterTransition, exitTransition,
+                popEnterTransition, popExitTransition, sizeTransform, builder, composer, changed, changed1, 0);
+    }
+
+    /** new resultkit.ResultContract(kind): 0 create an HTML document (bookmarks export), 1 open a document (bookmarks
+     *  import), 4 ask for one runtime permission. */
+    public static ActivityResultContract resultContract(int kind) {
+        switch (kind) {
+            case 0:
+                return new ActivityResultContracts.CreateDocument("text/html");
+            case 1:
+                return new ActivityResultContracts.OpenDocument();
+            case 4:
+                return new ActivityResultContracts.RequestPermission();
+            default:
+                throw new IllegalArgumentException("result contract kind " + kind);
+        }
+    }
+
+    /** uikit.ViewModelBridge.viewModel(modelClass, owner, factory, extras, composer): no key. */
+    public static ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+            CreationExtras extras, Composer composer) {
+        return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+    }
+
+    /** v0.Y_2.a: Checkbox with the modifier R8 dropped; the call's masks are the real function's (bit 2 gives the modifier its default). */
+    public static void checkbox(boolean checked, Function1 onCheckedChange, boolean enabled, androidx.compose.material3.CheckboxColors colors,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer, int changed, int mask) {
+        androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, null, enabled, colors, interactionSource, composer, changed, mask | 4);
+    }
+
+    /** m0.l.a: BasicTextField(String) whose cursor brush the code builds as a SolidColor. */
+    public static void basicTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            androidx.compose.ui.text.TextStyle textStyle, androidx.compose.foundation.text.KeyboardOptions keyboardOptions,
+            androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation, Function1 onTextLayout,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.ui.graphics.SolidColor cursorBrush,
+            kotlin.jvm.functions.Function3 decorationBox, Composer composer, int changed, int changed1, int mask) {
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
+                cursorBrush, decorationBox, composer, changed, changed1, mask);
+    }
+
+    private static java.lang.invoke.MethodHandle toggleable;
+
+    /** selection.b_2.d: ToggleableKt.toggleable(modifier, value, enabled = true, role, onValueChange). */
+    public static Modifier toggleable(Modifier modifier, boolean value, androidx.compose.ui.semantics.Role role, Function1 onValueChange) {
+        try {
+            if (toggleable == null) {
+                toggleable = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.foundation.selection.ToggleableKt.class,
+                        "toggleable-XHw0xAI", java.lang.invoke.MethodType.methodType(Modifier.class, Modifier.class, boolean.class,
+                                boolean.class, androidx.compose.ui.semantics.Role.class, Function1.class));
+            }
+            return (Modifier) toggleable.invoke(modifier, value, true, role, onValueChange);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+}
