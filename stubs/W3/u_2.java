@@ -35,4 +35,10 @@ public final class u_2 {
             z0.o_2 composer, int changed) {
         c(visible, modifier, enter, exit, label, content, composer, changed, (modifier == null ? 2 : 0) | (label == null ? 16 : 0));
     }
+
+    /** R: viewModel(modelClass, owner, factory, extras) with no key (ViewModelKt.viewModel). */
+    public static androidx.lifecycle.ViewModel R(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            q2.c_2 factory, q2.b_2 extras, z0.o_2 composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+    }
 }
