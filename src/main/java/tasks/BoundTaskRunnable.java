@@ -11,7 +11,7 @@ import app.browser.ui2.IconCache;
 
 import app.metrics.VideoSurfaceListener;
 
-import app.ui.settings2.AppUiUtils;
+import E.AppUiUtils;
 
 import camera.CameraController;
 import camera.CaptureControl;

@@ -9,7 +9,7 @@ import app.browser.ui2.IconCache;
 
 import app.metrics.VideoSurfaceListener;
 
-import app.ui.settings2.AppUiUtils;
+import E.AppUiUtils;
 
 import availability.AvailabilityRelay;
 
@@ -251,7 +251,7 @@ public final class TaskRunnable implements Runnable {
                     // during the fetch. In that case the metadata is dropped. cleanUp runs on both
                     // the success and the failure path.
                     synchronized (loader.lock) {
-                        IconCache callback = loader.callback;
+                        var callback = loader.callback;
                         if (callback != null) {
                             callback.onLoaded(metadata);
                         }
@@ -260,7 +260,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 } catch (Throwable failure) {
                     synchronized (loader.lock) {
-                        IconCache callback = loader.callback;
+                        var callback = loader.callback;
                         if (callback != null) {
                             callback.onFailed(failure);
                         }

@@ -83,7 +83,13 @@ public final class BrowserSession implements app.engine.WebEngine, app.engine.Na
     public BrowserSession(Context context, boolean privateMode, BrowserSessionStore store) {
         this.store = store;
         this.privateMode = privateMode;
-        this.webView = new WebView(context);
+        // The page view reports pulls past the top (live distance, then the release) and long presses
+        // on links and images to this session.
+        NestedScrollWebView pageView = new NestedScrollWebView(context);
+        pageView.setOnPull(new PullReleaseFunction(this, 0));
+        pageView.setOnPullRelease(new PullReleaseFunction(this, 1));
+        pageView.setOnLongClickListener(new LinkLongPressListener(pageView, this));
+        this.webView = pageView;
         this.client = new BrowserWebClient(this);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);

@@ -174,7 +174,7 @@ public final class NestedScrollWebView extends WebView {
             }
             // The pull amount is also offered to the parent as unconsumed scroll. Any shift this
             // causes is folded into the offsets in the same way.
-            if (pullDelta != 0 && this.nestedHelper.dispatchNestedScroll(0, 0, 0, pullDelta, this.scrollOffset, 0, (int[]) null)) {
+            if (pullDelta != 0 && this.nestedHelper.dispatchNestedScroll(0, 0, 0, pullDelta, this.scrollOffset, 0)) {
                 event.offsetLocation(0.0f, (float) this.scrollOffset[1]);
                 this.nestedOffsetY += this.scrollOffset[1];
                 this.lastY -= this.scrollOffset[1];
@@ -267,7 +267,7 @@ public final class NestedScrollWebView extends WebView {
 
     @Override
     public final boolean dispatchNestedScroll(int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int[] offsetInWindow) {
-        return this.nestedHelper.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, 0, (int[]) null);
+        return this.nestedHelper.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, 0);
     }
 
     @Override

@@ -24,16 +24,16 @@ class ActionDispatchTask(
         // One collector instance receives every value, and this scope is passed to it.
         flow.collect(
             ExportLauncher(
-                scope = this,
-                repository = repository,
-                key = key,
-                secondKey = secondKey,
-                parent = parent,
-                onDisableNotification = onDisableNotification,
-                onKeepNotification = onKeepNotification,
-                thirdKey = thirdKey,
-                semanticsKey = semanticsKey,
-                context = context,
+                this as I5.x_2,
+                repository as v0.B3_2,
+                key,
+                secondKey,
+                parent as x5.a_2,
+                onDisableNotification,
+                onKeepNotification,
+                thirdKey,
+                semanticsKey,
+                context,
             )
         )
     }

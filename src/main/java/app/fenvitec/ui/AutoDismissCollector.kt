@@ -12,7 +12,7 @@ class AutoDismissCollector(
     suspend operator fun invoke() {
         // Settles only after loading has finished and a release is pending; clearing the flag
         // first stops later calls from settling again.
-        if (!pageState.value.isLoading && releaseState.value) {
+        if (!pageState.value.loading && releaseState.value) {
             releaseState.value = false
             pullState.settle()
         }

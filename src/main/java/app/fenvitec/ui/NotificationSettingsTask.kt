@@ -29,7 +29,7 @@ class NotificationSettingsTask(
      */
     public suspend fun executeAction(): Unit {
         when (actionType) {
-            SyncStatus.ActiveNotification -> {
+            SyncStatus.STARTED -> {
                 // Clear any visible snackbar first; otherwise this one would queue behind it.
                 repository.currentSnackbarData?.dismiss()
 
@@ -41,7 +41,7 @@ class NotificationSettingsTask(
             }
 
             // Same as the active case, but with the message from forthKey.
-            SyncStatus.KeptNotification -> {
+            SyncStatus.FAILED -> {
                 repository.currentSnackbarData?.dismiss()
 
                 when (repository.showSnackbar(message = forthKey, actionLabel = secondKey, withDismissAction = true, duration = SnackbarDuration.Indefinite)) {
@@ -51,7 +51,7 @@ class NotificationSettingsTask(
             }
 
             // Same as the active case, but with the message from thirdKey.
-            SyncStatus.DisabledNotification -> {
+            SyncStatus.DONE -> {
                 repository.currentSnackbarData?.dismiss()
 
                 when (repository.showSnackbar(message = thirdKey, actionLabel = secondKey, withDismissAction = true, duration = SnackbarDuration.Indefinite)) {
@@ -62,7 +62,7 @@ class NotificationSettingsTask(
 
             // A current snackbar is not dismissed here, so this one waits its turn. It has no
             // close button and ends after the long duration.
-            SyncStatus.OSNotification -> {
+            SyncStatus.NOTIFICATIONS_OFF -> {
                 when (repository.showSnackbar(message = fifthKey, actionLabel = sixthKey, duration = SnackbarDuration.Long)) {
                     // NEW_TASK allows starting the settings screen from a context that is not an
                     // activity.

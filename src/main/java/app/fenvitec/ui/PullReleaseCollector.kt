@@ -8,12 +8,12 @@ class PullReleaseCollector(
     private val tab: TabManager.Tab,
     private val threshold: Float,
     private val pullState: SpringController,
-    private val offsetState: MutableState<Float>,
+    private val offsetState: MutableState<Boolean>,
     private val releaseState: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
         // Suspends while the release flow is collected; every release goes through the threshold
         // check in PullRefreshCollector.
-        tab.session.pullReleases.collect(PullRefreshCollector(threshold, tab, pullState, offsetState, releaseState))
+        tab.session.pullReleases.collect(PullRefreshCollector(threshold, tab, pullState, offsetState as z0.U_2, releaseState as z0.U_2))
     }
 }

@@ -1,6 +1,6 @@
 package app.fenvitec.ui;
 
-import app.ui.settings2.AppUiUtils;
+import E.AppUiUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

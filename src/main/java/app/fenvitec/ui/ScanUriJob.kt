@@ -18,7 +18,7 @@ class ScanUriJob(
         // Reading runs on Dispatchers.IO so the caller's thread is not blocked.
         val text = withContext(Dispatchers.IO) { readUriText(context, uri) }
         // When nothing was read, loading is skipped and the callback receives null.
-        val added = text?.let { owner.loadFaviconTargets(it, System.currentTimeMillis()) }
+        val added = text?.let { owner.prepareBookmarkFileFavicons(it, System.currentTimeMillis()) }
         // The state is read after loading, so whichever callback is current at that moment runs.
         callback.value(added)
     }

@@ -1,0 +1,7 @@
+package activity;
+
+/** Stand-in (not mapped) for a lifecycle library counter, whose task R8 merged into tasks.BoundTaskRunnable; the app never builds
+ *  that kind of task, so only the members the case names are declared, for the compiler. */
+public abstract class ActivityState {
+    public static int counter;
+}

@@ -1,0 +1,8 @@
+package camera;
+
+/** Stand-in (not mapped) for CameraX's Camera2CameraControlImpl, whose task R8 merged into tasks.BoundTaskRunnable; the app never builds
+ *  that kind of task, so only the members the case names are declared, for the compiler. */
+public abstract class CaptureControl {
+    public registry.SurfaceRegistry surfaceRegistry;
+    public abstract long currentSessionId();
+}

@@ -1,0 +1,7 @@
+package completion;
+
+/** Stand-in (not mapped) for CallbackToFutureAdapter.Completer, whose task R8 merged into tasks.BoundTaskRunnable; the app never builds
+ *  that kind of task, so only the members the case names are declared, for the compiler. */
+public abstract class Completer {
+    public abstract boolean set(Object value);
+}

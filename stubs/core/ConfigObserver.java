@@ -1,0 +1,7 @@
+package core;
+
+/** Stand-in (not mapped) for a CameraX config observer, whose task R8 merged into tasks.BoundTaskRunnable; the app never builds
+ *  that kind of task, so only the members the case names are declared, for the compiler. */
+public interface ConfigObserver {
+    void onConfigChanged(ObservedConfig config);
+}

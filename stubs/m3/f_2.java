@@ -1,0 +1,13 @@
+package m3;
+
+/** Declaration of androidx.media3.extractor.SeekMap (the public side of the MP3 extractor's Seeker) under the
+ *  short name the code uses (stubs/tasks.map): g = isSeekable, l = getDurationUs, i = getSeekPoints; b, h and k
+ *  are the Seeker's own getDataEndPosition, getTimeUs and getAverageBitrate (package-private in media3). */
+public interface f_2 extends androidx.media3.extractor.SeekMap {
+    long l();
+    int k();
+    long b();
+    boolean g();
+    long h(long position);
+    T2.z i(long timeUs);
+}
