@@ -10,4 +10,9 @@ public interface f_2 extends androidx.media3.extractor.SeekMap {
     boolean g();
     long h(long position);
     T2.z i(long timeUs);
+
+    // For the compiler only: the real SeekMap members are g, l and i under their real names after the rewrite.
+    default boolean isSeekable() { return g(); }
+    default long getDurationUs() { return l(); }
+    default androidx.media3.extractor.SeekMap.SeekPoints getSeekPoints(long timeUs) { throw new UnsupportedOperationException(); }
 }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // the state class the code passes around is material3-internal
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.browser
 
 import android.app.Application
