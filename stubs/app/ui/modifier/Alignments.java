@@ -2,10 +2,10 @@ package app.ui.modifier;
 
 /** Declaration of androidx.compose.ui.Alignment.Companion under the readable name the code uses (stubs/ui.map). */
 public abstract class Alignments {
-    public static L0.g_2 centerHorizontally;
-    public static L0.g_2 start;
-    public static L0.h_2 top;
-    public static L0.h_2 centerVertically;
-    public static L0.i_2 center;
+    public static HorizontalAlign centerHorizontally;
+    public static HorizontalAlign start;
+    public static VerticalAlign top;
+    public static VerticalAlign centerVertically;
+    public static BiasAlign center;
     public static L0.i_2 topStart;
 }

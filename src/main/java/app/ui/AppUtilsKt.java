@@ -13,4 +13,24 @@ public final class AppUtilsKt {
         char upperSecond = Character.toUpperCase(second);
         return upperFirst == upperSecond || Character.toLowerCase(upperFirst) == Character.toLowerCase(upperSecond);
     }
+
+    /** Clips the content to the shape (Modifier.clip). */
+    public static app.ui.modifier.UiModifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return (app.ui.modifier.UiModifier) androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    private static java.lang.invoke.MethodHandle borderStroke;
+
+    /** A border of the width, in one solid colour (BorderStroke(width, color); Dp and Color are a float and a long here). */
+    public static app.foundation.BorderStroke borderStroke(float width, long color) {
+        try {
+            if (borderStroke == null) {
+                borderStroke = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.foundation.BorderStrokeKt.class,
+                        "BorderStroke-cXLIe8U", java.lang.invoke.MethodType.methodType(androidx.compose.foundation.BorderStroke.class, float.class, long.class));
+            }
+            return (app.foundation.BorderStroke) (Object) borderStroke.invoke(width, color);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
 }

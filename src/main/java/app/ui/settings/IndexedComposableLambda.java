@@ -15,7 +15,7 @@ public final class IndexedComposableLambda implements x5.e_2 {
         ((Integer) obj2).intValue();
         // Only the captured flags, with the low bit set, reach E.e_2.i. The passed int is ignored.
         int flags = z0.d_2.d0(this.changed | 1);
-        E.e_2.i(this.index, flags, composer);
+        app.ui.settings2.AppUiUtils.LoadingDots(this.index, flags, (app.runtime.Composer) composer);
         return j5.p_2.a;
     }
 }

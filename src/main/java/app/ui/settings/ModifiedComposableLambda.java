@@ -32,11 +32,11 @@ public final class ModifiedComposableLambda implements x5.e_2 {
                 // The captured changed gets its low bit set before d0. The argument int is
                 // ignored.
                 int flags = z0.d_2.d0(changed | 1);
-                E.e_2.o(this.settings, this.onChange, this.modifier, composer, flags);
+                app.ui.settings2.AppUiUtils.AppearanceSettingsContent(this.settings, (x5.UnaryFunction) this.onChange, (app.ui.modifier.UiModifier) this.modifier, (app.runtime.Composer) composer, flags);
                 return j5.p_2.a;
             default:
                 int flags2 = z0.d_2.d0(changed | 1);
-                E.e_2.p(this.settings, this.onChange, this.modifier, composer, flags2);
+                app.ui.settings2.AppUiUtils.LanguageSettingsContent(this.settings, (x5.UnaryFunction) this.onChange, (app.ui.modifier.UiModifier) this.modifier, (app.runtime.Composer) composer, flags2);
                 return j5.p_2.a;
         }
     }

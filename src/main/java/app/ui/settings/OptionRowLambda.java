@@ -32,7 +32,7 @@ public final class OptionRowLambda implements x5.e_2 {
                 // The low bit of the captured changed is forced on before d0. The incoming int
                 // argument is read and then ignored.
                 int flags = z0.d_2.d0(changed | 1);
-                E.e_2.e(this.label, this.selected, this.onClick, composer, flags);
+                app.ui.settings2.AppUiUtils.SelectableOption(this.label, this.selected, (x5.NullaryFunction) this.onClick, (app.runtime.Composer) composer, flags);
                 return j5.p_2.a;
             default:
                 int flags2 = z0.d_2.d0(changed | 1);

@@ -133,7 +133,7 @@ import app.collections.MutableLists;
 
 import app.semantics.SemanticsUtils;
 
-import app.ui.theme.AccentPalette;
+import app.ui.theme.AccentColors;
 import app.ui.theme.AppIcons;
 import app.ui.theme.HapticFeedbackHelper;
 import app.ui.theme.IconSize;
@@ -423,7 +423,7 @@ public abstract class AppUiUtils {
             SpacedArrangement v71 = Arrangements.spacedBy(5);
             // value7 feeds the vertical bias here, which moves the strip between the box's top and
             // bottom edges.
-            UiModifier v011 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(boxScope.a(root, new BiasAlign(0.0f, ((Number) value7.getValue()).floatValue())), 1.0f), 28);
+            UiModifier v011 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(boxScope.a(root, new androidx.compose.ui.BiasAlignment(0.0f, ((Number) value7.getValue()).floatValue())), 1.0f), 28);
             RoundedShape v13b = ShapeFactory.CIRCLE;
             UiModifier v15b = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(AppUtilsKt.clip(v011, v13b), ((ColorValues) value3.getValue()).value, screenVl), f7, 0.0F, 2);
             RowPolicy v36 = RowLayout.rowMeasurePolicy(v71, v18, composer, 54);
@@ -592,7 +592,7 @@ public abstract class AppUiUtils {
                 object = RuntimeUtils.mutableStateOf(initial, EmptyMarker.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(object);
             }
-            MutableState value = (MutableState) object;
+            z0.U_2 value = (z0.U_2) object;
             composer.end(false);
             HapticFeedbackHelper v5 = PlatformUtils.rememberHaptics(composer);
             // (i >> 15) & 14 moves onDismiss's slot (bits 16-18 here) down to bits 1-3, the slot
@@ -679,7 +679,7 @@ public abstract class AppUiUtils {
                     ComposableLambdas.remember(-1381974466, new WarningCardContent(visible, icon, style, label), composer), composer, 196608, 24);
         }
         RecomposeScope v02 = composer.endRestartGroup();
-        if (v02 != null) v02.block = new RetryingComposable(style, visible, onSelect, flags, 2);
+        if (v02 != null) v02.block = (x5.e_2) (Object) new RetryingComposable(style, visible, onSelect, flags, 2);
     }
 
     /**
@@ -760,7 +760,7 @@ public abstract class AppUiUtils {
             BaseModifier v8 = BaseModifier.INSTANCE;
             float gap = 16;
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.g(v8, gap), composer);
-            ButtonDefaults.surface(null, ((TypographyHolder) composer.consume(ShapeHolder.local)).medium, ((ColorPalette) composer.consume(ColorSchemeLocal.local)).primaryContainer, 0L, 0.0f, 0.0f, null, ButtonComposables.infoCardContent, composer,
+            ButtonDefaults.surface(null, ((TypographyHolder) composer.consume(ShapeHolder.local)).medium, ((ColorPalette) composer.consume(ColorSchemeLocal.local)).primaryContainer, 0L, 0.0f, 0.0f, null, ButtonComposables.textRowLambda, composer,
                     12582912, 121);
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.g(v8, gap), composer);
             DynamicColorSection(0, composer);
@@ -1030,9 +1030,9 @@ public abstract class AppUiUtils {
             // The selected swatch grows to 1.12. The animated state object itself goes to the
             // layer updater, which is rebuilt only when that object changes.
             float scale = selected ? 1.12f : 1.0f;
-            NullableState value = ValueAnimations.animateFloat(scale, AnimationSpecs.spring(0.5f, 0.0f, null, 6), "swatchScale", composer, 3120, 20);
-            TypographyHolder defaultShapes = ThemeColorsKt.defaultShapes;
-            AccentPalette palette = ThemeColorsKt.paletteFor(accent);
+            z0.U_2 value = ValueAnimations.animateFloat(scale, AnimationSpecs.spring(0.5f, 0.0f, null, 6), "swatchScale", composer, 3120, 20);
+            v0.S2_2 defaultShapes = ThemeColorsKt.spacing;
+            AccentColors palette = ThemeColorsKt.toAccentColors(accent);
             // The swatch shows the accent's dark or light variant depending on isDark.
             NullableState value3 = ColorAnimations.animateColor(isDark ? palette.dark : palette.light, AnimationSpecs.tween(300, 0, null, 6), "swatchColor", composer, 432, 8);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
@@ -1144,7 +1144,7 @@ public abstract class AppUiUtils {
             if (changedInstance || object == empty) {
                 // Availability is remembered per context and recomputed only when the context
                 // changes.
-                object = BrowserUtils.dynamicColors(context) != null;
+                object = BrowserUtils.defaultAppSettingsIntent(context) != null;
                 composer.updateRememberedValue(object);
             }
             boolean booleanValue = (Boolean) object;
@@ -1154,10 +1154,10 @@ public abstract class AppUiUtils {
             // The enabled flag is read once into state. The resume and result callbacks below both
             // receive this same state object.
             if (object2 == empty) {
-                object2 = RuntimeUtils.mutableStateOf(BrowserUtils.isDynamicColorEnabled(context), EmptyMarker.STRUCTURAL_POLICY);
+                object2 = RuntimeUtils.mutableStateOf(BrowserUtils.isDefaultBrowser(context), EmptyMarker.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(object2);
             }
-            MutableState value5 = (MutableState) object2;
+            z0.U_2 value5 = (z0.U_2) object2;
             composer.end(false);
             composer.startReplaceGroup(1294670463);
             boolean changedInstance2 = composer.changedInstance(context);
@@ -1235,7 +1235,7 @@ public abstract class AppUiUtils {
                 }
                 NullaryFunction function = (NullaryFunction) object8;
                 composer.end(false);
-                ButtonStyle.button(function, v0_2, false, value14, null, null, null, null, null, ButtonComposables.buttonLabelContent, composer, 805306416, 500);
+                ButtonStyle.button(function, v0_2, false, value14, null, null, null, null, null, ButtonComposables.iconButtonLambda, composer, 805306416, 500);
                 composer.end(false);
             }
         }
@@ -1387,8 +1387,8 @@ public abstract class AppUiUtils {
         if ((flags3 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState state = FlowStates.collectAsState(dialog.settingsFlow, composer, 0);
-            MutableState state3 = FlowStates.collectAsState(dialog.finishedFlow, composer, 0);
+            z0.U_2 state = FlowStates.collectAsState(dialog.settingsFlow, composer, 0);
+            z0.U_2 state3 = FlowStates.collectAsState(dialog.finishedFlow, composer, 0);
             Boolean bool = (Boolean) state3.getValue();
             // Throws NullPointerException if the finished flow's current value is null.
             bool.getClass();
@@ -2151,7 +2151,7 @@ public abstract class AppUiUtils {
 
     // Rejects the enqueue when content-URI-triggered workers would exceed the configured limit.
     public static final void checkContentUriTriggerWorkersLimits(WorkDatabase workDatabase, WorkConfiguration configuration, WorkContinuation continuation) {
-        ArrayList list = ArrayUtils.mutableListOf(new WorkContinuation[]{continuation});
+        ArrayList list = (ArrayList) ArrayUtils.mutableListOf(new WorkContinuation[]{continuation});
         int enqueuedCount = 0;
         int newCount = 0;
         while (!list.isEmpty()) {
@@ -2165,7 +2165,7 @@ public abstract class AppUiUtils {
                 while (iterator.hasNext()) {
                     // ++count < 0 detects wraparound of the int counter and throws instead of
                     // continuing with a negative count.
-                    if (!((Collection) ((WorkRequestInfo) iterator.next()).workSpec.constraints.contentUriTriggers).isEmpty() && ++count < 0) {
+                    if (!((Collection) ((WorkRequestInfo) iterator.next()).workSpec.constraints.getContentUriTriggers()).isEmpty() && ++count < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }

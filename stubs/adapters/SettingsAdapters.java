@@ -1,0 +1,313 @@
+package adapters;
+
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+/** Adapters of the settings screens' readable names (stubs/settings.map): library members the code calls in
+ *  another shape (merged holders, dropped or default-masked parameters, mangled names), handed on to the real library. */
+public final class SettingsAdapters {
+    private SettingsAdapters() {}
+
+    private static MethodHandle handle(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
+        try {
+            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(ret, params));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(owner.getName() + "." + name, e);
+        }
+    }
+
+    private static RuntimeException rethrow(Throwable t) {
+        if (t instanceof RuntimeException r) return r;
+        if (t instanceof Error e) throw e;
+        return new IllegalStateException(t);
+    }
+
+    /** The animate*AsState results are read-only States; the code keeps them as MutableState and only reads them. */
+    static final class ReadOnlyState implements MutableState {
+        private final State state;
+        ReadOnlyState(State state) { this.state = state; }
+        @Override public Object getValue() { return state.getValue(); }
+        @Override public void setValue(Object value) { throw new UnsupportedOperationException("read-only animation state"); }
+        @Override public Object component1() { return getValue(); }
+        @Override public Function1 component2() { return v -> { setValue(v); return kotlin.Unit.INSTANCE; }; }
+    }
+
+    // ---- material3 (ButtonStyle: merged Button / Card / CardDefaults)
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content):
+     *  its content lambdas (ButtonComposables) are written for an OutlinedButton receiver */
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
+            Function3 content, Composer composer, int changed, int mask) {
+        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, mask);
+    }
+
+    public static void card(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border,
+            Function3 content, Composer composer, int changed, int mask) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
+    private static MethodHandle cardColors;
+
+    /** CardDefaults.cardColors(containerColor) with contentColor and the disabled colours at their defaults (mask 14) */
+    public static CardColors cardColors(long containerColor, Composer composer) {
+        try {
+            if (cardColors == null) cardColors = MethodHandles.publicLookup().findVirtual(CardDefaults.class, "cardColors-ro_MJ88",
+                    MethodType.methodType(CardColors.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class));
+            return (CardColors) cardColors.invoke(CardDefaults.INSTANCE, containerColor, 0L, 0L, 0L, composer, 0, 14);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // ---- layout (R8 typed the policies RowMeasurePolicy / ColumnMeasurePolicy)
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return (MeasurePolicy) ComposeUi.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return (MeasurePolicy) ComposeUi.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return (MeasurePolicy) ComposeUi.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    // ---- animation
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its default mask (1 dampingRatio, 2 stiffness, 4 threshold) */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        if ((defaults & 1) != 0) dampingRatio = 1.0f;
+        if ((defaults & 2) != 0) stiffness = 1500.0f;
+        if ((defaults & 4) != 0) visibilityThreshold = null;
+        return AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    /** animateColorAsState(targetValue, spec, label, finishedListener = null) */
+    public static MutableState animateColor(long targetValue, AnimationSpec spec, String label, Composer composer, int changed, int defaults) {
+        return new ReadOnlyState(Foundation.animateColorAsState(targetValue, spec, label, composer, changed, defaults));
+    }
+
+    private static MethodHandle animateDp;
+
+    /** animateDpAsState(targetValue, spec, label, finishedListener): the code's mask is the library's (2 spec, 4 label, 8 listener) */
+    public static MutableState animateDp(float targetValue, AnimationSpec spec, String label, Composer composer, int changed, int defaults) {
+        if (animateDp == null) animateDp = handle(androidx.compose.animation.core.AnimateAsStateKt.class, "animateDpAsState-AjpBEmI",
+                State.class, float.class, AnimationSpec.class, String.class, Function1.class, Composer.class, int.class, int.class);
+        try {
+            return new ReadOnlyState((State) animateDp.invoke(targetValue, spec, label, (Function1) null, composer, changed, defaults | 8));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** animateFloatAsState(targetValue, spec, visibilityThreshold, label, finishedListener): the code's mask is the library's
+     *  (2 spec, 4 threshold, 8 label, 16 listener) */
+    public static MutableState animateFloat(float targetValue, AnimationSpec spec, String label, Composer composer, int changed, int defaults) {
+        return new ReadOnlyState(androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetValue, spec, 0.01f, label, null,
+                composer, changed, defaults | 4 | 16));
+    }
+
+    // ---- ui / foundation
+    private static java.lang.reflect.Constructor<?> borderElement;
+
+    /** new BorderModifierNodeElement(width, brush, shape) (its public constructor carries a DefaultConstructorMarker) */
+    public static androidx.compose.foundation.BorderModifierNodeElement borderElement(float width, androidx.compose.ui.graphics.SolidColor brush, Shape shape) {
+        try {
+            if (borderElement == null) {
+                borderElement = Class.forName("androidx.compose.foundation.BorderModifierNodeElement").getConstructor(float.class,
+                        androidx.compose.ui.graphics.Brush.class, Shape.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
+            }
+            return (androidx.compose.foundation.BorderModifierNodeElement) borderElement.newInstance(width, brush, shape, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static MethodHandle selectable;
+
+    /** SelectableKt.selectable(modifier, selected, enabled = true, role, onClick) */
+    public static Modifier selectable(Modifier modifier, boolean selected, Object role, Function0 onClick) {
+        if (selectable == null) selectable = handle(androidx.compose.foundation.selection.SelectableKt.class, "selectable-XHw0xAI",
+                Modifier.class, Modifier.class, boolean.class, boolean.class, androidx.compose.ui.semantics.Role.class, Function0.class);
+        try {
+            return (Modifier) selectable.invoke(modifier, selected, true, (androidx.compose.ui.semantics.Role) role, onClick);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // ---- platform, effects, flows
+    /** A HapticFeedbackHelper on the composition's View (LocalView), remembered while the view stays the same */
+    public static app.ui.theme.HapticFeedbackHelper rememberHaptics(Composer composer) {
+        android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+        boolean changed = composer.changed(view);
+        Object value = composer.rememberedValue();
+        if (changed || value == Composer.Companion.getEmpty()) {
+            value = new app.ui.theme.HapticFeedbackHelper(view);
+            composer.updateRememberedValue(value);
+        }
+        return (app.ui.theme.HapticFeedbackHelper) value;
+    }
+
+    public static android.os.Handler createAsyncHandler(android.os.Looper looper) {
+        return androidx.core.os.HandlerCompat.createAsync(looper);
+    }
+
+    public static androidx.activity.compose.ManagedActivityResultLauncher rememberLauncher(
+            androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult, Composer composer) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+    }
+
+    /** The R8-merged contracts class built with its kind: only kind 5 (StartActivityForResult) is built by the code */
+    public static androidx.activity.result.contract.ActivityResultContract resultContract(int kind, boolean unused) {
+        if (kind == 5) return new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
+        throw new IllegalArgumentException("contract kind " + kind);
+    }
+
+    public static boolean isDarkTheme(Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    /** LifecycleResumeEffect(key1, lifecycleOwner = LocalLifecycleOwner.current, effects) */
+    public static void onResumeEffect(Object key1, Function1 effects, Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key1, null, effects, composer, changed, 2);
+    }
+
+    /** Two ints packed into one long, the first in the high half (IntOffset / IntSize packing) */
+    public static long packInts(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer, int changed) {
+        return Compose.collectAsState(flow, composer, changed);
+    }
+
+    public static Throwable failureException(kotlin.Result.Failure failure) {
+        return failure.exception;
+    }
+
+    private static java.lang.reflect.Field workSpecDb;
+
+    /** WorkSpecDao_Impl's database (its generated __db field) */
+    public static androidx.room.RoomDatabase workSpecDaoDatabase(androidx.work.impl.model.WorkSpecDao dao) {
+        try {
+            if (workSpecDb == null) {
+                workSpecDb = Class.forName("androidx.work.impl.model.WorkSpecDao_Impl").getDeclaredField("__db");
+                workSpecDb.setAccessible(true);
+            }
+            return (androidx.room.RoomDatabase) workSpecDb.get(dao);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- checks and compose ui internals (scroll-capture candidate search)
+    /** checkArgument(expression, template, value): fails with the template filled in */
+    public static void checkArgument(boolean expression, String template, long value) {
+        if (!expression) throw new IllegalArgumentException(template.replace("%s", String.valueOf(value)));
+    }
+
+    public static androidx.compose.ui.unit.IntRect roundToIntRect(androidx.compose.ui.geometry.Rect rect) {
+        return androidx.compose.ui.unit.IntRectKt.roundToIntRect(rect);
+    }
+
+    /** The configuration's entries as a map (Compose 1.7 keeps them in a scatter map) */
+    public static java.util.LinkedHashMap semanticsProps(androidx.compose.ui.semantics.SemanticsConfiguration config) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (java.util.Map.Entry entry : config) map.put(entry.getKey(), entry.getValue());
+        return map;
+    }
+
+    /** Not transparent and not marked invisible to the user */
+    public static boolean semanticsNodeVisible(androidx.compose.ui.semantics.SemanticsNode node) {
+        return !node.isTransparent$ui_release()
+                && !node.getUnmergedConfig$ui_release().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getInvisibleToUser());
+    }
+
+    private static java.lang.reflect.Constructor<?> scrollCandidate;
+
+    /** new ScrollCaptureCandidate(node, depth, viewportBounds, coordinates) (a class private to compose ui) */
+    public static Object scrollCaptureCandidate(androidx.compose.ui.semantics.SemanticsNode node, int depth,
+            androidx.compose.ui.unit.IntRect bounds, androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        try {
+            if (scrollCandidate == null) {
+                scrollCandidate = Class.forName("androidx.compose.ui.scrollcapture.ScrollCaptureCandidate").getDeclaredConstructor(
+                        androidx.compose.ui.semantics.SemanticsNode.class, int.class, androidx.compose.ui.unit.IntRect.class,
+                        androidx.compose.ui.layout.LayoutCoordinates.class);
+                scrollCandidate.setAccessible(true);
+            }
+            return scrollCandidate.newInstance(node, depth, bounds, coordinates);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** new MutableVector(content, size = 0) */
+    public static androidx.compose.runtime.collection.MutableVector mutableVector(Object[] content) {
+        return new androidx.compose.runtime.collection.MutableVector(content, 0);
+    }
+
+    // ---- navigation-compose internals (NavGraphBuilder.composable)
+    public static Class javaClass(Class type) {
+        return type;
+    }
+
+    private static java.lang.reflect.Field graphDestinations, destinationArguments;
+
+    public static java.util.List graphDestinations(androidx.navigation.NavGraphBuilder builder) {
+        try {
+            if (graphDestinations == null) {
+                graphDestinations = androidx.navigation.NavGraphBuilder.class.getDeclaredField("destinations");
+                graphDestinations.setAccessible(true);
+            }
+            return (java.util.List) graphDestinations.get(builder);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static java.util.Map destinationArguments(androidx.navigation.compose.ComposeNavigatorDestinationBuilder builder) {
+        try {
+            if (destinationArguments == null) {
+                destinationArguments = androidx.navigation.NavDestinationBuilder.class.getDeclaredField("arguments");
+                destinationArguments.setAccessible(true);
+            }
+            return (java.util.Map) destinationArguments.get(builder);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static androidx.navigation.compose.ComposeNavigatorDestinationBuilder destinationBuilder(
+            androidx.navigation.compose.ComposeNavigator navigator, String route, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
+        return new androidx.navigation.compose.ComposeNavigatorDestinationBuilder(navigator, route, (kotlin.jvm.functions.Function4) content);
+    }
+}

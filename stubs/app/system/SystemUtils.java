@@ -1,0 +1,7 @@
+package app.system;
+
+/** Declaration of androidx.compose.foundation.DarkThemeKt (isSystemInDarkTheme) under the readable name the code uses (stubs/settings.map). */
+public abstract class SystemUtils {
+    /** isSystemInDarkTheme() */
+    public static native boolean isDarkTheme(androidx.compose.runtime.Composer composer);
+}
