@@ -310,4 +310,18 @@ public final class SettingsAdapters {
             androidx.navigation.compose.ComposeNavigator navigator, String route, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         return new androidx.navigation.compose.ComposeNavigatorDestinationBuilder(navigator, route, (kotlin.jvm.functions.Function4) content);
     }
+
+    // ---- fonts
+    private static MethodHandle font;
+
+    /** Font(resId, weight, style = Normal, loadingStrategy = Blocking): a ResourceFont */
+    public static androidx.compose.ui.text.font.ResourceFont font(int resId, androidx.compose.ui.text.font.FontWeight weight) {
+        if (font == null) font = handle(androidx.compose.ui.text.font.FontKt.class, "Font-YpTlLL0", androidx.compose.ui.text.font.Font.class,
+                int.class, androidx.compose.ui.text.font.FontWeight.class, int.class, int.class);
+        try {
+            return (androidx.compose.ui.text.font.ResourceFont) font.invoke(resId, weight, 0, 0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
 }

@@ -12,9 +12,9 @@ public final class ConditionalInvokeContinuation extends q5.i_2 implements x5.e_
     public final U_2 stateFlow;
 
     public ConditionalInvokeContinuation(x5.a_2 onConfirm, U_2 stateFlow, o5.c_2 completion) {
+        super(2, completion);
         this.onConfirm = onConfirm;
         this.stateFlow = stateFlow;
-        super(2, completion);
     }
 
     @Override
