@@ -192,6 +192,11 @@ public final class SettingsAdapters {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
 
+    /** The onboarding welcome page's second feature icon (the built-in player): Icons.Rounded.PlayCircle. */
+    public static androidx.compose.ui.graphics.vector.ImageVector secondFeatureIcon() {
+        return androidx.compose.material.icons.rounded.PlayCircleKt.getPlayCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
     /** LifecycleResumeEffect(key1, lifecycleOwner = LocalLifecycleOwner.current, effects) */
     public static void onResumeEffect(Object key1, Function1 effects, Composer composer, int changed) {
         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key1, null, effects, composer, changed, 2);
@@ -323,5 +328,45 @@ public final class SettingsAdapters {
         } catch (Throwable t) {
             throw rethrow(t);
         }
+    }
+
+    /** rememberPagerState(initialPage, 0f offset, pageCount) with the caller's defaults mask. */
+    public static androidx.compose.foundation.pager.PagerState rememberPagerState(int initialPage, Function0 pageCount, Composer composer,
+            int defaults) {
+        return androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(initialPage, 0f, pageCount, composer, 0, defaults);
+    }
+
+    private static MethodHandle colorsCopy, errorColor, unspecified;
+
+    /** The app's text button (merged holder b_2.g; SwitchLambda is its restart lambda): a material3 TextButton with
+     *  onClick, modifier, enabled, destructive (content drawn in the colour scheme's error colour), contentPadding
+     *  and content; defaults bits 2 modifier, 4 enabled (true), 8 destructive (false), 16 padding. */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, boolean destructive, PaddingValues padding,
+            Function3 content, Composer composer, int changed, int defaults) {
+        if ((defaults & 2) != 0) modifier = Modifier.Companion;
+        if ((defaults & 4) != 0) enabled = true;
+        if ((defaults & 8) != 0) destructive = false;
+        if ((defaults & 16) != 0) padding = androidx.compose.material3.ButtonDefaults.INSTANCE.getTextButtonContentPadding();
+        ButtonColors colors = androidx.compose.material3.ButtonDefaults.INSTANCE.textButtonColors(composer, 6);
+        if (destructive) {
+            try {
+                if (colorsCopy == null) {
+                    colorsCopy = MethodHandles.publicLookup().findVirtual(ButtonColors.class, "copy-jRlVdoo",
+                            MethodType.methodType(ButtonColors.class, long.class, long.class, long.class, long.class));
+                    errorColor = MethodHandles.publicLookup().findVirtual(androidx.compose.material3.ColorScheme.class, "getError-0d7_KjU",
+                            MethodType.methodType(long.class));
+                    unspecified = MethodHandles.publicLookup().findVirtual(androidx.compose.ui.graphics.Color.Companion.class,
+                            "getUnspecified-0d7_KjU", MethodType.methodType(long.class));
+                }
+                long none = (long) unspecified.invoke(androidx.compose.ui.graphics.Color.Companion);
+                long error = (long) errorColor.invoke(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+                colors = (ButtonColors) colorsCopy.invoke(colors, none, error, none, none);
+            } catch (Throwable t) {
+                throw rethrow(t);
+            }
+        }
+        // shape, elevation, border and interactionSource at TextButton's defaults
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, null, colors, null, null, padding, null, content,
+                composer, 0, 8 | 32 | 64 | 256);
     }
 }

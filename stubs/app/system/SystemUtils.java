@@ -4,4 +4,7 @@ package app.system;
 public abstract class SystemUtils {
     /** isSystemInDarkTheme() */
     public static native boolean isDarkTheme(androidx.compose.runtime.Composer composer);
+
+    /** The onboarding welcome page's second feature icon (adapters/SettingsAdapters). */
+    public static native app.vector.ImageVector secondFeatureIcon();
 }

@@ -14,6 +14,9 @@ public final class Quality {
     public final String label;
     public final String mime;
     public final boolean audioOnly;
+    // Names the pickers read: value and id are the itag, level the height, disabled and iconOnly the audio-only flag.
+    public final int value, id, level;
+    public final boolean disabled, iconOnly;
 
     public Quality(int itag, String label, int height, long sizeBytes, String mime, long audioBytes, boolean audioOnly) {
         Intrinsics.checkNotNullParameter(label, "label");
@@ -25,6 +28,7 @@ public final class Quality {
         this.mime = mime;
         this.audioBytes = audioBytes;
         this.audioOnly = audioOnly;
+        this.value = this.id = itag; this.level = height; this.disabled = this.iconOnly = audioOnly;
     }
 
     // audioBytes always defaults to 0; bit 0x40 of defaultsMask makes audioOnly default to false.

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.fenvitec.ui.BrowserScreenContent;
 import app.fenvitec.ui.DefaultValueFactory;
-import ui.ScopedStateAction;
+import app.fenvitec.ui.LaunchAction;
 
 import app.browser.settings.AppContextWrapper;
 import app.browser.settings.AppLanguage;
@@ -87,7 +87,7 @@ public final class AppRootContent implements x5.e_2 {
                     // A stale action would keep the old scope or page state, so it is rebuilt
                     // whenever either input changes.
                     if (inputsChanged || rememberedBackAction == z0.l.a) {
-                        rememberedBackAction = new ScopedStateAction(2, scope, pageState);
+                        rememberedBackAction = new LaunchAction(2, scope, pageState);
                         composer.e0(rememberedBackAction);
                     }
                     composer.p(false);

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import model.Item;
+import app.browser.settings.AccentColor;
 
 /**
  * Calls callback with the captured item. Both branches behave the same, so kind has no effect.
@@ -8,9 +8,9 @@ import model.Item;
 public final class CallbackInvokeLambda implements x5.a_2 {
     public final int kind;
     public final x5.c_2 callback;
-    public final Item item;
+    public final AccentColor item;
 
-    public CallbackInvokeLambda(x5.c_2 callback, Item item, int i) {
+    public CallbackInvokeLambda(x5.c_2 callback, AccentColor item, int i) {
         this.kind = i;
         this.callback = callback;
         this.item = item;
@@ -18,7 +18,7 @@ public final class CallbackInvokeLambda implements x5.a_2 {
 
     @Override
     public final Object b() {
-        Item it = this.item;
+        AccentColor it = this.item;
         j5.p_2 noValue = j5.p_2.a;
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import common.ChangeListener;
+import app.ui.theme.HapticFeedbackHelper;
 
 import app.fenvitec.ui.ActionRunnable;
 import app.fenvitec.ui.TayfTextLambda;
@@ -25,11 +25,11 @@ import z0.O_2;
  */
 public final class SegmentedButtonRowLambda implements x5.f_2 {
     public final TayfSettings settings;
-    public final ChangeListener lifecycle;
+    public final HapticFeedbackHelper lifecycle;
     public final x5.c_2 onChange;
     public final int kind;
 
-    public SegmentedButtonRowLambda(TayfSettings settings, ChangeListener lifecycle, x5.c_2 onChange, int i) {
+    public SegmentedButtonRowLambda(TayfSettings settings, HapticFeedbackHelper lifecycle, x5.c_2 onChange, int i) {
         this.kind = i;
         this.settings = settings;
         this.lifecycle = lifecycle;
@@ -42,7 +42,7 @@ public final class SegmentedButtonRowLambda implements x5.f_2 {
         j5.p_2 noValue = j5.p_2.a;
         O_2 empty = z0.l.a;
         x5.c_2 onChange = this.onChange;
-        ChangeListener lifecycle = this.lifecycle;
+        HapticFeedbackHelper lifecycle = this.lifecycle;
         TayfSettings settings = this.settings;
         int kind = this.kind;
         z0.o_2 composer = (z0.o_2) obj2;

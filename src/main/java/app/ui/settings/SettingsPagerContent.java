@@ -16,7 +16,7 @@ import compose.Slots;
 
 import core.NoValue;
 
-import modifier.UiModifier;
+import app.ui.modifier.UiModifier;
 
 import pager.PagerPageScope;
 import pager.PagerPosition;
@@ -50,7 +50,7 @@ public final class SettingsPagerContent implements x5.QuaternaryFunction {
         Checks.checkNotNullParam(scope, "$this$HorizontalPager");
         // Rebuilt on every call. The page index and pagerState are captured for StreamResolver,
         // and widthWeight goes into the modifier chain.
-        UiModifier pageContentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.i(IconCache.scrollModifier(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.c, new StreamResolver($page, 0, this.$pagerState)), IconCache.rememberScroll(composer), false, 14), this.$widthWeight, 0.0F, 2), 24, 0.0F, 2);
+        UiModifier pageContentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.i(IconCache.scrollModifier(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.c, new TransformOrReorderLambda($page, 0, this.$pagerState)), IconCache.rememberScroll(composer), false, 14), this.$widthWeight, 0.0F, 2), 24, 0.0F, 2);
         EmptySlot emptySlot = Slots.EMPTY;
         ReadableState $settingsState$delegate = this.$settingsState$delegate;
         SettingsViewModel $viewModel = this.$viewModel;

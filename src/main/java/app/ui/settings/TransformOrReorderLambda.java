@@ -31,10 +31,10 @@ public final class TransformOrReorderLambda implements x5.c_2 {
             case 0:
                 M_2 graphicsLayer = (M_2) obj;
                 y5.j_2.f(graphicsLayer, "$this$graphicsLayer");
-                D_2 state = (i0.d_2) this.target;
+                i0.d_2 state = (i0.d_2) this.target;
                 float distance = state.j() - this.offset;
                 // distance from the current position, clamped to [0, 1]
-                float fraction = F.i_2.B(Math.abs(((Y_2) state.c.S).j() + distance), 0.0f, 1.0f);
+                float fraction = F.i_2.B(Math.abs(state.getCurrentPageOffsetFraction() + distance), 0.0f, 1.0f);
                 // When fraction is 1 this value drops to 0.65 and the next one rises to 40. When
                 // fraction is 0 they stay at 1 and 0.
                 graphicsLayer.a(1.0f - 0.35f * fraction);

@@ -39,6 +39,8 @@ public final class WarningCardContent implements x5.f_2 {
     public final boolean showIcon;
     public final SearchEngine searchEngine;
     public final String label;
+    /** The built warning icon, kept for later cards (the first commit kept it in an R8-merged holder, V3.E_2.i). */
+    static Y0.f_2 warningIcon;
 
     public WarningCardContent(boolean checked, boolean showIcon, SearchEngine searchEngine, String label) {
         this.checked = checked;
@@ -123,7 +125,7 @@ public final class WarningCardContent implements x5.f_2 {
             // icon is drawn.
             composer.U(-244021422);
             if (this.showIcon) {
-                Y0.f_2 icon = E_2.i;
+                Y0.f_2 icon = warningIcon;
                 // The vector is built on first use and kept in E_2.i, so every later card reuses
                 // the same instance.
                 if (icon == null) {
@@ -156,7 +158,7 @@ public final class WarningCardContent implements x5.f_2 {
                     path.i();
                     Y0.e_2.a(iconBuilder, path.P, 0, brush);
                     icon = iconBuilder.b();
-                    E_2.i = icon;
+                    warningIcon = icon;
                 }
                 // The icon's content description comes from a string resource.
                 String description = e4.f_2.I(2131755508, composer);

@@ -1819,6 +1819,13 @@ public abstract class AppUiUtils {
         return result;
     }
 
+    /** Result.throwOnFailure and createFailure (kotlin.ResultKt, E.AppUiUtils) under the names callers use here. */
+    public static final void throwIfFailure(Object result) { E.AppUiUtils.throwIfFailure(result); }
+    public static final Object wrapFailure(Throwable error) { return E.AppUiUtils.wrapFailure(error); }
+
+    /** DynamicColorSection under the name and argument order its restart lambda (ActionLambda) uses. */
+    public static final void DefaultContent(int flags, z0.o_2 composer) { DynamicColorSection(flags, (Composer) composer); }
+
     public static final long shrinkSize(float inset, long size) {
         // Both dimensions shrink by the full inset and are clamped at zero, so a 10×4 size with
         // inset 6 becomes 4×0.

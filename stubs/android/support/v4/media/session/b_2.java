@@ -6,4 +6,8 @@ public abstract class b_2 {
     public static native int C(android.database.Cursor cursor, String column);
     /** KeyEventType.equals-impl0(type, other) (stubs/room.map, adapters/Ui5.java) */
     public static native boolean y(int type, int other);
+    /** The app's text button (onClick, modifier, enabled, destructive, contentPadding, content; adapters/SettingsAdapters.textButton,
+     *  stubs/settings.map) */
+    public static native void g(x5.a_2 onClick, L0.q_2 modifier, boolean enabled, boolean destructive, e0.V_2 padding, x5.f_2 content,
+            z0.o_2 composer, int changed, int defaults);
 }
