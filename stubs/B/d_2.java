@@ -12,4 +12,9 @@ public final class d_2 {
     public static j5.m_2 N(x5.a_2 initializer) {
         return (j5.m_2) (Object) kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (Object) initializer);
     }
+
+    /** The toolbar's home icon (Rounded.Home), added by the TOOLBAR area. */
+    public static Y0.f_2 E() {
+        return (Y0.f_2) (Object) androidx.compose.material.icons.rounded.HomeKt.getHome(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

@@ -6,4 +6,6 @@ public final class E_2 {
     public static native o5.h_2 H(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right);
     /** The app composable app.haptics.rememberHaptics() (adapters/TabsAdapters, stubs/tabs.map). */
     public static native app.ui.theme.HapticFeedbackHelper K(z0.o_2 composer);
+    /** CanvasKt.Canvas(modifier, onDraw) (adapters/ToolbarAdapters.canvas, stubs/toolbar.map). */
+    public static native void a(androidx.compose.ui.Modifier modifier, x5.c_2 onDraw, z0.o_2 composer, int changed);
 }

@@ -223,4 +223,9 @@ public final class AndroidX {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory,
                 (androidx.lifecycle.viewmodel.CreationExtras) extras, composer, 0, 0);
     }
+
+    /** SizeKt.sizeIn where R8 left out maxHeight (the mask has it defaulted); added by the TOOLBAR area. */
+    public static Modifier sizeIn(Modifier m, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return sizeIn(m, minWidth, minHeight, maxWidth, Float.NaN, defaults | 8);
+    }
 }

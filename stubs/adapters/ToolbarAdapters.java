@@ -252,4 +252,24 @@ public final class ToolbarAdapters {
     public static androidx.compose.foundation.layout.Arrangement.Vertical arrangementCenter() {
         return androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
     }
+
+    /** e0.d_2.e(composer): the window insets of the composition's view. */
+    public static androidx.compose.foundation.layout.WindowInsetsHolder insetsHolder(Composer composer) {
+        return androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
+    }
+
+    /** insets.ImeInsets.d: whether the keyboard shows, as a state read now (isVisible reads the insets' own state). */
+    public static androidx.compose.runtime.MutableState imeVisibleState(androidx.compose.foundation.layout.AndroidWindowInsets ime) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ime.isVisible(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** android.support.v4.media.session.b_2.T: painterResource(id) (R8 left out the changed flags). */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /** V3.E_2.a: Canvas(modifier, onDraw). */
+    public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
 }

@@ -6,4 +6,6 @@ public abstract class j0_2 {
     public static java.util.WeakHashMap v;
     public int t;
     public android.view.View.OnAttachStateChangeListener u;
+    /** ime = getIme() (stubs/toolbar.map). */
+    public insets.ImeInsets c;
 }

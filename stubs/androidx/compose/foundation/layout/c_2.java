@@ -29,4 +29,6 @@ public final class c_2 {
     public static native Modifier sizeIn(Modifier m, float minWidth, float minHeight, float maxWidth, float maxHeight);
 
     public static native <T extends Modifier> T u(Modifier m, Alignment.Vertical align, boolean unbounded);
+    /** sizeIn with maxHeight left out by R8 (always defaulted; adapters/AndroidX.sizeIn, added by the TOOLBAR area) */
+    public static native <T extends Modifier> T r(Modifier m, float minWidth, float minHeight, float maxWidth, int defaults);
 }

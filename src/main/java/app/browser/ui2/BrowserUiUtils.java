@@ -999,7 +999,7 @@ public abstract class BrowserUiUtils {
                 remembered = ComposeUtils.mutableStateOf(Boolean.FALSE, MutationPolicy.structural);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState expanded = (MutableState) remembered;
+            z0.U_2 expanded = (z0.U_2) remembered;
             Object openValue = TextFormatter.nextRememberedValue(790169233, composer, false);
             if (openValue == empty) {
                 openValue = new TabActionRunner(expanded, 4);
@@ -1007,7 +1007,7 @@ public abstract class BrowserUiUtils {
             }
             x5.a_2 onOpen = (x5.a_2) openValue;
             composer.endGroup(false);
-            Controls.iconButton(onOpen, null, false, null, null, AnimationDefaults.content, composer, 196614, 30);
+            Controls.iconButton(onOpen, null, false, null, null, AnimationDefaults.DefaultTransition, composer, 196614, 30);
             // When collapsed, only the menu button is emitted. The restart block is still
             // registered before returning, so this scope can run again when expanded changes.
             if (!(Boolean) expanded.getValue()) {
@@ -1033,7 +1033,7 @@ public abstract class BrowserUiUtils {
             boolean depsChanged = composer.changedInstance(coroutineScope) | composer.changed(sheetState);
             Object handlerValue = composer.rememberedValue();
             if (depsChanged || handlerValue == empty) {
-                handlerValue = new ActionHandler(coroutineScope, sheetState, expanded);
+                handlerValue = new ActionHandler((N5.c_2) coroutineScope, sheetState, expanded);
                 composer.updateRememberedValue(handlerValue);
             }
             UnaryCallback onAction = (UnaryCallback) handlerValue;

@@ -49,6 +49,10 @@ var stream: vector.VectorIcon? = null
 @JvmField
 var movie: vector.VectorIcon? = null
 
+/** A packed geometry Size of [width] x [height] pixels (as androidx.compose.ui.geometry.Size's value bits). */
+fun sizeOf(width: Float, height: Float): Long =
+    (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+
 fun linkIcon(): vectors.ImageVector = (Icons.Filled.Link as Any) as vectors.ImageVector
 
 /** An icon at the size its [size] names (an [IconSize]; 24 dp otherwise), tinted with [tint] (ARGB color bits). */

@@ -44,7 +44,7 @@ public final class AnimatedBadgeContent implements x5.f_2 {
         // PairedUnitAction is rebuilt when the helper or onBadgeClick is flagged as changed, or
         // when the read-back value is z0.l.a.
         if (changed || K == empty) {
-            K = new PairedUnitAction(hapticFeedbackHelper, onBadgeClick, 1);
+            K = new PairedUnitAction(hapticFeedbackHelper, (kotlin.jvm.functions.Function0) onBadgeClick, 1);
             composer.e0(K);
         }
         x5.a_2 onClick = (x5.a_2) K;

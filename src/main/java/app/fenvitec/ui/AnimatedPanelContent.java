@@ -66,7 +66,7 @@ public final class AnimatedPanelContent implements x5.f_2 {
         x5.c_2 unaryFunction4 = this.onPinnedClick;
         List list2 = this.badges;
         x5.c_2 unaryFunction5 = this.onBadgeClick;
-        v0.P3_2.a(modifier, null, surfaceColor, 0L, 0.0f, 0, null, H0.g_2.b(-334301552, new TabRowContent(f7, str3, str2, list, list2, unaryFunction2, unaryFunction3, unaryFunction4, unaryFunction5, unaryFunction, z, z5, z6, z7), composer), composer, 12779520, 90);
+        v0.P3_2.a(modifier, null, surfaceColor, 0L, 0.0f, 0, null, H0.g_2.b(-334301552, new TabRowContent(f7, str3, str2, list, list2, (kotlin.jvm.functions.Function1) unaryFunction2, (kotlin.jvm.functions.Function1) unaryFunction3, (kotlin.jvm.functions.Function1) unaryFunction4, (kotlin.jvm.functions.Function1) unaryFunction5, (kotlin.jvm.functions.Function1) unaryFunction, z, z5, z6, z7), composer), composer, 12779520, 90);
         return j5.p_2.a;
     }
 }

@@ -631,7 +631,7 @@ public abstract class BrowserToolbarKt {
             boolean stopChanged = composer.f(stopEditing);
             Object cachedBack = composer.K();
             if (stopChanged || cachedBack == empty) {
-                cachedBack = new UnitAction(stopEditing, 0);
+                cachedBack = new UnitAction((kotlin.jvm.functions.Function0) stopEditing, 0);
                 composer.e0(cachedBack);
             }
             x5.a_2 onBack = (x5.a_2) cachedBack;
@@ -656,7 +656,7 @@ public abstract class BrowserToolbarKt {
             boolean invalidIme = composer.g(editing) | composer.g(imeShown) | addressBarBits == 32 | composer.f(stopEditing);
             Object cachedIme = composer.K();
             if (invalidIme || cachedIme == empty) {
-                cachedIme = new TabVisibilitySync(editing, imeShown, addressBar, stopEditing, imeWasVisible, null);
+                cachedIme = new TabVisibilitySync(editing, imeShown, addressBar, (kotlin.jvm.functions.Function0) stopEditing, imeWasVisible, null);
                 composer.e0(cachedIme);
             }
             x5.e_2 imeEffect = (x5.e_2) cachedIme;
@@ -1519,7 +1519,7 @@ public abstract class BrowserToolbarKt {
         }
         z0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScopedComposableLambda(visible, content, changed, 0);
+            scope.d = (x5.e_2) (Object) new ScopedComposableLambda(visible, content, changed, 0);
         }
     }
 

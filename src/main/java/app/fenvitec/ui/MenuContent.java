@@ -28,11 +28,11 @@ public final class MenuContent implements Function3 {
      * stateA must hold a List of NavEntry. stateB is handed unchanged to each item's
      * ActionRunnable.
      */
-    public MenuContent(boolean expanded, z0.U_2 onShowHistory, Function1 onNavigateToUrl, z0.U_2 onDismiss) {
+    public MenuContent(boolean expanded, z0.U_2 onShowHistory, x5.c_2 onNavigateToUrl, z0.U_2 onDismiss) {
         this.kind = 0;
         this.expanded = expanded;
         this.stateA = onShowHistory;
-        this.onClick = onNavigateToUrl;
+        this.onClick = (Function1) onNavigateToUrl;
         this.stateB = onDismiss;
     }
 
@@ -40,12 +40,12 @@ public final class MenuContent implements Function3 {
      * onToggle lands in stateA, onClose in stateB and onResize in onClick. MenuButton receives
      * them in that order.
      */
-    public MenuContent(boolean expanded, Function0 onToggle, Function0 onClose, Function1 onResize) {
+    public MenuContent(boolean expanded, x5.a_2 onToggle, x5.a_2 onClose, x5.c_2 onResize) {
         this.kind = 1;
         this.expanded = expanded;
         this.stateA = onToggle;
         this.stateB = onClose;
-        this.onClick = onResize;
+        this.onClick = (Function1) onResize;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class MenuContent implements Function3 {
                         // The parsed URL is kept until the entry's URL changes
                         if (urlChanged || rememberedParts == emptySlot) {
                             String host = navEntry.url;
-                            G5.h_2 pattern = UrlParser.pattern;
+                            G5.h_2 pattern = UrlParser.schemeRegex;
                             // parseUrl receives the result of G5.q_2.b0 and navEntry.url itself.
                             rememberedParts = UrlParser.parseUrl(G5.q_2.b0(host, "https://", true), host);
                             composer.e0(rememberedParts);
@@ -96,7 +96,7 @@ public final class MenuContent implements Function3 {
                         }
                         Function0 onItemClick = (Function0) rememberedClick;
                         composer.p(false);
-                        v0.m_2.b(itemText, onItemClick, null, null, null, false, null, null, null, composer, 6, 508);
+                        v0.m_2.b(itemText, (x5.a_2) onItemClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                     break;
                 } else {
@@ -108,7 +108,7 @@ public final class MenuContent implements Function3 {
                 z0.o_2 composer2 = (z0.o_2) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                BrowserToolbarKt.MenuButton(this.expanded, true, ((v0.n0_2) composer2.k(v0.p0_2.a)).s, (Function0) stateARef, (Function0) stateBRef, this.onClick, composer2, 48);
+                BrowserToolbarKt.MenuButton(this.expanded, true, ((v0.n0_2) composer2.k(v0.p0_2.a)).s, (x5.a_2) stateARef, (x5.a_2) stateBRef, (x5.c_2) this.onClick, composer2, 48);
                 break;
         }
         return unit;

@@ -22,8 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
  * list; 1 draws the save choices with toggles and a button row. The fields are shared slots whose
  * meaning depends on kind.
  */
-public final class SheetContent implements Function3 {
+public final class SheetContent implements Function3, x5.e_2 {
     public final int kind;
+    /** Kind 2: the changed flags BrowserUiUtils.ConfirmDialog restarts with. */
+    public int changed;
     public final Function callback;
     public final Object flagA;
     public final Object flagB;
@@ -60,6 +62,26 @@ public final class SheetContent implements Function3 {
         this.flagB = saveCookies;
         this.callback = onDismiss;
         this.handler = onAction;
+    }
+
+    /** Kind 2 restarts BrowserUiUtils.ConfirmDialog: handler holds onConfirm, items holds onDismiss. */
+    public SheetContent(x5.a_2 onConfirm, x5.a_2 onDismiss, int changed, int kind) {
+        this.kind = kind;
+        this.handler = onConfirm;
+        this.items = onDismiss;
+        this.changed = changed;
+        this.callback = null;
+        this.flagA = null;
+        this.flagB = null;
+        this.subtitle = null;
+        this.title = null;
+    }
+
+    /** The restart block of kind 2. */
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        BrowserUiUtils.ConfirmDialog((x5.a_2) this.handler, (x5.a_2) this.items, (z0.o_2) composerObj, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -4,10 +4,10 @@ package app.fenvitec.ui;
  * Coroutine body that copies the height held in insets to the toolbar.
  */
 public final class ToolbarHeightUpdater extends q5.i_2 implements x5.e_2 {
-    public final o4.c_2 toolbar;
+    public final app.engine.WebEngine toolbar;
     public final z0.Z_2 insets;
 
-    public ToolbarHeightUpdater(o4.c_2 toolbar, z0.Z_2 insets, o5.c_2 continuation) {
+    public ToolbarHeightUpdater(app.engine.WebEngine toolbar, z0.Z_2 insets, o5.c_2 continuation) {
         super(2, continuation);
         this.toolbar = toolbar;
         this.insets = insets;
@@ -35,7 +35,7 @@ public final class ToolbarHeightUpdater extends q5.i_2 implements x5.e_2 {
         // Only positive heights are forwarded. A zero or negative height, or a null toolbar,
         // leaves the toolbar unchanged.
         if (heightState.j() > 0) {
-            o4.c_2 target = toolbar;
+            app.engine.WebEngine target = toolbar;
             if (target != null) {
                 target.setToolbarHeight(heightState.j());
             }

@@ -6,4 +6,9 @@ public abstract class b_2 {
     public static native int C(android.database.Cursor cursor, String column);
     /** KeyEventType.equals-impl0(type, other) (stubs/room.map, adapters/Ui5.java) */
     public static native boolean y(int type, int other);
+    /** A section header (text, modifier, highlighted; adapters/ToolbarComposeAdapters.sectionHeader, stubs/toolbar.map) */
+    public static native void f(String text, androidx.compose.ui.Modifier modifier, boolean highlighted, z0.o_2 composer, int changed,
+            int defaults);
+    /** painterResource(id) (adapters/ToolbarAdapters.painterResource, stubs/toolbar.map) */
+    public static native androidx.compose.ui.graphics.painter.Painter T(int id, z0.o_2 composer);
 }
