@@ -10,4 +10,9 @@ public abstract class b_2 {
      *  stubs/settings.map) */
     public static native void g(x5.a_2 onClick, L0.q_2 modifier, boolean enabled, boolean destructive, e0.V_2 padding, x5.f_2 content,
             z0.o_2 composer, int changed, int defaults);
+    /** A section header (text, modifier, highlighted; adapters/ToolbarComposeAdapters.sectionHeader, stubs/toolbar.map) */
+    public static native void f(String text, androidx.compose.ui.Modifier modifier, boolean highlighted, z0.o_2 composer, int changed,
+            int defaults);
+    /** painterResource(id) (adapters/ToolbarAdapters.painterResource, stubs/toolbar.map) */
+    public static native androidx.compose.ui.graphics.painter.Painter T(int id, z0.o_2 composer);
 }
