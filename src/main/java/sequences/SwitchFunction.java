@@ -255,7 +255,7 @@ public final class SwitchFunction implements UnaryFunction {
                 }
             case 21:
                 Byte b = (Byte) $this$filterNot;
-                int i = FamilyBackupProvider.code;
+                int i = FamilyBackupProvider.DEFAULT_FLAGS;
                 // Formats one byte as two lowercase hex digits, and the formatter adds 256 to
                 // negative bytes. For example, 10 gives "0a" and -1 gives "ff".
                 return String.format("%02x", Arrays.copyOf(new Object[]{b}, 1));

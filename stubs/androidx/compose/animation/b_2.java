@@ -11,4 +11,12 @@ public abstract class b_2 {
     public static native X.O_2 b(Object animationSpec, Object expandFrom, int mask);
 
     public static native transitions.ExitAnimation h(Object animationSpec, Object shrinkTowards, int mask);
+
+    /** a: the IntOffset vector converter (read and dropped); f = scaleIn(spec, initialScale) with the $default mask;
+     *  g = scaleOut(spec, targetScale) (adapters.TasksAdapters, stubs/tasks.map). */
+    public static animspec.Converter a;
+
+    public static native transitions.EnterAnimation f(Object animationSpec, float initialScale, int mask);
+
+    public static native transitions.ExitAnimation g(Object animationSpec, float targetScale);
 }

@@ -78,6 +78,13 @@ public final class BrowserSession implements app.engine.WebEngine, app.engine.Na
     public long sabrCapturedAtMs;
     public String sabrEndpoint;
     private String mobileUserAgent;
+    /** The page's media request awaiting the user's answer (ReaderChromeClient); one prompt at a time. */
+    public android.webkit.PermissionRequest pendingPermissionRequest;
+    /** The page's location request awaiting the user's answer, and the origin it is for. */
+    public android.webkit.GeolocationPermissions.Callback geoCallback;
+    public String geoOrigin;
+    public android.webkit.WebChromeClient.CustomViewCallback customViewCallback;
+    public android.webkit.ValueCallback fileChooserCallback;
     private boolean closed;
 
     public BrowserSession(Context context, boolean privateMode, BrowserSessionStore store) {
@@ -465,6 +472,17 @@ public final class BrowserSession implements app.engine.WebEngine, app.engine.Na
     @Override
     public void deliverFileChooserResult(List<String> uris) {
         fileChooserState.setValue(null);
+        // The page's chooser is answered exactly once: null when cancelled, else the picked uris.
+        android.webkit.ValueCallback callback = fileChooserCallback;
+        fileChooserCallback = null;
+        if (callback != null) {
+            android.net.Uri[] picked = null;
+            if (uris != null) {
+                picked = new android.net.Uri[uris.size()];
+                for (int i = 0; i < picked.length; i++) picked[i] = android.net.Uri.parse(uris.get(i));
+            }
+            callback.onReceiveValue(picked);
+        }
     }
 
     @Override
@@ -475,11 +493,23 @@ public final class BrowserSession implements app.engine.WebEngine, app.engine.Na
     @Override
     public void respondToPermission(boolean granted) {
         permissionState.setValue(null);
+        android.webkit.PermissionRequest request = pendingPermissionRequest;
+        android.webkit.GeolocationPermissions.Callback callback = geoCallback;
+        pendingPermissionRequest = null;
+        geoCallback = null;
+        if (request != null) {
+            if (granted) request.grant(request.getResources()); else request.deny();
+        }
+        // The answer is not remembered: the page asks again next time.
+        if (callback != null) callback.invoke(geoOrigin, granted, false);
     }
 
     @Override
     public void exitFullscreen() {
         fullscreenVideoState.setValue(null);
+        android.webkit.WebChromeClient.CustomViewCallback callback = customViewCallback;
+        customViewCallback = null;
+        if (callback != null) callback.onCustomViewHidden();
     }
 
     @Override

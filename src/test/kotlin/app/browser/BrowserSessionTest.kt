@@ -113,4 +113,27 @@ class BrowserSessionTest {
         s.loadUrl("https://other.example/")
         assertEquals(0, s.state.value.blockedCount)
     }
+
+    /** A page's permission request and file chooser (as ReaderChromeClient hands them over) get the user's answer once. */
+    @Test
+    fun pageRequestsGetTheUsersAnswerOnce() {
+        val s = session()
+        val answers = mutableListOf<Any?>()
+        s.pendingPermissionRequest = object : android.webkit.PermissionRequest() {
+            override fun getOrigin(): Uri = Uri.parse("https://a.example")
+            override fun getResources() = arrayOf(RESOURCE_VIDEO_CAPTURE)
+            override fun grant(resources: Array<String>) { answers.add(resources.toList()) }
+            override fun deny() { answers += "denied" }
+        }
+        s.respondToPermission(true)
+        s.geoOrigin = "https://b.example"
+        s.geoCallback = android.webkit.GeolocationPermissions.Callback { origin, allow, retain -> answers.add(listOf(origin, allow, retain)) }
+        s.respondToPermission(false)
+        s.respondToPermission(true) // nothing pending any more
+        s.fileChooserCallback = android.webkit.ValueCallback<Array<Uri>?> { answers.add(it?.map(Uri::toString)) }
+        s.deliverFileChooserResult(listOf("content://x/1"))
+        s.deliverFileChooserResult(null)
+        assertEquals(listOf(listOf(android.webkit.PermissionRequest.RESOURCE_VIDEO_CAPTURE), listOf("https://b.example", false, false),
+            listOf("content://x/1")), answers)
+    }
 }

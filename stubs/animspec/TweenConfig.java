@@ -1,0 +1,5 @@
+package animspec;
+
+/** Declaration of androidx.compose.animation.core.TweenSpec under the readable name the code uses (stubs/tasks.map). */
+public abstract class TweenConfig {
+}
