@@ -44,7 +44,7 @@ public final class TabActions implements x5.UnaryFunction {
     /**
      * Fixes kind 5, the double-tap seek handler.
      */
-    public TabActions(app.ui.theme.HapticFeedbackHelper hapticFeedbackHelper, runtime.MutableState mutableState, ExoPlayer exoPlayer, runtime.ActionState actionState, runtime.ActionState actionState2) {
+    public TabActions(app.ui.theme.HapticFeedbackHelper hapticFeedbackHelper, androidx.compose.runtime.MutableState mutableState, ExoPlayer exoPlayer, androidx.compose.runtime.MutableLongState actionState, androidx.compose.runtime.MutableLongState actionState2) {
         this.kind = 5;
         this.target = hapticFeedbackHelper;
         this.dependency = mutableState;
@@ -123,7 +123,7 @@ public final class TabActions implements x5.UnaryFunction {
                 // Zero counts as a backward step (-1). Only positive values step forward.
                 int direction = longValue <= 0L ? -1 : 1;
                 // packed pair of NaN floats
-                app.player.PlayerUiKt.handleDoubleTap((app.ui.theme.HapticFeedbackHelper) this.target, (runtime.MutableState) this.dependency, (ExoPlayer) this.scope, (runtime.ActionState) this.store, (runtime.ActionState) this.extra, direction, 9205357640488583168L);
+                app.player.PlayerUiKt.handleDoubleTap((app.ui.theme.HapticFeedbackHelper) this.target, (androidx.compose.runtime.MutableState) this.dependency, (ExoPlayer) this.scope, (androidx.compose.runtime.MutableLongState) this.store, (androidx.compose.runtime.MutableLongState) this.extra, direction, 9205357640488583168L);
                 return base.NoValue.INSTANCE;
             case 6:
                 checks.Intrinsics.checkNotNullParameter((viewmodel.InitializerScope) obj, "$this$initializer");

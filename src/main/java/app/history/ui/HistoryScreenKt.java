@@ -428,7 +428,7 @@ public abstract class HistoryScreenKt {
                 x5.a_2 onDismissSheet = (x5.a_2) sheetDismissValue;
                 composer.p(false);
                 BrowserUtils.bottomSheet(onDismissSheet, null, null,
-                        H0.g_2.b(-854165650, new HistorySheet(selectedEntry, onEntryAction, context, haptics, coroutineScope, copyLabel, historyViewModel, deletedMessage, undoLabel, host, sheetTitle, selectedEntryState, snackbarHostState),
+                        H0.g_2.b(-854165650, new HistorySheet(selectedEntry, (x5.UnaryFunction) onEntryAction, context, haptics, coroutineScope, copyLabel, historyViewModel, deletedMessage, undoLabel, host, sheetTitle, (compose.MutableState) selectedEntryState, (material.SheetController) snackbarHostState),
                         composer), composer, 3078, 6);
             }
         }
@@ -436,6 +436,16 @@ public abstract class HistoryScreenKt {
         if (scope != null) {
             scope.d = new ActionDispatcher(historyViewModel, onBack, onOpenUrl, onEntryAction, changed);
         }
+    }
+
+    // ComposeSlotLambda's name for SectionTitle.
+    public static final void DayHeader(int changed, String title, z0.o_2 composer) {
+        SectionTitle(changed, title, composer);
+    }
+
+    // NavContent's name for HistoryScreen.
+    public static final void historyScreen(HistoryViewModel historyViewModel, x5.a_2 onBack, x5.c_2 onOpenUrl, x5.c_2 onEntryAction, z0.o_2 composer, int changed) {
+        HistoryScreen(historyViewModel, onBack, onOpenUrl, onEntryAction, composer, changed);
     }
 
     /**

@@ -60,7 +60,7 @@ public final class SectionCardContent implements TernaryFunction {
                                 composer.U(1513066539);
                                 // divider between consecutive items
                                 if (i > 0) {
-                                    ButtonStyle.f(PaddingKt.m(Modifiers.a, 16, 0.0f, 2), 0.0f, ((ThemeColors) composer.k(ThemeLocals.a)).B, composer, 6, 2);
+                                    ButtonStyle.f(androidx.compose.foundation.layout.a_2.m(Modifiers.a, 16, 0.0f, 2), 0.0f, ((ThemeColors) composer.k(ThemeLocals.a)).B, composer, 6, 2);
                                 }
                                 composer.p(false);
                                 // Each section's content always gets 0 as its flags, whatever
