@@ -32,4 +32,9 @@ public final class TabsAdapters {
     public static androidx.compose.material3.TopAppBarScrollBehavior pinnedScrollBehavior(Composer composer) {
         return androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer, 0, 3);
     }
+
+    /** NavController.navigate(NavigationRequest): navigation to the request's route with no options. */
+    public static void navigate(androidx.navigation.NavController controller, richtext.NavigationRequest request) {
+        controller.navigate(request.route);
+    }
 }
