@@ -153,4 +153,25 @@ public final class ScreenAdapters {
             throw new IllegalStateException(e);
         }
     }
+
+    /** new contracts.ActivityContract(kind): the kinds of the R8-merged contracts class the browser screen builds
+     *  (2 file chooser, 3 page permissions, 5 voice input). */
+    public static androidx.activity.result.contract.ActivityResultContract activityContract(int kind) {
+        switch (kind) {
+            case 2:
+                return new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments();
+            case 3:
+                return new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
+            case 5:
+                return new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
+            default:
+                throw new IllegalArgumentException("contract kind " + kind);
+        }
+    }
+
+    /** launch.ComposeLaunchers.rememberLauncher: rememberLauncherForActivityResult without changed flags. */
+    public static androidx.activity.compose.ManagedActivityResultLauncher rememberLauncher(
+            androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult, Composer composer) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+    }
 }

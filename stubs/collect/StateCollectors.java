@@ -3,6 +3,6 @@ package collect;
 /** Declaration of androidx.compose.runtime.SnapshotStateKt's StateFlow.collectAsState under the readable name the code uses
  *  (stubs/screen.map; adapters/Compose.collectAsState). */
 public abstract class StateCollectors {
-    public static native runtime.MutableValue collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer,
+    public static native z0.U_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer,
             int changed);
 }

@@ -5,7 +5,7 @@ public abstract class Arrangements {
     /** getStart() */
     public static androidx.compose.foundation.layout.Arrangement.Horizontal START;
     /** getTop() */
-    public static androidx.compose.foundation.layout.Arrangement.Vertical TOP;
+    public static Arrangement TOP;
     /** spacedBy(dp), adapters/DownloadsAdapters.spacedBy */
     public static native SpacedArrangement spacedBy(int space);
     /** getCenter() (stubs/screen.map) */

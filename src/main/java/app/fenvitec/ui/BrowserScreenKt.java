@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.browser.settings.TayfSettings;
 import app.fenvitec.core.data.TabManager;
 
 import java.util.List;
@@ -122,19 +123,19 @@ public abstract class BrowserScreenKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            runtime.MutableValue selectedTabState = collect.StateCollectors.collectAsState(viewModel.selectedTab, composer, 0);
-            runtime.MutableValue tabsState = collect.StateCollectors.collectAsState(viewModel.getTabs(), composer, 0);
-            runtime.MutableValue sheetState = collect.StateCollectors.collectAsState(viewModel.getSheetState(), composer, 0);
-            runtime.MutableValue pageContentState = collect.StateCollectors.collectAsState(viewModel.getPageContentState(), composer, 0);
-            runtime.MutableValue addressBarState = collect.StateCollectors.collectAsState(viewModel.getAddressBarState(), composer, 0);
-            runtime.MutableValue addressBarExtrasState = collect.StateCollectors.collectAsState(viewModel.getAddressBarExtras(), composer, 0);
-            runtime.MutableValue pageSettingsState = collect.StateCollectors.collectAsState(viewModel.getPageSettings(), composer, 0);
-            runtime.MutableValue toolbarExtrasState = collect.StateCollectors.collectAsState(viewModel.getToolbarExtras(), composer, 0);
+            z0.U_2 selectedTabState = collect.StateCollectors.collectAsState(viewModel.selectedTab, composer, 0);
+            z0.U_2 tabsState = collect.StateCollectors.collectAsState(viewModel.getTabs(), composer, 0);
+            z0.U_2 sheetState = collect.StateCollectors.collectAsState(viewModel.getSheetState(), composer, 0);
+            z0.U_2 pageContentState = collect.StateCollectors.collectAsState(viewModel.getPageContentState(), composer, 0);
+            z0.U_2 addressBarState = collect.StateCollectors.collectAsState(viewModel.getAddressBarState(), composer, 0);
+            z0.U_2 addressBarExtrasState = collect.StateCollectors.collectAsState(viewModel.getAddressBarExtras(), composer, 0);
+            z0.U_2 pageSettingsState = collect.StateCollectors.collectAsState(viewModel.getPageSettings(), composer, 0);
+            z0.U_2 toolbarExtrasState = collect.StateCollectors.collectAsState(viewModel.getToolbarExtras(), composer, 0);
             // Every session-backed value follows the same chain. No selected tab or no session
             // gives a null flow, and a null flow gives a null value.
             TabManager.Tab pageTab = activeTab(selectedTabState);
             app.engine.WebEngine pageSession;
-            flow.ValueFlow pageStateFlow;
+            kotlinx.coroutines.flow.StateFlow pageStateFlow;
             if(pageTab != null && (pageSession = pageTab.getSession()) != null) {
                 pageStateFlow = pageSession.getState();
             }
@@ -145,7 +146,7 @@ public abstract class BrowserScreenKt {
             // replace group. Without that group, gaining or losing a session would shift the slots
             // of everything composed after it.
             composer.startReplaceGroup(-792197268);
-            runtime.MutableValue pageState;
+            z0.U_2 pageState;
             if(pageStateFlow == null) {
                 pageState = null;
             }
@@ -164,7 +165,7 @@ public abstract class BrowserScreenKt {
                     fallbackValue = runtime.ComposeRuntime.mutableStateOf(new app.engine.PageState(131071, null, null));
                     composer.updateRememberedValue(fallbackValue);
                 }
-                pageState = (runtime.MutableValue)fallbackValue;
+                pageState = (z0.U_2)fallbackValue;
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
@@ -178,7 +179,7 @@ public abstract class BrowserScreenKt {
                 canGoBackValue = runtime.ComposeRuntime.derivedStateOf(new TabActionRunner(pageState, 20));
                 composer.updateRememberedValue(canGoBackValue);
             }
-            runtime.StateValue canGoBack = (runtime.StateValue)canGoBackValue;
+            z0.N0_2 canGoBack = (z0.N0_2)canGoBackValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-792189909);
             boolean currentUrlChanged = composer.changed(pageState);
@@ -187,7 +188,7 @@ public abstract class BrowserScreenKt {
                 currentUrlValue = runtime.ComposeRuntime.derivedStateOf(new TabActionRunner(pageState, 21));
                 composer.updateRememberedValue(currentUrlValue);
             }
-            runtime.StateValue currentUrl = (runtime.StateValue)currentUrlValue;
+            z0.N0_2 currentUrl = (z0.N0_2)currentUrlValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-792186090);
             boolean securityChanged = composer.changed(pageState);
@@ -196,7 +197,7 @@ public abstract class BrowserScreenKt {
                 securityValue = runtime.ComposeRuntime.derivedStateOf(new TabActionRunner(pageState, 6));
                 composer.updateRememberedValue(securityValue);
             }
-            runtime.StateValue pageSecurity = (runtime.StateValue)securityValue;
+            z0.N0_2 pageSecurity = (z0.N0_2)securityValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-792181930);
             boolean progressChanged = composer.changed(pageState);
@@ -205,7 +206,7 @@ public abstract class BrowserScreenKt {
                 progressValue = runtime.ComposeRuntime.derivedStateOf(new TabActionRunner(pageState, 10));
                 composer.updateRememberedValue(progressValue);
             }
-            runtime.StateValue pageProgress = (runtime.StateValue)progressValue;
+            z0.N0_2 pageProgress = (z0.N0_2)progressValue;
             composer.endReplaceGroup();
             TabManager.Tab mediaTab = activeTab(selectedTabState);
             app.engine.WebEngine mediaSession;
@@ -288,7 +289,7 @@ public abstract class BrowserScreenKt {
                 faviconValue = runtime.ComposeRuntime.derivedStateOf(new TabActionRunner(pageState, 14));
                 composer.updateRememberedValue(faviconValue);
             }
-            runtime.StateValue pageFavicon = (runtime.StateValue)faviconValue;
+            z0.N0_2 pageFavicon = (z0.N0_2)faviconValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-792163182);
             boolean loadingChanged = composer.changed(pageState);
@@ -297,7 +298,7 @@ public abstract class BrowserScreenKt {
                 loadingValue = runtime.ComposeRuntime.derivedStateOf(new TabActionRunner(pageState, 16));
                 composer.updateRememberedValue(loadingValue);
             }
-            runtime.StateValue isLoading = (runtime.StateValue)loadingValue;
+            z0.N0_2 isLoading = (z0.N0_2)loadingValue;
             composer.endReplaceGroup();
             // Told whether a fullscreen view is absent; it runs in both branches, before the
             // fullscreen exit.
@@ -316,7 +317,7 @@ public abstract class BrowserScreenKt {
                 boolean fullscreenSessionChanged = composer.changed(fullscreenSession);
                 Object exitFullscreenValue = composer.rememberedValue();
                 if(fullscreenSessionChanged || exitFullscreenValue == empty) {
-                    exitFullscreenValue = new DismissLambda(fullscreenSession, 0);
+                    exitFullscreenValue = new DeferredAction(fullscreenSession, 0);
                     composer.updateRememberedValue(exitFullscreenValue);
                 }
                 functions.Action0 exitFullscreen = (functions.Action0)exitFullscreenValue;
@@ -332,7 +333,7 @@ public abstract class BrowserScreenKt {
                 if(fullscreenScope != null) {
                     // The restart gets the caller's original flag words, not the computed dirty
                     // words, so the next run compares parameters afresh.
-                    fullscreenScope.updateScope(new BrowserScreenRestarter(viewModel, toolbarPosition, downloadEnabled,
+                    fullscreenScope.updateScope(new ComposeLambdaWrapper((SuggestionViewModel)viewModel, toolbarPosition, downloadEnabled,
                             desktopMode, onOpenTabs, onOpenDownloads, onOpenBookmarks, onOpenHistory, onOpenSettings,
                             onPlayMedia, onDownloadMedia, onOpenLink, onSelectFormat, downloadEvents, onOpenSupport,
                             onOpenAbout, onExit, badgeCount, downloadCount, quickLinks, showSecondaryBar,
@@ -355,14 +356,14 @@ public abstract class BrowserScreenKt {
             Object scopeValue = composer.rememberedValue();
             coroutines.TaskScope coroutineScope = ((runtime.ScopeHolder)(scopeValue == empty ? scope.ScopeFactory.create(runtime.ComposeRuntime.compositionContext(composer), composer) : scopeValue)).scope;
             platform.KeyboardController keyboard = (platform.KeyboardController)composer.consume(platform.UiLocals.LOCAL_KEYBOARD);
-            model.ScreenContext screenContext = launch.ComposeLaunchers.rememberScreenContext(composer);
+            app.ui.theme.HapticFeedbackHelper screenContext = app.ui.theme.HapticFeedbackHelper.rememberHaptic(composer);
             composer.startReplaceGroup(-792133839);
             Object editingValue = composer.rememberedValue();
             if(editingValue == empty) {
                 editingValue = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(editingValue);
             }
-            runtime.MutableValue isEditingState = (runtime.MutableValue)editingValue;
+            z0.U_2 isEditingState = (z0.U_2)editingValue;
             composer.endReplaceGroup();
             boolean goBackEnabled;
             // The go-back and exit handlers are gated on opposite values of canGoBack. Both are
@@ -393,13 +394,13 @@ public abstract class BrowserScreenKt {
                 actionsDialogValue = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(actionsDialogValue);
             }
-            runtime.MutableValue actionsDialogState = (runtime.MutableValue)actionsDialogValue;
+            z0.U_2 actionsDialogState = (z0.U_2)actionsDialogValue;
             Object lastBackPressValue = ComposeHelpers.startAndRemember(-792117486, composer);
             if(lastBackPressValue == empty) {
                 lastBackPressValue = runtime.ComposeRuntime.mutableLongStateOf(0L);
                 composer.updateRememberedValue(lastBackPressValue);
             }
-            runtime.LongValue lastBackPress = (runtime.LongValue)lastBackPressValue;
+            z0.a0_2 lastBackPress = (z0.a0_2)lastBackPressValue;
             composer.endReplaceGroup();
             String exitMessage = resources.ComposeUtils.stringResource(2131755084, composer);
             boolean exitEnabled;
@@ -420,7 +421,7 @@ public abstract class BrowserScreenKt {
             boolean exitKeysChanged = exitStateChanged | supportFlags == 16384 | composer.changedInstance(coroutineScope) | composer.changed(exitMessage);
             Object exitValue = composer.rememberedValue();
             if(exitKeysChanged || exitValue == empty) {
-                ExitBackPressAction exitBackPressAction = new ExitBackPressAction(viewModel, onExit, snackbarState,
+                TabBackHandler exitBackPressAction = new TabBackHandler((SuggestionViewModel)viewModel, onExit, snackbarState,
                         onOpenSupport, coroutineScope, selectedTabState, currentUrl, tabsState, lastBackPress,
                         exitMessage, actionsDialogState);
                 composer.updateRememberedValue(exitBackPressAction);
@@ -446,14 +447,14 @@ public abstract class BrowserScreenKt {
             boolean cancelEditingChanged = composer.changed(selectedTabState) | composer.changed(keyboard);
             Object cancelEditingValue = composer.rememberedValue();
             if(cancelEditingChanged || cancelEditingValue == empty) {
-                cancelEditingValue = new FocusClearLambda(keyboard, isEditingState, selectedTabState, 2);
+                cancelEditingValue = new ActionRunnable(keyboard, isEditingState, selectedTabState, 2);
                 composer.updateRememberedValue(cancelEditingValue);
             }
             functions.Action0 cancelEditing = (functions.Action0)cancelEditingValue;
             composer.endReplaceGroup();
             // Enabled exactly while the URL is being edited.
             handlers.BackHandlers.BackHandler(editing, cancelEditing, composer, 0, 0);
-            runtime.MutableValue toolbarState = collect.StateCollectors.collectAsState(viewModel.getToolbarState(), composer, 0);
+            z0.U_2 toolbarState = collect.StateCollectors.collectAsState(viewModel.getToolbarState(), composer, 0);
             String messageText = resources.ComposeUtils.stringResource(2131755243, composer);
             String messageAction = resources.ComposeUtils.stringResource(2131755258, composer);
             // This one callback is shared by the actions dialog and both toolbars. Its keys are
@@ -462,7 +463,7 @@ public abstract class BrowserScreenKt {
             boolean messageChanged = composer.changedInstance(viewModel) | composer.changedInstance(coroutineScope) | composer.changed(messageText) | composer.changed(messageAction);
             Object messageValue = composer.rememberedValue();
             if(messageChanged || messageValue == empty) {
-                MessageAction showMessage = new MessageAction(viewModel, coroutineScope, snackbarState, messageText, messageAction, 0);
+                TabActions2 showMessage = new TabActions2(viewModel, coroutineScope, snackbarState, messageText, messageAction, 0);
                 composer.updateRememberedValue(showMessage);
                 messageValue = showMessage;
             }
@@ -495,7 +496,7 @@ public abstract class BrowserScreenKt {
                 boolean messageActionChanged = composer.changed(onShowMessage);
                 Object messageActionValue = composer.rememberedValue();
                 if(messageActionChanged || messageActionValue == empty) {
-                    messageActionValue = new DismissingAction(0, onShowMessage, actionsDialogState);
+                    messageActionValue = new ClearOrBackAction(0, onShowMessage, actionsDialogState);
                     composer.updateRememberedValue(messageActionValue);
                 }
                 functions.Action0 messageDialogAction = (functions.Action0)messageActionValue;
@@ -504,7 +505,7 @@ public abstract class BrowserScreenKt {
                 int supportChanged = supportFlags == 16384 ? 1 : 0;
                 Object supportValue = composer.rememberedValue();
                 if(supportChanged != 0 || supportValue == empty) {
-                    supportValue = new DismissingAction(1, onOpenSupport, actionsDialogState);
+                    supportValue = new ClearOrBackAction(1, onOpenSupport, actionsDialogState);
                     composer.updateRememberedValue(supportValue);
                 }
                 functions.Action0 supportAction = (functions.Action0)supportValue;
@@ -515,7 +516,7 @@ public abstract class BrowserScreenKt {
                 int aboutChanged = (dirtyAll1 & 0x70000) == 131072 ? 1 : 0;
                 Object aboutValue = composer.rememberedValue();
                 if(aboutChanged != 0 || aboutValue == empty) {
-                    aboutValue = new DismissingAction(2, onOpenAbout, actionsDialogState);
+                    aboutValue = new ClearOrBackAction(2, onOpenAbout, actionsDialogState);
                     composer.updateRememberedValue(aboutValue);
                 }
                 functions.Action0 aboutAction = (functions.Action0)aboutValue;
@@ -535,7 +536,7 @@ public abstract class BrowserScreenKt {
             String downloadText4 = resources.ComposeUtils.stringResource(2131755107, composer);
             String downloadText5 = resources.ComposeUtils.stringResource(2131755109, composer);
             String downloadText6 = resources.ComposeUtils.stringResource(2131755110, composer);
-            runtime.LocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
+            z0.O0_2 contextLocal = AndroidCompositionLocals_androidKt.b;
             Context context = (Context)composer.consume(contextLocal);
             composer.startReplaceGroup(-791979573);
             // (dirty & 0x70000) == 0x20000 checks the onOpenDownloads slot of the first word.
@@ -554,29 +555,29 @@ public abstract class BrowserScreenKt {
             // The collector is keyed on downloadEvents alone. A rebuilt collector (new strings,
             // context or onOpenDownloads) only takes over when that key changes.
             runtime.ComposeRuntime.launchedEffect(downloadEvents, collectDownloadEvents, composer);
-            runtime.MutableValue appSettingsState = collect.StateCollectors.collectAsState(viewModel.getAppSettings(), composer, 0);
+            z0.U_2 appSettingsState = collect.StateCollectors.collectAsState(viewModel.getAppSettings(), composer, 0);
             composer.startReplaceGroup(-791877151);
             Object formatRequestValue = composer.rememberedValue();
             if(formatRequestValue == empty) {
                 formatRequestValue = runtime.ComposeRuntime.mutableStateOf(null);
                 composer.updateRememberedValue(formatRequestValue);
             }
-            runtime.MutableValue formatRequestState = (runtime.MutableValue)formatRequestValue;
+            z0.U_2 formatRequestState = (z0.U_2)formatRequestValue;
             Object formatsValue = ComposeHelpers.startAndRemember(-791874631, composer);
             if(formatsValue == empty) {
                 formatsValue = runtime.ComposeRuntime.mutableStateOf(collections.EmptyList.INSTANCE);
                 composer.updateRememberedValue(formatsValue);
             }
-            runtime.MutableValue formatsState = (runtime.MutableValue)formatsValue;
+            z0.U_2 formatsState = (z0.U_2)formatsValue;
             Object formatsLoadingValue = ComposeHelpers.startAndRemember(-791870447, composer);
             if(formatsLoadingValue == empty) {
                 formatsLoadingValue = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(formatsLoadingValue);
             }
-            runtime.MutableValue formatsLoadingState = (runtime.MutableValue)formatsLoadingValue;
+            z0.U_2 formatsLoadingState = (z0.U_2)formatsLoadingValue;
             composer.endReplaceGroup();
             String formatsError = resources.ComposeUtils.stringResource(2131755185, composer);
-            FormatRequest formatRequest = (FormatRequest)formatRequestState.getValue();
+            QualityRequest formatRequest = (QualityRequest)formatRequestState.getValue();
             composer.startReplaceGroup(-791862231);
             // This is the onSelectFormat slot; 0x100 (256) means changed. Both the loading effect
             // and the picked-format callback use it.
@@ -601,24 +602,24 @@ public abstract class BrowserScreenKt {
                 titleValue = runtime.ComposeRuntime.derivedStateOf(new TabActionRunner(pageState, 8));
                 composer.updateRememberedValue(titleValue);
             }
-            runtime.StateValue pageTitleState = (runtime.StateValue)titleValue;
+            z0.N0_2 pageTitleState = (z0.N0_2)titleValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-791837843);
             // The sheet shows only while a request is pending and there is something to show:
             // loaded formats, or a load still in progress. A request whose load ended with no
             // formats shows no sheet.
-            if((FormatRequest)formatRequestState.getValue() != null && (!((List)formatsState.getValue()).isEmpty() || (Boolean)formatsLoadingState.getValue())) {
+            if((QualityRequest)formatRequestState.getValue() != null && (!((List)formatsState.getValue()).isEmpty() || (Boolean)formatsLoadingState.getValue())) {
                 // The title shown in the sheet, with the site suffix removed when present.
                 String sheetTitle = text.Strings.removeSuffix(pageTitle(pageTitleState), " - YouTube");
                 boolean formatsLoading = (Boolean)formatsLoadingState.getValue();
                 List formats = (List)formatsState.getValue();
                 // Passed on so the sheet can pre-select the preferred quality.
-                int preferredQuality = appSettings(appSettingsState).getPreferredQuality();
+                int preferredQuality = appSettings(appSettingsState).preferredYouTubeHeight;
                 composer.startReplaceGroup(-791828053);
                 boolean formatPickedChanged = composer.changedInstance(viewModel) | selectFormatFlags == 256;
                 Object formatPickedValue = composer.rememberedValue();
                 if(formatPickedChanged || formatPickedValue == empty) {
-                    formatPickedValue = new CapturingCallback(viewModel, formatRequestState, onSelectFormat, 2);
+                    formatPickedValue = new ActionHandler(viewModel, formatRequestState, onSelectFormat, 2);
                     composer.updateRememberedValue(formatPickedValue);
                 }
                 functions.Action1 onFormatPicked = (functions.Action1)formatPickedValue;
@@ -636,10 +637,10 @@ public abstract class BrowserScreenKt {
                 mediaSheetValue = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(mediaSheetValue);
             }
-            runtime.MutableValue mediaSheetState = (runtime.MutableValue)mediaSheetValue;
+            z0.U_2 mediaSheetState = (z0.U_2)mediaSheetValue;
             composer.endReplaceGroup();
             String tabChangeMessage = resources.ComposeUtils.stringResource(2131755145, composer);
-            runtime.MutableValue currentTabState = collect.StateCollectors.collectAsState(viewModel.selectedTab, composer, 0);
+            z0.U_2 currentTabState = collect.StateCollectors.collectAsState(viewModel.selectedTab, composer, 0);
             composer.startReplaceGroup(-791798069);
             // This is the downloadEnabled slot of the first word; 0x100 means the flag changed.
             int downloadEnabledFlags = dirty & 0x380;
@@ -650,7 +651,7 @@ public abstract class BrowserScreenKt {
             boolean requestDownloadKeysChanged = requestDownloadChanged | downloadMediaFlags == 4;
             Object requestDownloadValue = composer.rememberedValue();
             if(requestDownloadKeysChanged || requestDownloadValue == empty) {
-                DownloadRequestLambda downloadRequestLambda = new DownloadRequestLambda(0, viewModel, onDownloadMedia,
+                TabMediaLambda downloadRequestLambda = new TabMediaLambda(0, viewModel, onDownloadMedia,
                         formatRequestState, mediaSheetState, downloadEnabled);
                 composer.updateRememberedValue(downloadRequestLambda);
                 requestDownloadValue = downloadRequestLambda;
@@ -666,7 +667,7 @@ public abstract class BrowserScreenKt {
             boolean tabChangeKeysChanged = tabChangeChanged | openLinkFlags == 32;
             Object tabChangeValue = composer.rememberedValue();
             if(tabChangeKeysChanged || tabChangeValue == empty) {
-                TabChangeEffect tabChangeEffect = new TabChangeEffect(viewModel, tabChangeMessage, onOpenLink, requestDownload, null);
+                ApplySessionLabel tabChangeEffect = new ApplySessionLabel((SuggestionViewModel)viewModel, tabChangeMessage, onOpenLink, requestDownload, null);
                 composer.updateRememberedValue(tabChangeEffect);
                 tabChangeValue = tabChangeEffect;
             }
@@ -682,7 +683,7 @@ public abstract class BrowserScreenKt {
                 downloadUrlValue = runtime.ComposeRuntime.derivedStateOf(new UrlSupplier(0, pageState, downloadEnabled));
                 composer.updateRememberedValue(downloadUrlValue);
             }
-            runtime.StateValue detectedDownloadUrl = (runtime.StateValue)downloadUrlValue;
+            z0.N0_2 detectedDownloadUrl = (z0.N0_2)downloadUrlValue;
             composer.endReplaceGroup();
             // Badge count = detected media + 1 if a download URL was detected. Example: 3 detected
             // items and a non-null URL give 4; no session and no URL give 0.
@@ -723,7 +724,7 @@ public abstract class BrowserScreenKt {
                 if(playChanged == 0 && playValue != empty) {
                 }
                 else {
-                    playValue = new MediaActionLambda(onPlayMedia, mediaSheetState, 0);
+                    playValue = new TabValueCallback(onPlayMedia, mediaSheetState, 0);
                     composer.updateRememberedValue(playValue);
                 }
                 functions.Action1 onPlay = (functions.Action1)playValue;
@@ -732,7 +733,7 @@ public abstract class BrowserScreenKt {
                 int downloadChanged = downloadMediaFlags == 4 ? 1 : 0;
                 Object downloadValue = composer.rememberedValue();
                 if(downloadChanged != 0 || downloadValue == empty) {
-                    downloadValue = new MediaActionLambda(onDownloadMedia, mediaSheetState, 1);
+                    downloadValue = new TabValueCallback(onDownloadMedia, mediaSheetState, 1);
                     composer.updateRememberedValue(downloadValue);
                 }
                 functions.Action1 onDownload = (functions.Action1)downloadValue;
@@ -756,7 +757,7 @@ public abstract class BrowserScreenKt {
                 readerDialogValue = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(readerDialogValue);
             }
-            runtime.MutableValue readerDialogState = (runtime.MutableValue)readerDialogValue;
+            z0.U_2 readerDialogState = (z0.U_2)readerDialogValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-791698798);
             boolean readerRequestChanged = composer.changed(pageState);
@@ -765,14 +766,14 @@ public abstract class BrowserScreenKt {
                 readerRequestValue = runtime.ComposeRuntime.derivedStateOf(new TabActionRunner(pageState, 12));
                 composer.updateRememberedValue(readerRequestValue);
             }
-            runtime.StateValue readerModeRequested = (runtime.StateValue)readerRequestValue;
+            z0.N0_2 readerModeRequested = (z0.N0_2)readerRequestValue;
             composer.endReplaceGroup();
             Boolean readerRequested = (Boolean)readerModeRequested.getValue();
             composer.startReplaceGroup(-791694590);
             boolean readerEffectChanged = composer.changed(readerModeRequested);
             Object readerEffectValue = composer.rememberedValue();
             if(readerEffectChanged || readerEffectValue == empty) {
-                readerEffectValue = new ReaderModeEffect(readerModeRequested, readerDialogState, null);
+                readerEffectValue = new PlayingStateSync(readerModeRequested, readerDialogState, null);
                 composer.updateRememberedValue(readerEffectValue);
             }
             functions.Action2 onReaderRequested = (functions.Action2)readerEffectValue;
@@ -781,14 +782,14 @@ public abstract class BrowserScreenKt {
             composer.startReplaceGroup(-791692415);
             if(isReaderDialogVisible(readerDialogState)) {
                 runtime.StateValue readerPrefsState = collect.StateCollectors.collectAsState(viewModel.getReaderPrefs(), composer, 0);
-                int fontSize = ((ReaderPrefs)readerPrefsState.getValue()).getFontSize();
+                int fontSize = ((ReaderPrefs)readerPrefsState.getValue()).getFontScale();
                 app.browser.settings.ReaderFont font = ((ReaderPrefs)readerPrefsState.getValue()).getFont();
                 app.browser.settings.ReaderTheme theme = ((ReaderPrefs)readerPrefsState.getValue()).getTheme();
                 composer.startReplaceGroup(-791683686);
                 boolean prefsUpdaterChanged = composer.changedInstance(viewModel);
                 Object prefsUpdaterValue = composer.rememberedValue();
                 if(prefsUpdaterChanged || prefsUpdaterValue == empty) {
-                    prefsUpdaterValue = new ReaderPrefsUpdater(viewModel, 0);
+                    prefsUpdaterValue = new MultiArgHandler(viewModel, 0);
                     composer.updateRememberedValue(prefsUpdaterValue);
                 }
                 functions.Action3 onPrefsChanged = (functions.Action3)prefsUpdaterValue;
@@ -799,7 +800,7 @@ public abstract class BrowserScreenKt {
                 }
                 functions.Action0 dismissReader = (functions.Action0)dismissReaderValue;
                 composer.endReplaceGroup();
-                ReaderDialogs.FontThemeDialog(fontSize, font, theme, onPrefsChanged, dismissReader, composer, 24576);
+                ThemeDialogsKt.AppearanceSheet(fontSize, font, theme, onPrefsChanged, dismissReader, composer, 24576);
             }
             composer.endReplaceGroup();
             boolean hasTab;
@@ -816,12 +817,12 @@ public abstract class BrowserScreenKt {
                 toolbarLockValue = runtime.ComposeRuntime.derivedStateOf(new UrlSupplier(1, pageState, hasTab));
                 composer.updateRememberedValue(toolbarLockValue);
             }
-            runtime.StateValue toolbarLocked = (runtime.StateValue)toolbarLockValue;
+            z0.N0_2 toolbarLocked = (z0.N0_2)toolbarLockValue;
             composer.endReplaceGroup();
             platform.ClipboardController clipboard = (platform.ClipboardController)composer.consume(platform.UiLocals.localClipboard());
             Context localContext = (Context)composer.consume(contextLocal);
             String copiedMessage = resources.ComposeUtils.stringResource(2131755142, composer);
-            OverlayState overlayState = OverlayStates.rememberOverlayState(composer);
+            PlayerState overlayState = OverlayStates.rememberOverlayState(composer);
             TabManager.Tab overlayTab = activeTab(selectedTabState);
             String overlayTabId = overlayTab != null ? overlayTab.getId() : null;
             Boolean editingKey = isEditingUrl(isEditingState);
@@ -829,7 +830,7 @@ public abstract class BrowserScreenKt {
             boolean overlayResetChanged = composer.changed(overlayState);
             Object overlayResetValue = composer.rememberedValue();
             if(overlayResetChanged || overlayResetValue == empty) {
-                overlayResetValue = new OverlayResetEffect(overlayState, null);
+                overlayResetValue = new ResetFlagJob(overlayState, null);
                 composer.updateRememberedValue(overlayResetValue);
             }
             functions.Action2 resetOverlay = (functions.Action2)overlayResetValue;
@@ -898,7 +899,7 @@ public abstract class BrowserScreenKt {
                 boolean copyChanged = composer.changedInstance(clipboard) | composer.changed(dismissLongPress) | composer.changedInstance(coroutineScope) | composer.changed(copiedMessage);
                 Object copyValue = composer.rememberedValue();
                 if(copyChanged || copyValue == empty) {
-                    copyValue = new ClipboardCopyAction(clipboard, dismissLongPress, coroutineScope, snackbarState, copiedMessage, 0);
+                    copyValue = new LinkClickHandler(clipboard, dismissLongPress, coroutineScope, snackbarState, copiedMessage, 0);
                     composer.updateRememberedValue(copyValue);
                 }
                 functions.Action1 onCopy = (functions.Action1)copyValue;
@@ -907,7 +908,7 @@ public abstract class BrowserScreenKt {
                 boolean copyLinkChanged = composer.changedInstance(clipboard) | composer.changed(dismissLongPress) | composer.changedInstance(coroutineScope) | composer.changed(linkCopiedMessage);
                 Object copyLinkValue = composer.rememberedValue();
                 if(copyLinkChanged || copyLinkValue == empty) {
-                    copyLinkValue = new ClipboardCopyAction(clipboard, dismissLongPress, coroutineScope, snackbarState, linkCopiedMessage, 1);
+                    copyLinkValue = new LinkClickHandler(clipboard, dismissLongPress, coroutineScope, snackbarState, linkCopiedMessage, 1);
                     composer.updateRememberedValue(copyLinkValue);
                 }
                 functions.Action1 onCopyLink = (functions.Action1)copyLinkValue;
@@ -936,7 +937,7 @@ public abstract class BrowserScreenKt {
                 boolean openLinkChanged = composer.changed(dismissLongPress) | openLinkFlags == 32 | composer.changed(currentUrl);
                 Object openLinkValue = composer.rememberedValue();
                 if(openLinkChanged || openLinkValue == empty) {
-                    openLinkValue = new CapturingCallback(dismissLongPress, onOpenLink, currentUrl, 3);
+                    openLinkValue = new ActionHandler(dismissLongPress, onOpenLink, currentUrl, 3);
                     composer.updateRememberedValue(openLinkValue);
                 }
                 functions.Action1 onOpenTargetLink = (functions.Action1)openLinkValue;
@@ -946,7 +947,7 @@ public abstract class BrowserScreenKt {
                 boolean downloadTargetChanged = downloadMediaFlags == 4 | composer.changed(currentUrl) | composer.changed(dismissLongPress);
                 Object downloadTargetValue = composer.rememberedValue();
                 if(downloadTargetChanged || downloadTargetValue == empty) {
-                    downloadTargetValue = new CapturingCallback(onDownloadMedia, dismissLongPress, currentUrl, 4);
+                    downloadTargetValue = new ActionHandler(onDownloadMedia, dismissLongPress, currentUrl, 4);
                     composer.updateRememberedValue(downloadTargetValue);
                 }
                 functions.Action1 onDownloadTarget = (functions.Action1)downloadTargetValue;
@@ -958,19 +959,19 @@ public abstract class BrowserScreenKt {
                 pickerDialogValue = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(pickerDialogValue);
             }
-            runtime.MutableValue pickerDialogState = (runtime.MutableValue)pickerDialogValue;
+            z0.U_2 pickerDialogState = (z0.U_2)pickerDialogValue;
             composer.endReplaceGroup();
             contracts.ActivityContract speechContract = new contracts.ActivityContract(5);
             composer.startReplaceGroup(-791535883);
             boolean speechResultChanged = composer.changedInstance(viewModel);
             Object speechResultValue = composer.rememberedValue();
             if(speechResultChanged || speechResultValue == empty) {
-                speechResultValue = new SpeechResultHandler(viewModel, 0);
+                speechResultValue = new TabEventHandler(viewModel, 0);
                 composer.updateRememberedValue(speechResultValue);
             }
             functions.Action1 onSpeechResult = (functions.Action1)speechResultValue;
             composer.endReplaceGroup();
-            activity.ActivityLauncher speechLauncher = launch.ComposeLaunchers.rememberLauncher(speechContract, onSpeechResult, composer);
+            e.h_2 speechLauncher = launch.ComposeLaunchers.rememberLauncher(speechContract, onSpeechResult, composer);
             composer.startReplaceGroup(-791527711);
             boolean speechContextChanged = composer.changed(localContext);
             Object speechAvailableValue = composer.rememberedValue();
@@ -988,7 +989,7 @@ public abstract class BrowserScreenKt {
             boolean speechLauncherChanged = composer.changedInstance(speechLauncher);
             Object voiceSearchValue = composer.rememberedValue();
             if(speechLauncherChanged || voiceSearchValue == empty) {
-                voiceSearchValue = new LauncherStarter(speechLauncher, 0);
+                voiceSearchValue = new IntentLauncher(speechLauncher, 0);
                 composer.updateRememberedValue(voiceSearchValue);
             }
             functions.Action0 startVoiceSearch = (functions.Action0)voiceSearchValue;
@@ -1009,7 +1010,7 @@ public abstract class BrowserScreenKt {
                 boolean pickChanged = composer.changedInstance(viewModel);
                 Object pickValue = composer.rememberedValue();
                 if(pickChanged || pickValue == empty) {
-                    pickValue = new BoundAction(viewModel, 2, pickerDialogState);
+                    pickValue = new CallbackLambda(viewModel, 2, pickerDialogState);
                     composer.updateRememberedValue(pickValue);
                 }
                 functions.Action1 onPick = (functions.Action1)pickValue;
@@ -1027,7 +1028,7 @@ public abstract class BrowserScreenKt {
                 // are not composed, and the back handler above closes the picker.
                 runtime.RestartScope pickerScope = composer.endRestartGroup();
                 if(pickerScope != null) {
-                    pickerScope.updateScope(new BrowserScreenRestarter(viewModel, toolbarPosition, downloadEnabled,
+                    pickerScope.updateScope(new ComposeLambdaWrapper((SuggestionViewModel)viewModel, toolbarPosition, downloadEnabled,
                             desktopMode, onOpenTabs, onOpenDownloads, onOpenBookmarks, onOpenHistory, onOpenSettings,
                             onPlayMedia, onDownloadMedia, onOpenLink, onSelectFormat, downloadEvents, onOpenSupport,
                             onOpenAbout, onExit, badgeCount, downloadCount, quickLinks, showSecondaryBar,
@@ -1066,12 +1067,12 @@ public abstract class BrowserScreenKt {
             boolean permissionResultChanged = composer.changed(selectedTabState);
             Object permissionResultValue = composer.rememberedValue();
             if(permissionResultChanged || permissionResultValue == empty) {
-                permissionResultValue = new PermissionResultHandler(selectedTabState, 0);
+                permissionResultValue = new TabStateUpdate(selectedTabState, 0);
                 composer.updateRememberedValue(permissionResultValue);
             }
             functions.Action1 onPermissionResult = (functions.Action1)permissionResultValue;
             composer.endReplaceGroup();
-            activity.ActivityLauncher permissionLauncher = launch.ComposeLaunchers.rememberLauncher(permissionContract, onPermissionResult, composer);
+            e.h_2 permissionLauncher = launch.ComposeLaunchers.rememberLauncher(permissionContract, onPermissionResult, composer);
             composer.startReplaceGroup(-791472702);
             if(permissionRequest != null) {
                 composer.startReplaceGroup(1235461378);
@@ -1080,7 +1081,7 @@ public abstract class BrowserScreenKt {
                 boolean grantChanged = composer.changed(permissionRequest) | composer.changedInstance(localContext) | composer.changed(selectedTabState) | composer.changedInstance(permissionLauncher);
                 Object grantValue = composer.rememberedValue();
                 if(grantChanged || grantValue == empty) {
-                    PermissionGrantAction permissionGrantAction = new PermissionGrantAction(permissionRequest, permissionLauncher, localContext, selectedTabState, 0);
+                    BackgroundTask permissionGrantAction = new BackgroundTask(permissionRequest, permissionLauncher, localContext, selectedTabState, 0);
                     composer.updateRememberedValue(permissionGrantAction);
                     grantValue = permissionGrantAction;
                 }
@@ -1131,7 +1132,7 @@ public abstract class BrowserScreenKt {
                 boolean externalAppChanged = composer.changedInstance(viewModel) | composer.changed(externalAppRequest) | composer.changed(selectedTabState);
                 Object externalAppValue = composer.rememberedValue();
                 if(externalAppChanged || externalAppValue == empty) {
-                    externalAppValue = new ExternalAppAction(viewModel, externalAppRequest, selectedTabState, 0);
+                    externalAppValue = new DownloadAction((SuggestionViewModel)viewModel, externalAppRequest, selectedTabState, 0);
                     composer.updateRememberedValue(externalAppValue);
                 }
                 functions.Action2 onExternalAppResult = (functions.Action2)externalAppValue;
@@ -1179,12 +1180,12 @@ public abstract class BrowserScreenKt {
             boolean fileResultChanged = composer.changed(fileChooserRequest) | composer.changed(activeSession);
             Object fileResultValue = composer.rememberedValue();
             if(fileResultChanged || fileResultValue == empty) {
-                fileResultValue = new BoundAction(fileChooserRequest, 3, activeSession);
+                fileResultValue = new CallbackLambda(fileChooserRequest, 3, activeSession);
                 composer.updateRememberedValue(fileResultValue);
             }
             functions.Action1 onFileResult = (functions.Action1)fileResultValue;
             composer.endReplaceGroup();
-            activity.ActivityLauncher fileLauncher = launch.ComposeLaunchers.rememberLauncher(fileContract, onFileResult, composer);
+            e.h_2 fileLauncher = launch.ComposeLaunchers.rememberLauncher(fileContract, onFileResult, composer);
             composer.startReplaceGroup(-791414843);
             boolean fileEffectChanged = composer.changed(fileChooserRequest) | composer.changedInstance(fileLauncher) | composer.changed(activeSession);
             Object fileEffectValue = composer.rememberedValue();
@@ -1215,7 +1216,7 @@ public abstract class BrowserScreenKt {
             boolean sessionDisposeChanged = composer.changed(activeSession);
             Object sessionDisposeValue = composer.rememberedValue();
             if(sessionDisposeChanged || sessionDisposeValue == empty) {
-                sessionDisposeValue = new BoundAction(isEditingState, 4, activeSession);
+                sessionDisposeValue = new CallbackLambda(isEditingState, 4, activeSession);
                 composer.updateRememberedValue(sessionDisposeValue);
             }
             functions.Action1 onSessionDispose = (functions.Action1)sessionDisposeValue;
@@ -1242,13 +1243,13 @@ public abstract class BrowserScreenKt {
                 tabIndicatorValue = runtime.ComposeRuntime.derivedStateOf(new TabStateSnapshot(tabCount, pageState, isPrivate));
                 composer.updateRememberedValue(tabIndicatorValue);
             }
-            runtime.StateValue tabIndicator = (runtime.StateValue)tabIndicatorValue;
+            z0.N0_2 tabIndicator = (z0.N0_2)tabIndicatorValue;
             Object topBarHeightValue = ComposeHelpers.startAndRemember(-791349456, composer);
             if(topBarHeightValue == empty) {
                 topBarHeightValue = runtime.ComposeRuntime.mutableIntStateOf(0);
                 composer.updateRememberedValue(topBarHeightValue);
             }
-            runtime.IntValue topBarHeight = (runtime.IntValue)topBarHeightValue;
+            z0.Z_2 topBarHeight = (z0.Z_2)topBarHeightValue;
             composer.endReplaceGroup();
             TabManager.Tab switchedTab = activeTab(selectedTabState);
             String switchedTabId = switchedTab != null ? switchedTab.getId() : null;
@@ -1267,13 +1268,13 @@ public abstract class BrowserScreenKt {
             runtime.ComposeRuntime.launchedEffect(switchedTabId, onTabSwitched, composer);
             int showSecondary = 1;
             lambda.ComposableLambda topBar = lambda.ComposableLambdas.composableLambda(890306475,
-                    new TopBarContent(selectedTabState, toolbarPosition, viewModel, onOpenTabs, tabIndicator,
+                    new BrowserPageComposable(selectedTabState, toolbarPosition, (SuggestionViewModel)viewModel, onOpenTabs, tabIndicator,
                     isEditingState, pageSecurity, pageProgress, pageFavicon, readerDialogState, tabsState, topBarHeight,
                     showSecondaryBar, quickLinks, mediaCount, requestDownload, currentUrl, overlayState, onOpenDownloads,
                     onOpenBookmarks, speechAvailable, startVoiceSearch, localContext, onOpenHistory, onOpenSettings,
                     onShowMessage, badgeCount, toolbarLocked, toolbarState, pageSettingsState, toolbarExtrasState,
                     addressBarExtrasState, addressBarState, pickerDialogState, compactToolbar, downloadCount), composer);
-            lambda.ComposableLambda bottomSheet = lambda.ComposableLambdas.composableLambda(496322235, new BottomSheetContent(overlayState, viewModel, isPrivate, toolbarPosition, pageState, clipboard, coroutineScope, copiedMessage, sheetState, isEditingState, snackbarState), composer);
+            lambda.ComposableLambda bottomSheet = lambda.ComposableLambdas.composableLambda(496322235, new ToolbarPanelContent(overlayState, (SuggestionViewModel)viewModel, isPrivate, toolbarPosition, pageState, clipboard, coroutineScope, copiedMessage, sheetState, isEditingState, snackbarState), composer);
             composer.startReplaceGroup(-791089718);
             Object toolbarOffsetValue = composer.rememberedValue();
             if(toolbarOffsetValue == empty) {
@@ -1286,7 +1287,7 @@ public abstract class BrowserScreenKt {
                 toolbarVisibleValue = runtime.ComposeRuntime.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(toolbarVisibleValue);
             }
-            runtime.MutableValue toolbarVisibleState = (runtime.MutableValue)toolbarVisibleValue;
+            z0.U_2 toolbarVisibleState = (z0.U_2)toolbarVisibleValue;
             composer.endReplaceGroup();
             boolean keepToolbarShown;
             // The toolbar stays shown while it is locked, the URL is being edited, or an overlay
@@ -1317,7 +1318,7 @@ public abstract class BrowserScreenKt {
                 toolbarHeightValue = runtime.ComposeRuntime.mutableIntStateOf(0);
                 composer.updateRememberedValue(toolbarHeightValue);
             }
-            runtime.IntValue toolbarHeight = (runtime.IntValue)toolbarHeightValue;
+            z0.Z_2 toolbarHeight = (z0.Z_2)toolbarHeightValue;
             composer.endReplaceGroup();
             // Reading the height here means a new measured height restarts the height effect.
             Integer toolbarHeightKey = toolbarHeight.getIntValue();
@@ -1335,10 +1336,10 @@ public abstract class BrowserScreenKt {
             Object toolbarShownValue = composer.rememberedValue();
             if(toolbarShownValue == empty) {
                 // Remembered once. Both of its inputs are holders whose identity never changes.
-                toolbarShownValue = runtime.ComposeRuntime.derivedStateOf(new AnimatableLambda(toolbarOffset, 3, toolbarVisibleState));
+                toolbarShownValue = runtime.ComposeRuntime.derivedStateOf(new ActionRunnable2(toolbarVisibleState, 3, toolbarOffset));
                 composer.updateRememberedValue(toolbarShownValue);
             }
-            runtime.StateValue isToolbarShown = (runtime.StateValue)toolbarShownValue;
+            z0.N0_2 isToolbarShown = (z0.N0_2)toolbarShownValue;
             composer.endReplaceGroup();
             unit.Density density = (unit.Density)composer.consume(platform.UiLocals.localDensity());
             float toolbarPadding;
@@ -1368,19 +1369,19 @@ public abstract class BrowserScreenKt {
                 bottomBarHeightValue = runtime.ComposeRuntime.mutableIntStateOf(0);
                 composer.updateRememberedValue(bottomBarHeightValue);
             }
-            runtime.IntValue bottomBarHeightState = (runtime.IntValue)bottomBarHeightValue;
+            z0.Z_2 bottomBarHeightState = (z0.Z_2)bottomBarHeightValue;
             composer.endReplaceGroup();
             // Bottom padding applies only while both the secondary bar and the toolbar are shown.
             float bottomPadding = showSecondary != 0 && ((Boolean)isToolbarShown.getValue()).booleanValue() ? density.toDp(bottomBarHeight(bottomBarHeightState)) : 0;
             lambda.ComposableLambda bottomBar = lambda.ComposableLambdas.composableLambda(-2091411390,
-                    new BottomBarContent(pageState, isPrivate, selectedTabState, viewModel, onOpenTabs, onShowMessage, toolbarLocked, tabsState, toolbarState, bottomBarHeightState), composer);
+                    new TabListContent(pageState, isPrivate, selectedTabState, (SuggestionViewModel)viewModel, onOpenTabs, onShowMessage, toolbarLocked, tabsState, toolbarState, bottomBarHeightState), composer);
             composer.startReplaceGroup(-790990223);
             Object sessionFlagValue = composer.rememberedValue();
             if(sessionFlagValue == empty) {
                 sessionFlagValue = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(sessionFlagValue);
             }
-            runtime.MutableValue sessionFlagState = (runtime.MutableValue)sessionFlagValue;
+            z0.U_2 sessionFlagState = (z0.U_2)sessionFlagValue;
             composer.endReplaceGroup();
             // The effect is keyed on the flag it writes, so every flip of the flag restarts it for
             // the same session.
@@ -1395,11 +1396,11 @@ public abstract class BrowserScreenKt {
             functions.Action2 updateSessionFlag = (functions.Action2)sessionFlagEffectValue;
             composer.endReplaceGroup();
             runtime.ComposeRuntime.launchedEffectPair(sessionFlag, activeSession, updateSessionFlag, composer);
-            lambda.ComposableLambda progressBar = lambda.ComposableLambdas.composableLambda(1382991391, new ProgressBarContent(pageState, 0), composer);
+            lambda.ComposableLambda progressBar = lambda.ComposableLambdas.composableLambda(1382991391, new TabContent(pageState, 0), composer);
             // The progress bar is nested inside the toolbar, so it moves and hides with it.
-            lambda.ComposableLambda toolbar = lambda.ComposableLambdas.composableLambda(-1447304096, new ToolbarContent(toolbarHeight, toolbarOnTop, topBar, progressBar), composer);
+            lambda.ComposableLambda toolbar = lambda.ComposableLambdas.composableLambda(-1447304096, new SwitchableContent(toolbarHeight, toolbarOnTop, topBar, progressBar), composer);
             lambda.ComposableLambda toolbarLayout = lambda.ComposableLambdas.composableLambda(1812196856, new TwoSlotLayout(toolbarOnTop, toolbar, bottomSheet), composer);
-            lambda.ComposableLambda snackbar = lambda.ComposableLambdas.composableLambda(453520687, new SnackbarContent(snackbarState, 0), composer);
+            lambda.ComposableLambda snackbar = lambda.ComposableLambdas.composableLambda(453520687, new ScreenContentLambda(snackbarState, 0), composer);
             uicore.ModifierRoot modifierRoot = uicore.ModifierRoot.INSTANCE;
             uicore.UiModifier rootModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(modifierRoot),
                     ((material.ColorScheme)composer.consume(material.ColorSchemeLocals.LOCAL_COLOR_SCHEME)).getBackground());
@@ -1443,7 +1444,7 @@ public abstract class BrowserScreenKt {
             functions.Action1 tabTransition = (functions.Action1)transitionValue;
             Object contentKeyValue = ComposeHelpers.startAndRemember(1236042840, composer);
             if(contentKeyValue == empty) {
-                contentKeyValue = new TabContentKey(1);
+                contentKeyValue = new ValueMapper(1);
                 composer.updateRememberedValue(contentKeyValue);
             }
             functions.Action1 tabContentKey = (functions.Action1)contentKeyValue;
@@ -1452,7 +1453,7 @@ public abstract class BrowserScreenKt {
             // the same content.
             transitions.AnimatedContents.AnimatedContent(contentTab, contentModifier, tabTransition, null, "tab", tabContentKey,
                     lambda.ComposableLambdas.composableLambda(-1829222666,
-                    new TabContent(viewModel, clipboard, coroutineScope, copiedMessage, overlayState, viewModelCallback,
+                    new TabAnimatedContent((SuggestionViewModel)viewModel, clipboard, coroutineScope, copiedMessage, overlayState, viewModelCallback,
                     pageSettingsState, sheetState, pageContentState, snackbarState, screenContext, selectedTabState,
                     sessionFlagState, toolbarOnTop, desktopMode, isToolbarShown, toolbarHeight), composer), composer, 1794432, 8);
             // Composed after the page content in the same box, so the overlay is drawn above it.
@@ -1635,7 +1636,7 @@ public abstract class BrowserScreenKt {
         // Reached both after a skip and after a full composition.
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if(restartScope != null) {
-            restartScope.updateScope(new BrowserScreenRestarter(viewModel, toolbarPosition, downloadEnabled, desktopMode,
+            restartScope.updateScope(new ComposeLambdaWrapper((SuggestionViewModel)viewModel, toolbarPosition, downloadEnabled, desktopMode,
                     onOpenTabs, onOpenDownloads, onOpenBookmarks, onOpenHistory, onOpenSettings, onPlayMedia,
                     onDownloadMedia, onOpenLink, onSelectFormat, downloadEvents, onOpenSupport, onOpenAbout, onExit,
                     badgeCount, downloadCount, quickLinks, showSecondaryBar, showMediaBadge, compactToolbar, changed,
@@ -1680,7 +1681,7 @@ public abstract class BrowserScreenKt {
         return (List)state.getValue();
     }
 
-    public static final int bottomBarHeight(runtime.IntValue state) {
+    public static final int bottomBarHeight(z0.Z_2 state) {
         return state.getIntValue();
     }
 
@@ -1709,7 +1710,7 @@ public abstract class BrowserScreenKt {
     /**
      * The derived title is cast directly. A null title reaches the suffix removal unchanged.
      */
-    public static final String pageTitle(runtime.StateValue state) {
+    public static final String pageTitle(z0.N0_2 state) {
         return (String)state.getValue();
     }
 
@@ -1760,7 +1761,7 @@ public abstract class BrowserScreenKt {
                 rememberChoiceValue = runtime.ComposeRuntime.mutableStateWithPolicy(Boolean.FALSE, runtime.RuntimeValue.DEFAULT_POLICY);
                 composer.updateRememberedValue(rememberChoiceValue);
             }
-            runtime.MutableValue rememberChoice = (runtime.MutableValue)rememberChoiceValue;
+            z0.U_2 rememberChoice = (z0.U_2)rememberChoiceValue;
             composer.endGroup(false);
             composer.startReplaceGroup(446784883);
             // This is the onResult slot; 0x20 means a new callback, so a new dismiss wrapper is
@@ -1770,7 +1771,7 @@ public abstract class BrowserScreenKt {
             if(resultChanged != 0 || dismissValue == empty) {
                 // Dismissing the dialog also goes through onResult. One wrapper is kept per
                 // onResult instance.
-                dismissValue = new DismissLambda(onResult, 1);
+                dismissValue = new DeferredAction(onResult, 1);
                 composer.updateRememberedValue(dismissValue);
             }
             functions.Action0 onDismiss = (functions.Action0)dismissValue;
@@ -1778,14 +1779,14 @@ public abstract class BrowserScreenKt {
             // Both buttons and the body share the same rememberChoice state, so either button sees
             // the value set in the body.
             material.Dialogs.AlertDialog(onDismiss, lambda.ComposableLambdas.composableLambda(483232656, new ToggleButtonContent(onResult, rememberChoice, 0), composer), null,
-                    lambda.ComposableLambdas.composableLambda(-2084589678, new ToggleButtonContent(onResult, rememberChoice, 1), composer), null, lambda.ComposableLambdas.composableLambda(-357444716, new TextContent(title, 1), composer),
-                    lambda.ComposableLambdas.composableLambda(-1641355883, new DialogTextContent(title, 1, rememberChoice), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
+                    lambda.ComposableLambdas.composableLambda(-2084589678, new ToggleButtonContent(onResult, rememberChoice, 1), composer), null, lambda.ComposableLambdas.composableLambda(-357444716, new ComposableContent(title, 1), composer),
+                    lambda.ComposableLambdas.composableLambda(-1641355883, new ScreenComposableLambda(title, 1, rememberChoice), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
                     16276);
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if(restartScope != null) {
             // The restart reuses the caller's flags and the same arguments.
-            restartScope.updateBlock = new ComposableWrapperLambda(changed, 0, siteId, onResult);
+            restartScope.updateScope(new ComposableWrapperLambda(changed, 0, siteId, onResult));
         }
     }
 

@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import androidx.datastore.preferences.core.emptyPreferences
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -110,6 +111,20 @@ open class BrowserViewModel(
     @JvmField val tabs = tabManager.tabs
     @JvmField val currentTab = tabManager.currentTab
     val recentlyClosed = tabManager.recentlyClosed
+
+    /** The selected tab as the browser screen collects it (BrowserScreenKt); the same flow as [currentTab]. */
+    @JvmField val selectedTab = currentTab
+
+    /** The open tabs under the getter name the browser screen calls. */
+    fun getTabs() = tabs
+
+    /** The stored settings, started eagerly with the defaults of empty preferences until the store first emits. */
+    val appSettings = settingsRepository.settings
+        .stateIn(viewModelScope, SharingStarted.Eagerly, SettingsRepository.settingsFrom(emptyPreferences()))
+
+    /** Reader mode's font scale, font and theme, taken from [appSettings]. */
+    val readerPrefs = appSettings.map { ReaderPrefs(it.readerFontScale, it.readerFont, it.readerTheme) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, appSettings.value.let { ReaderPrefs(it.readerFontScale, it.readerFont, it.readerTheme) })
 
     /**
      * Rebuilt when any of the five sources emits. showTopSites is deduped so other settings

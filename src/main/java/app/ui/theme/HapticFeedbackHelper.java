@@ -30,4 +30,19 @@ public final class HapticFeedbackHelper {
     public final void performTick() {
         this.view.performHapticFeedback(4);
     }
+
+    /** The selection tick of pickers (the same feedback as performTick). */
+    public final void tick() {
+        performTick();
+    }
+
+    /** The confirm feedback of a chosen option (CONFIRM on API 30 and above, as performLongPress). */
+    public final void confirm() {
+        performLongPress();
+    }
+
+    /** The helper of the composition's view, remembered per view (app.haptics.rememberHaptics). */
+    public static HapticFeedbackHelper rememberHaptic(androidx.compose.runtime.Composer composer) {
+        return app.haptics.HapticsKt.rememberHaptics(composer, 0);
+    }
 }
