@@ -13,4 +13,6 @@ public abstract class e_2 {
     public static native void y(D3.H_2 builder, String route, java.util.List arguments, kotlin.jvm.functions.Function1 enter,
             kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit,
             H0.b_2 content, int defaults);
+    /** Icons.Rounded.Pause: the player button while playing (ReplayIconLabel); adapter in stubs/dl.map */
+    public static native Y0.f_2 I();
 }

@@ -9,4 +9,5 @@ public class c_2 {
     public static native float e(long offset);
     public static native boolean b(long a, long b);
     public static native String j(long offset);
+    public static native long h(long a, long b);
 }

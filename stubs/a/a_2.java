@@ -9,4 +9,10 @@ public final class a_2 {
     public static Y0.f_2 k;
     public static Y0.f_2 l_2;
     public static Y0.f_2 n;
+
+    /** Icons.Rounded.PlayArrow: the player button while paused (ReplayIconLabel). */
+    public static Y0.f_2 M() {
+        return (Y0.f_2) (Object) androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

@@ -52,4 +52,9 @@ public final class DownloadsAdapters {
     public static androidx.compose.ui.graphics.vector.ImageVector audioIcon() {
         return androidx.compose.material.icons.rounded.MusicNoteKt.getMusicNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    // ---- the player button's pause icon (E.e_2.I)
+    public static androidx.compose.ui.graphics.vector.ImageVector pauseIcon() {
+        return androidx.compose.material.icons.rounded.PauseKt.getPause(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

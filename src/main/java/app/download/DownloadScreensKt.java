@@ -20,7 +20,7 @@ import app.fenvitec.ui.CallbackLambda;
 import app.fenvitec.ui.ComposableContent;
 import app.fenvitec.ui.ComposableDelegate;
 import app.fenvitec.ui.ComposableWrapper;
-import app.fenvitec.ui.ComposableWrapperLambda;
+import app.fenvitec.ui.ActionDispatcher;
 import app.fenvitec.ui.DefaultValueFactory;
 import common.ItemRestartLambda;
 import app.fenvitec.ui.NavigationActions;
@@ -31,7 +31,7 @@ import common.ScreenContentLambda;
 import app.fenvitec.ui.TabContent;
 import coroutines.CompositionScope;
 import dialogs.DialogsKt;
-import app.ui.settings2.AppUiUtils;
+import E.AppUiUtils;
 import app.metrics.BadOrdinalException;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
@@ -229,7 +229,7 @@ public abstract class DownloadScreensKt {
         // arguments and flags.
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposableWrapper(item, onCancel, onOpen, modifier, i, 3);
+            endRestartGroup.updateScope = new ActionDispatcher(item, onCancel, onOpen, modifier, i, 3);
         }
     }
 
@@ -271,7 +271,7 @@ public abstract class DownloadScreensKt {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposableWrapper(file, onOpen, onRemove, onShare, i, 4);
+            endRestartGroup.updateScope = new ActionDispatcher(file, onOpen, onRemove, onShare, i, 4);
         }
     }
 
@@ -508,7 +508,7 @@ public abstract class DownloadScreensKt {
                 NullaryFunction clearSelection = (NullaryFunction) clearSelectionSlot;
                 composer.end(false);
                 DialogsKt.AppDialog(clearSelection, null, null,
-                        Lambdas.rememberLambda(-1845359386, new FileDialogContent(selected, onOpenFile, context, haptics,
+                        Lambdas.rememberLambda(-1845359386, new SheetContent(selected, onOpenFile, context, haptics,
                                 coroutineScope, dialogText, vm, snackbarMessage, snackbarAction, selectedFile,
                                 downloadRepository), composer),
                         composer, 3078, 6);
@@ -518,7 +518,7 @@ public abstract class DownloadScreensKt {
         // restart reuses the same instance.
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposableWrapperLambda(onOpenFile, onBack, currentViewModel, i, 8);
+            endRestartGroup.updateScope = new ComposableWrapper(onOpenFile, onBack, currentViewModel, i, 8);
         }
     }
 
@@ -601,7 +601,7 @@ public abstract class DownloadScreensKt {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposableWrapperLambda(selectedFilter, onSelect, modifier, i, 7);
+            endRestartGroup.updateScope = new ComposableWrapper(selectedFilter, onSelect, modifier, i, 7);
         }
     }
 
@@ -722,7 +722,7 @@ public abstract class DownloadScreensKt {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposableWrapper(paused, onCancel, onRetry, modifier, i, 5);
+            endRestartGroup.updateScope = new ActionDispatcher(paused, onCancel, onRetry, modifier, i, 5);
         }
     }
 

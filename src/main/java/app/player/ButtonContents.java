@@ -1,5 +1,7 @@
 package app.player;
 
+import app.fenvitec.R;
+
 /**
  * One class supplies four slot contents, chosen by variant; the four static instances are shared
  * by every caller.

@@ -46,8 +46,8 @@ public final class DoubleTapUi {
     @Override
     public final int hashCode() {
         // Fields are hashed in the same order equals checks them, each step multiplying by 31.
-        int hashLong = ComposeUtils.hashWithLong(Integer.hashCode(this.side) * 31, 31, this.origin);
-        int hashInt = ComposeUtils.hashWithInt(this.amountSec, hashLong, 31);
+        int hashLong = ComposeUtils.hashLong(Integer.hashCode(this.side) * 31, 31, this.origin);
+        int hashInt = ComposeUtils.hashInt(this.amountSec, hashLong, 31);
         return Integer.hashCode(this.key) + hashInt;
     }
 

@@ -25,7 +25,7 @@ public final class PainterLambda implements x5.e_2 {
       ((Integer) changed).intValue();
       // Bit 1 is always OR-ed into $$changed before z0.d_2.d0.
       int $dirty = z0.d_2.d0(this.$$changed | 1);
-      PlayerUiKt.ProgressTrack(this.$pbState, this.$cornerPx, this.$trackColor, $composer, $dirty);
+      PlayerUiKt.SeekBar((androidx.compose.material3.SliderState) (Object) this.$pbState, this.$cornerPx, this.$trackColor, $composer, $dirty);
       return j5.p_2.a;
    }
 }

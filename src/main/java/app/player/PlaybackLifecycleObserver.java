@@ -35,7 +35,7 @@ public final class PlaybackLifecycleObserver implements LifecycleEventObserver {
         // Only ON_STOP is handled. All other lifecycle events are ignored.
         if (event == Lifecycle.Event.ON_STOP) {
             // The resume position is saved before the player call below changes its state.
-            PlayerUiKt.saveResumePosition(player, positionCache, positionState, volumeState);
+            PlayerUiKt.savePlaybackPosition(player, positionCache, positionState, volumeState);
             Activity activity = this.activity;
             // A null activity counts as not in picture-in-picture mode. Y(false) is skipped only
             // while picture-in-picture is active.

@@ -27,12 +27,12 @@ fun playbackTapGestures(
             player.seekTo(target)
             seekedPosition.longValue = target
             seekDirection.value = direction
-            haptics.perform()
+            haptics.performTick()
         },
         onLongPress = {
             speedBoostActive.value = true
             player.setPlaybackSpeed(2f)
-            haptics.perform()
+            haptics.performTick()
         },
         onPress = {
             tryAwaitRelease()
@@ -54,7 +54,7 @@ fun playbackTapGestures(
                 player.seekTo(target)
                 seekedPosition.longValue = target
                 seekDirection.value = direction
-                haptics.perform()
+                haptics.performTick()
             } else {
                 controlsVisible.value = !controlsVisible.value
             }

@@ -30,7 +30,7 @@ public final class PlayerReleaser implements z0.D_2 {
     @Override
     public final void a() {
         // The position is saved first, before any of the teardown below touches the player.
-        PlayerUiKt.saveResumePosition(this.$exoPlayer, this.$prefs, this.$currentPosition, this.$resumePosition);
+        PlayerUiKt.savePlaybackPosition(this.$exoPlayer, this.$prefs, this.$currentPosition, this.$resumePosition);
         ExoPlayer exoPlayer = this.$exoPlayer;
         PlayerListener playerListener = this.$listener;
         ((B2.E_2) exoPlayer).T(playerListener);

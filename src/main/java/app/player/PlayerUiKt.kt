@@ -157,7 +157,8 @@ import kotlinx.coroutines.launch
 /**
  * These are the SpeedMenu options, in order. 1.0 matches the initial playbackSpeed.
  */
-val PlaybackSpeeds = listOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f)
+@JvmField
+val playbackSpeeds = listOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f)
 
 val MediaExtensions = setOf("mp4", "m4v", "webm", "mkv", "3gp", "m4a", "mp3", "aac", "opus", "ogg", "wav")
 
@@ -304,6 +305,7 @@ fun ErrorPanel(insets: WindowInsets, onBack: () -> Unit, onRetry: () -> Unit, on
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
+@JvmName("ActionButton")
 fun RoundOverlayButton(onClick: () -> Unit, onLongClick: () -> Unit) {
     // One label serves as both the long-click action label and the button's description. The icon
     // has a null description so it is not announced twice.
@@ -1194,7 +1196,7 @@ fun SpeedMenu(speed: Float, onSpeedSelected: (Float) -> Unit) {
             Text(formatSpeed(speed), color = Color.White)
         }
         DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-            PlaybackSpeeds.forEach { option ->
+            playbackSpeeds.forEach { option ->
                 DropdownMenuItem(
                     text = { Text(formatSpeed(option)) },
                     onClick = {
@@ -1253,6 +1255,7 @@ fun ProgressBar(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("SeekBar")
 fun SeekBar(state: SliderState, bufferedFraction: Float, color: Color) {
     val range = state.valueRange
     // An empty value range would divide by zero, so the span falls back to 1.
@@ -1268,6 +1271,7 @@ fun SeekBar(state: SliderState, bufferedFraction: Float, color: Color) {
     }
 }
 
+@JvmName("drawProgressRing")
 fun DrawScope.drawProgress(
     y: Float,
     strokeWidth: Float,

@@ -45,7 +45,7 @@ public final class SideBarContent implements f_2 {
             composer.O();
         } else {
             // Only bits 1 to 3 of the mask are forwarded, ORed with 8.
-            PlayerUiKt.SeekBar(seekState, this.width, this.background, composer, 8 | intValue & 14);
+            PlayerUiKt.SeekBar((androidx.compose.material3.SliderState) (Object) seekState, this.width, this.background, composer, 8 | intValue & 14);
         }
         return p_2.a;
     }

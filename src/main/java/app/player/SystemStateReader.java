@@ -47,11 +47,11 @@ public final class SystemStateReader implements x5.c_2 {
     public final Object a(Object obj) {
         Context context = this.context;
         R0.c_2 startOffset = (R0.c_2) obj;
-        this.gestureType.P = GestureType.UNDECIDED;
+        this.gestureType.P = GestureState.UNDECIDED;
         this.seekDelta.P = 0L;
         this.gestureScale.P = R0.c_2.d(startOffset.a);
         this.startPosition.P = ((B2.E_2) this.player).E();
-        List options = PlayerUiKt.options;
+        List options = PlayerUiKt.playbackSpeeds;
         // Stream 3 is AudioManager.STREAM_MUSIC. Example: 7 out of 15 gives about 0.47. This is
         // float division, so a maxVolume of 0 gives Infinity or NaN instead of throwing.
         this.startVolume.P = (float) this.audioManager.getStreamVolume(3) / this.maxVolume;

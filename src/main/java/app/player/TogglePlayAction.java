@@ -22,7 +22,7 @@ public final class TogglePlayAction extends FunctionReferenceImpl implements Fun
 
     @Override
     public final Object invoke() {
-        PlayerUiKt.togglePlayPause(this.player, this.positionState);
+        PlayerUiKt.togglePlayback(this.player, this.positionState);
         return Unit.INSTANCE;
     }
 
