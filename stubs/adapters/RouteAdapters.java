@@ -134,4 +134,9 @@ public final class RouteAdapters {
             throw new IllegalStateException(t);
         }
     }
+
+    /** L5.Q_2.i(value): a MutableSharedFlow's tryEmit; on a MutableStateFlow that sets the value, as setValue does. */
+    public static void emit(kotlinx.coroutines.flow.MutableSharedFlow flow, Object value) {
+        flow.tryEmit(value);
+    }
 }

@@ -55,4 +55,44 @@ public final class AppUtilsKt {
             throw new IllegalStateException(t);
         }
     }
+
+    /** The title over a section of the suggestion list (flags first, as the callers pass them). */
+    public static void TitleText(int flags, String title, z0.o_2 composer) {
+        SuggestionRows.SectionTitle(title, composer, flags & 14);
+    }
+
+    /** The copied link offered as a suggestion; onClick opens it. */
+    public static void AddressSuggestionItem(String url, x5.a_2 onClick, z0.o_2 composer, int flags) {
+        SuggestionRows.ClipboardLinkItem(url, onClick, composer, flags & 14);
+    }
+
+    /** The row of shortcuts under their section title; onClick gets the tapped item. */
+    public static void ShortcutRow(java.util.List items, x5.c_2 onClick, z0.o_2 composer, int flags) {
+        SuggestionRows.ShortcutChips(items, onClick, composer, flags & 14);
+    }
+
+    /** One row of the suggestion list; onSelect opens the item, onEdit puts it into the address field. */
+    public static void SuggestionItem(app.fenvitec.ui.SearchRequest item, String query, x5.c_2 onSelect, x5.c_2 onEdit, z0.o_2 composer, int flags) {
+        SuggestionRows.SuggestionRow(item, query, onSelect, onEdit, composer, flags & 126);
+    }
+
+    /** The typed text as the first suggestion row; onClick searches it, onEdit puts it back into the field. */
+    public static void QueryRow(String query, Object onClick, Object onEdit, z0.o_2 composer, int flags) {
+        SuggestionRows.TypedQueryRow(query, onClick, onEdit, composer, flags & 14);
+    }
+
+    /** The larger of two longs (Kotlin's coerceAtLeast / maxOf). */
+    public static long maxLong(long a, long b) {
+        return Math.max(a, b);
+    }
+
+    /** [value] no larger than [max] (Kotlin's Float.coerceAtMost). */
+    public static float coerceAtMost(float value, float max) {
+        return Math.min(value, max);
+    }
+
+    /** SuggestionItem under the name the suggestion list calls it by (callbacks as Kotlin functions). */
+    public static void SuggestionRow(app.fenvitec.ui.SearchRequest item, String query, Object onSelect, Object onEdit, z0.o_2 composer, int flags) {
+        SuggestionRows.SuggestionRow(item, query, onSelect, onEdit, composer, flags & 126);
+    }
 }

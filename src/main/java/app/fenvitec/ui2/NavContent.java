@@ -138,7 +138,7 @@ public final class NavContent implements x5.g_2 {
                 }
                 x5.c_2 onShare = (x5.c_2) collector5;
                 composer2.p(false);
-                HistoryScreenKt.historyScreen(this.navState, onBack4, onOpen, onShare, composer2, 8);
+                HistoryScreenKt.HistoryScreen(this.navState, onBack4, onOpen, onShare, composer2, 8);
                 return j5.p_2.a;
         }
     }
