@@ -443,11 +443,6 @@ public abstract class HistoryScreenKt {
         SectionTitle(changed, title, composer);
     }
 
-    // NavContent's name for HistoryScreen.
-    public static final void historyScreen(HistoryViewModel historyViewModel, x5.a_2 onBack, x5.c_2 onOpenUrl, x5.c_2 onEntryAction, z0.o_2 composer, int changed) {
-        HistoryScreen(historyViewModel, onBack, onOpenUrl, onEntryAction, composer, changed);
-    }
-
     /**
      * Deletion and the snackbar are started in two separate scopes: one obtained from the view
      * model, one passed in by the caller.
