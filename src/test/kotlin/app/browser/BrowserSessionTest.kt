@@ -20,7 +20,7 @@ import sessions.BrowserSessionStore
 
 /** The WebView engine's side of A6, A8, A10, A17 and K1. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // TayfApplication is still in the left-out list
+@Config(application = Application::class) // a bare Application: the test builds the parts it needs
 class BrowserSessionTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val store = BrowserSessionStore()

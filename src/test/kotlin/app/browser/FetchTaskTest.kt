@@ -25,7 +25,7 @@ import testing.FixedHostServer
 
 /** G2: FetchTask adds the videos of an X post (fixed hosts answered locally) as detected media of its page. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // TayfApplication is still in the left-out list
+@Config(application = Application::class) // a bare Application: the test builds the parts it needs
 class FetchTaskTest {
     @get:Rule val dir = TemporaryFolder()
     private val app: Application = RuntimeEnvironment.getApplication()

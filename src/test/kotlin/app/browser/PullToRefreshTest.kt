@@ -28,7 +28,7 @@ import sessions.BrowserSessionStore
 
 /** Pull to refresh on the page view (engine side of A6): the pull is reported live and on release; the indicator hides once loading ends. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // TayfApplication is still in the left-out list
+@Config(application = Application::class) // a bare Application: the test builds the parts it needs
 class PullToRefreshTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val session = BrowserSessionStore().createController(app, false) as BrowserSession

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 
 /** H2 folder playlists, H3 double-tap seeking, H5 picture-in-picture actions, on a real ExoPlayer. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // TayfApplication is still in the left-out list
+@Config(application = Application::class) // a bare Application: the test builds the parts it needs
 class PlayerPlaybackTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val player = ExoPlayer.Builder(app).build()

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 
 /** Resume positions (H4) on the real `tayf_playback_positions` DataStore, through PositionCache. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // TayfApplication is still in the left-out list
+@Config(application = Application::class) // a bare Application: the test builds the parts it needs
 class PositionCacheTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 

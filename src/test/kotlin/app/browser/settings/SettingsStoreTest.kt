@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
  * singletons, so each test starts by reading what is there.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // TayfApplication is still in the left-out list
+@Config(application = Application::class) // a bare Application: the test builds the parts it needs
 class SettingsStoreTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 

@@ -21,8 +21,6 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The start chain (JOBS.md section 1, step 1) and E7, from the Application the manifest names.
- * Kept in src/test/pending until TayfApplication leaves the left-out list (it waits on TaskRunnable and
- * DownloadNotifications); then it moves to src/test/kotlin. It passed with stand-ins for those two.
  */
 @RunWith(RobolectricTestRunner::class)
 class TayfApplicationTest {

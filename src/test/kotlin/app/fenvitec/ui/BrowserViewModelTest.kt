@@ -34,7 +34,7 @@ import sessions.BrowserSessionStore
 
 /** Address bar jobs A1 (typed text loads), A2 (local suggestions), A3 (remote suggestions from a local server), the new-tab buttons (B1), A15 link routing and K2 allow-listing through the browser screen's view model. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // TayfApplication is still in the left-out list
+@Config(application = Application::class) // a bare Application: the test builds the parts it needs
 class BrowserViewModelTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val db = Room.databaseBuilder(app, TayfDatabase::class.java, "tayf.db")

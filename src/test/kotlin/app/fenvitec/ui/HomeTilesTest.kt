@@ -2,46 +2,25 @@ package app.fenvitec.ui
 
 import android.app.Application
 import android.os.Looper
-import androidx.room.Room
 import app.browser.settings.PinnedSite
-import app.browser.settings.SettingsRepository
 import app.fenvitec.core.data.BookmarkEntity
 import app.fenvitec.core.data.HistoryEntity
-import app.fenvitec.core.data.TabManager
-import app.fenvitec.core.data.TayfDatabase
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import testing.BrowserViewModelFixture
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import sessions.BrowserSessionStore
 
 /** Home tiles through the browser screen's view model: C1 tile order, C2 pins capped at 12 and drag reorder. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // TayfApplication is still in the left-out list
-class HomeTilesTest {
-    private val app: Application = RuntimeEnvironment.getApplication()
-    private val db = Room.databaseBuilder(app, TayfDatabase::class.java, "tayf.db").build()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    private val pins = config.DataRepository(app)
-    private val vm: BrowserViewModel = ui.SuggestionViewModel(TabManager({ app }, BrowserSessionStore(), db.tabDao(), scope),
-        db.historyDao(), db.bookmarkDao(), SettingsRepository(app), pins, config.SessionRepository(app))
-
-    @After fun close() {
-        scope.cancel()
-        Thread { db.close() }.apply { isDaemon = true; start() }.join(5_000)
-    }
-
+@Config(application = Application::class) // a bare Application: the test builds the parts it needs
+class HomeTilesTest : BrowserViewModelFixture() {
     private fun tiles(): List<String> {
         var shown: List<Any>? = null
         val job = scope.launch { vm.combinedSuggestions.collect { shown = it } }

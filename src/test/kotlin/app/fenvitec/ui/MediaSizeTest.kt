@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 
 /** G1: each new detected item is sized once by a HEAD request carrying its page as Referer. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // TayfApplication is still in the left-out list
+@Config(application = Application::class) // a bare Application: the test builds the parts it needs
 class MediaSizeTest {
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {

@@ -4,23 +4,15 @@ import android.app.Application
 import android.os.Looper
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.mutableStateOf
-import androidx.room.Room
-import app.browser.settings.SettingsRepository
 import app.fenvitec.core.data.BookmarkEntity
 import app.fenvitec.core.data.TabManager
-import app.fenvitec.core.data.TayfDatabase
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import testing.BrowserViewModelFixture
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import sessions.BrowserSessionStore
@@ -28,20 +20,8 @@ import sessions.BrowserSessionStore
 /** The screens' command lambda TabCommands on the browser view model: C2 a finished tile drag (kind 0) and D3 a bookmark
  *  moved to a folder (kind 2), each launched in the view model's scope; B5 the end of a tab card drag (TabOrderSync). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // TayfApplication is still in the left-out list
-class TabCommandsTest {
-    private val app: Application = RuntimeEnvironment.getApplication()
-    private val db = Room.databaseBuilder(app, TayfDatabase::class.java, "tayf.db").build()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    private val pins = config.DataRepository(app)
-    private val vm: BrowserViewModel = ui.SuggestionViewModel(TabManager({ app }, BrowserSessionStore(), db.tabDao(), scope),
-        db.historyDao(), db.bookmarkDao(), SettingsRepository(app), pins, config.SessionRepository(app))
-
-    @After fun close() {
-        scope.cancel()
-        Thread { db.close() }.apply { isDaemon = true; start() }.join(5_000)
-    }
-
+@Config(application = Application::class) // a bare Application: the test builds the parts it needs
+class TabCommandsTest : BrowserViewModelFixture() {
     private fun <T> awaitValue(expected: T, read: () -> T) {
         val end = System.currentTimeMillis() + 5_000
         while (read() != expected) {

@@ -30,7 +30,7 @@ import sessions.BrowserSessionStore
 
 /** The history screen's view model (E2-E6) on the real database, DataStores and session store. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // TayfApplication is still in the left-out list
+@Config(application = Application::class) // a bare Application: the test builds the parts it needs
 class HistoryViewModelTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val db = Room.databaseBuilder(app, TayfDatabase::class.java, "tayf.db").build()

@@ -29,7 +29,7 @@ import sessions.BrowserSessionStore
 
 /** Settings screen writes through the history view model: I3 switches and text zoom, I4/I5 theme and language, I7 toolbar buttons. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // TayfApplication is still in the left-out list
+@Config(application = Application::class) // a bare Application: the test builds the parts it needs
 class SettingsWritesTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val db = Room.databaseBuilder(app, TayfDatabase::class.java, "tayf.db").build()

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 
 /** I1 first run through the onboarding view model: the pages' choices are kept, finishing stores them with onboarding done. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // TayfApplication is still in the left-out list
+@Config(application = Application::class) // a bare Application: the test builds the parts it needs
 class OnboardingTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val settings = SettingsRepository(app)

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 /** L3: the "later" action removes the support reminder; other actions leave it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // TayfApplication is still in the left-out list
+@Config(application = Application.class) // a bare Application: the test builds the parts it needs
 public class SupportReminderReceiverTest {
     @Test
     public void laterCancelsTheReminderAndOtherActionsDoNot() {

@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 
 /** J1, J2: the provider answers only the trusted store app; any other caller gets nothing. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // TayfApplication is still in the left-out list
+@Config(application = Application::class) // a bare Application: the test builds the parts it needs
 class FamilyBackupProviderTest {
     @Test
     fun untrustedCallersGetNoAnswer() {

@@ -23,7 +23,7 @@ import sessions.BrowserSessionStore
 
 /** Tab jobs B1, B3-B8 through TabManager on the Room database and the WebView session store. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // TayfApplication is still in the left-out list
+@Config(application = Application::class) // a bare Application: the test builds the parts it needs
 class TabManagerTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val db = Room.databaseBuilder(app, TayfDatabase::class.java, "tayf.db")

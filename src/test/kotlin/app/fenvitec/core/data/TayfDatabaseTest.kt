@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 
 /** History, bookmarks (E1, E3-E5, D1, D3, D4) and tabs on the Room database built as the app builds it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // TayfApplication is still in the left-out list
+@Config(application = Application::class) // a bare Application: the test builds the parts it needs
 class TayfDatabaseTest {
     private val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), TayfDatabase::class.java, "tayf.db")
         .addMigrations(TayfDatabase.MIGRATION_1_2, TayfDatabase.MIGRATION_2_3, TayfDatabase.MIGRATION_3_4, TayfDatabase.MIGRATION_4_5)
