@@ -7,7 +7,7 @@ import java.util.List;
  * of its inputs reports a change.
  */
 public final class ToolbarPanelContent implements x5.f_2 {
-    public final PlayerState viewModelRef;
+    public final AddressBarState viewModelRef;
     public final SuggestionViewModel tabManager;
     public final boolean privateMode;
     public final app.browser.settings.ToolbarPosition themeState;
@@ -19,7 +19,7 @@ public final class ToolbarPanelContent implements x5.f_2 {
     public final z0.U_2 menuFlow;
     public final v0.B3_2 callbacks;
 
-    public ToolbarPanelContent(PlayerState playerState, SuggestionViewModel suggestionViewModel, boolean z, app.browser.settings.ToolbarPosition toolbarPosition, z0.U_2 mutableState, l1.h0_2 layoutStateHolder, I5.x_2 coroutineScope, String str, z0.U_2 mutableState2, z0.U_2 mutableState3, v0.B3_2 navigator) {
+    public ToolbarPanelContent(AddressBarState playerState, SuggestionViewModel suggestionViewModel, boolean z, app.browser.settings.ToolbarPosition toolbarPosition, z0.U_2 mutableState, l1.h0_2 layoutStateHolder, I5.x_2 coroutineScope, String str, z0.U_2 mutableState2, z0.U_2 mutableState3, v0.B3_2 navigator) {
         this.viewModelRef = playerState;
         this.tabManager = suggestionViewModel;
         this.privateMode = z;
@@ -54,7 +54,7 @@ public final class ToolbarPanelContent implements x5.f_2 {
             // menuFlow must hold a non-null Boolean, because unboxing null throws here.
             boolean z = !(Boolean) this.menuFlow.getValue();
             composer.U(1235797483);
-            PlayerState playerState = this.viewModelRef;
+            AddressBarState playerState = this.viewModelRef;
             boolean changed2 = composer.f(playerState) | composer.h(suggestionViewModel);
             Object rememberedValue = composer.K();
             // Each handler is rebuilt when an input it captures reports a change, so it never
@@ -90,7 +90,7 @@ public final class ToolbarPanelContent implements x5.f_2 {
             boolean changed5 = composer.h(this.layoutState) | composer.f(playerState) | composer.h(this.scope) | composer.f(this.title);
             Object rememberedValue4 = composer.K();
             if (changed5 || rememberedValue4 == z0.l.a) {
-                PlayerState playerState2 = this.viewModelRef;
+                AddressBarState playerState2 = this.viewModelRef;
                 I5.x_2 coroutineScope = this.scope;
                 l1.h0_2 layoutStateHolder = this.layoutState;
                 v0.B3_2 navigator = this.callbacks;
