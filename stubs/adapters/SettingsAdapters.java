@@ -369,4 +369,19 @@ public final class SettingsAdapters {
         androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, null, colors, null, null, padding, null, content,
                 composer, 0, 8 | 32 | 64 | 256);
     }
+
+    private static MethodHandle dragHandle;
+
+    /** BottomSheetDefaults.DragHandle with modifier, width, height, shape and color all at their defaults (mask 0x1f). */
+    public static void dragHandle(androidx.compose.material3.BottomSheetDefaults self, float width, float height, int changed, long color,
+            Object shape, Object modifier, Composer composer) {
+        try {
+            if (dragHandle == null) dragHandle = MethodHandles.publicLookup().findVirtual(androidx.compose.material3.BottomSheetDefaults.class,
+                    "DragHandle-lgZ2HuY", MethodType.methodType(void.class, Modifier.class, float.class, float.class, Shape.class, long.class,
+                    Composer.class, int.class, int.class));
+            dragHandle.invoke(self, (Modifier) modifier, width, height, (Shape) shape, color, composer, changed, 0x1f);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
 }

@@ -13,7 +13,7 @@ import components.DialogButton;
 import components.IconButtonRestarter;
 import app.fenvitec.ui.MenuItem;
 import app.fenvitec.ui.PageContentInvoker;
-import app.fenvitec.ui.ScreenContentFactory;
+import app.fenvitec.ui.ComposableWrapperLambda;
 import app.fenvitec.ui.SheetContent;
 import app.fenvitec.ui.TabActionRunner;
 import app.fenvitec.ui.TextLambda;
@@ -1223,7 +1223,7 @@ public abstract class BrowserUiUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentFactory(changed, 14, onDismiss, onClear);
+            scope.updateBlock = new ComposableWrapperLambda(changed, 14, onDismiss, onClear);
         }
     }
 

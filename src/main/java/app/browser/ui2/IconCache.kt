@@ -3,6 +3,7 @@
 package app.browser.ui2
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
@@ -99,3 +100,16 @@ fun SiteIcon(url: String, modifier: Modifier?, size: Float) {
         Text(letter, color = MaterialTheme.colorScheme.onPrimaryContainer, fontSize = (across * 0.45f).sp)
     }
 }
+
+/** A scroll state remembered in the composition of [composer] (rememberScrollState(), starting at 0). */
+@Suppress("UNCHECKED_CAST")
+fun rememberScroll(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState =
+    (rememberScrollBlock as (androidx.compose.runtime.Composer, Int) -> androidx.compose.foundation.ScrollState)(composer, 0)
+
+private val rememberScrollBlock: @Composable () -> androidx.compose.foundation.ScrollState =
+    { androidx.compose.foundation.rememberScrollState() }
+
+/** [modifier] scrolling vertically with [state] (flag and defaults mask as the callers pass them: enabled, no fling override). */
+@Suppress("UNUSED_PARAMETER")
+fun scrollModifier(modifier: Modifier, state: androidx.compose.foundation.ScrollState, reverse: Boolean, defaults: Int): Modifier =
+    modifier.verticalScroll(state, reverseScrolling = reverse)
