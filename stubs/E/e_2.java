@@ -15,4 +15,6 @@ public abstract class e_2 {
             H0.b_2 content, int defaults);
     /** Icons.Rounded.Pause: the player button while playing (ReplayIconLabel); adapter in stubs/dl.map */
     public static native Y0.f_2 I();
+    /** Icons.Rounded.Search: RoundedIcons.RoundedIconS (search rows) (adapters/SettingsAdapters.roundedSearch, stubs/settings.map) */
+    public static native Y0.f_2 J();
 }

@@ -22,4 +22,8 @@ public abstract class i_2 {
     public static native boolean S(char c);
     public static native long f0(int start, int end);
     public static native Object H(d2.j_2 store, x5.e_2 transform, o5.c_2 continuation);
+    /** Icons.Rounded.Public: RoundedIcons.RoundedIconQ (adapters/SettingsAdapters.roundedPublic, stubs/settings.map) */
+    public static native Y0.f_2 O();
+    /** Icons.Rounded.Settings: RoundedIcons.RoundedIconT (adapters/SettingsAdapters.roundedSettings, stubs/settings.map) */
+    public static native Y0.f_2 L();
 }

@@ -8,4 +8,6 @@ public final class E_2 {
     public static native app.ui.theme.HapticFeedbackHelper K(z0.o_2 composer);
     /** CanvasKt.Canvas(modifier, onDraw) (adapters/ToolbarAdapters.canvas, stubs/toolbar.map). */
     public static native void a(androidx.compose.ui.Modifier modifier, x5.c_2 onDraw, z0.o_2 composer, int changed);
+    /** Icons.Rounded.Share: RoundedIcons.RoundedIconU (callers: RoundedShare) (adapters/SettingsAdapters.roundedShare, stubs/settings.map) */
+    public static native Y0.f_2 E();
 }

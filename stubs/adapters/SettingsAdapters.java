@@ -384,4 +384,40 @@ public final class SettingsAdapters {
             throw rethrow(t);
         }
     }
+
+    // ---- RoundedIcons: icon getters R8 merged into holders (stubs/settings.map); the icon each one is, is a guess from
+    // the field's place in RoundedIcons' alphabetical list and the callers' names.
+    public static androidx.compose.ui.graphics.vector.ImageVector roundedArticle() {
+        return androidx.compose.material.icons.rounded.ArticleKt.getArticle(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+    public static androidx.compose.ui.graphics.vector.ImageVector roundedTab() {
+        return androidx.compose.material.icons.rounded.TabKt.getTab(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+    public static androidx.compose.ui.graphics.vector.ImageVector roundedContentCopy() {
+        return androidx.compose.material.icons.rounded.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+    public static androidx.compose.ui.graphics.vector.ImageVector roundedOpenInBrowser() {
+        return androidx.compose.material.icons.rounded.OpenInBrowserKt.getOpenInBrowser(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+    public static androidx.compose.ui.graphics.vector.ImageVector roundedStarBorder() {
+        return androidx.compose.material.icons.rounded.StarBorderKt.getStarBorder(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+    public static androidx.compose.ui.graphics.vector.ImageVector roundedPublic() {
+        return androidx.compose.material.icons.rounded.PublicKt.getPublic(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+    public static androidx.compose.ui.graphics.vector.ImageVector roundedSettings() {
+        return androidx.compose.material.icons.rounded.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+    public static androidx.compose.ui.graphics.vector.ImageVector roundedRefresh() {
+        return androidx.compose.material.icons.rounded.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+    public static androidx.compose.ui.graphics.vector.ImageVector roundedSearch() {
+        return androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+    public static androidx.compose.ui.graphics.vector.ImageVector roundedShare() {
+        return androidx.compose.material.icons.rounded.ShareKt.getShare(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+    public static androidx.compose.ui.graphics.vector.ImageVector roundedStar() {
+        return androidx.compose.material.icons.rounded.StarKt.getStar(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

@@ -28,4 +28,6 @@ public abstract class d_2 {
      *  (adapters/ToolbarComposeAdapters.findInPageBar, stubs/toolbar.map) */
     public static native void b(int index, int count, boolean complete, Object onInput, Object onPrevious, Object onNext,
             Object onDismiss, boolean bottom, androidx.compose.runtime.Composer composer, int changed);
+    /** Icons.Rounded.Star: RoundedIcons.RoundedIconW (adapters/SettingsAdapters.roundedStar, stubs/settings.map) */
+    public static native Y0.f_2 s();
 }

@@ -22,4 +22,6 @@ public class f_2 {
     public native void G(int types);
     public native void H();
     public native void u();
+    /** Icons.Rounded.Refresh: RoundedIcons.RoundedIconR (callers: RoundedRefresh) (adapters/SettingsAdapters.roundedRefresh, stubs/settings.map) */
+    public static native Y0.f_2 s();
 }

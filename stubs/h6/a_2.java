@@ -7,4 +7,8 @@ public abstract class a_2 {
     public static native z0.U_2 i(kotlinx.coroutines.flow.StateFlow flow, z0.o_2 composer, int changed);
     /** the downloads list's audio icon, Icons.Rounded.MusicNote (stubs/dl.map, adapters/DownloadsAdapters.audioIcon) */
     public static native Y0.f_2 t();
+    /** Icons.Rounded.Article: RoundedIcons.RoundedBookmark (the field before the unused Rounded.Bookmark cache), SettingsSheet's terms item (adapters/SettingsAdapters.roundedArticle, stubs/settings.map) */
+    public static native Y0.f_2 s();
+    /** Icons.Rounded.Tab: RoundedIcons.RoundedIconY (adapters/SettingsAdapters.roundedTab, stubs/settings.map) */
+    public static native Y0.f_2 v();
 }

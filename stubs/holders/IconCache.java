@@ -11,4 +11,7 @@ public final class IconCache {
     public static ImageVector F_c, F_d, F_e, F_f;
     /** c1.d_2.a_3: the downloads list's document icon (AutoMirrored.Rounded.InsertDriveFile), written by ActionIcons */
     public static Y0.f_2 c1_a_3;
+    /** RoundedIcons' icon caches on merged holders: h6.a_2.a (AutoMirrored OpenInNew), V3.E_2.d (Close),
+     *  b_2.d (Delete), c1.d_2.c (DeleteSweep), h6.a_2.d (Download), c1.d_2.e (MoreVert) */
+    public static Y0.f_2 h6_a, V3E_d, b_d, c1_c, h6_d, c1_e;
 }

@@ -158,7 +158,7 @@ public abstract class RoundedIcons {
             a.a_2.h = score2;
             AutoMirroredArrowForward = score2;
         }
-        Y0.f_2 score3 = h6.a_2.a;
+        Y0.f_2 score3 = holders.IconCache.h6_a;
         if (score3 != null) {
             AutoMirroredOpenInNew = score3;
         } else {
@@ -205,7 +205,7 @@ public abstract class RoundedIcons {
             localPathBuilder5.i();
             Y0.e_2.a(icon3, localPathBuilder5.P, 0, localBrush3);
             score3 = icon3.b();
-            h6.a_2.a = score3;
+            holders.IconCache.h6_a = score3;
             AutoMirroredOpenInNew = score3;
         }
         RoundedBookmark = h6.a_2.s();
@@ -283,10 +283,10 @@ public abstract class RoundedIcons {
             localPathBuilder7.i();
             Y0.e_2.a(score6, localPathBuilder7.P, 0, localBrush5);
             Y0.f_2 icon5 = score6.b();
-            F.i_2.c = icon5;
+            holders.IconCache.F_c = (androidx.compose.ui.graphics.vector.ImageVector) (Object) icon5;
             RoundedCheck = icon5;
         }
-        Y0.f_2 score7 = E_2.d;
+        Y0.f_2 score7 = holders.IconCache.V3E_d;
         if (score7 != null) {
             RoundedClose = score7;
         } else {
@@ -318,11 +318,11 @@ public abstract class RoundedIcons {
             localPathBuilder8.i();
             Y0.e_2.a(icon6, localPathBuilder8.P, 0, localBrush6);
             score7 = icon6.b();
-            E_2.d = score7;
+            holders.IconCache.V3E_d = score7;
             RoundedClose = score7;
         }
         RoundedIconH = a.a_2.J();
-        Y0.f_2 score8 = android.support.v4.media.session.b_2.d;
+        Y0.f_2 score8 = holders.IconCache.b_d;
         if (score8 != null) {
             RoundedDelete = score8;
         } else {
@@ -358,10 +358,10 @@ public abstract class RoundedIcons {
             localPathBuilder9.i();
             Y0.e_2.a(score9, localPathBuilder9.P, 0, localBrush7);
             Y0.f_2 icon7 = score9.b();
-            android.support.v4.media.session.b_2.d = icon7;
+            holders.IconCache.b_d = icon7;
             RoundedDelete = icon7;
         }
-        Y0.f_2 score10 = c1.d_2.c;
+        Y0.f_2 score10 = holders.IconCache.c1_c;
         if (score10 != null) {
             RoundedDeleteSweep = score10;
         } else {
@@ -420,10 +420,10 @@ public abstract class RoundedIcons {
             localPathBuilder10.i();
             Y0.e_2.a(icon8, localPathBuilder10.P, 0, localBrush8);
             score10 = icon8.b();
-            c1.d_2.c = score10;
+            holders.IconCache.c1_c = score10;
             RoundedDeleteSweep = score10;
         }
-        Y0.f_2 score11 = h6.a_2.d;
+        Y0.f_2 score11 = holders.IconCache.h6_d;
         if (score11 != null) {
             RoundedDownload = score11;
         } else {
@@ -458,7 +458,7 @@ public abstract class RoundedIcons {
             localPathBuilder11.i();
             Y0.e_2.a(score12, localPathBuilder11.P, 0, localBrush9);
             Y0.f_2 icon9 = score12.b();
-            h6.a_2.d = icon9;
+            holders.IconCache.h6_d = icon9;
             RoundedDownload = icon9;
         }
         Y0.f_2 score13 = A5.a_2.U;
@@ -538,7 +538,7 @@ public abstract class RoundedIcons {
             localPathBuilder13.i();
             Y0.e_2.a(icon12, localPathBuilder13.P, 0, localBrush11);
             Y0.f_2 score15 = icon12.b();
-            F.i_2.e = score15;
+            holders.IconCache.F_e = (androidx.compose.ui.graphics.vector.ImageVector) (Object) score15;
             RoundedInfo = score15;
         }
         Y0.f_2 score16 = a6.l.g;
@@ -584,7 +584,7 @@ public abstract class RoundedIcons {
             a6.l.g = icon14;
             RoundedLock = icon14;
         }
-        Y0.f_2 score17 = c1.d_2.e;
+        Y0.f_2 score17 = holders.IconCache.c1_e;
         if (score17 != null) {
             RoundedMoreVert = score17;
         } else {
@@ -614,7 +614,7 @@ public abstract class RoundedIcons {
             localPathBuilder15.i();
             Y0.e_2.a(score18, localPathBuilder15.P, 0, localBrush13);
             Y0.f_2 icon15 = score18.b();
-            c1.d_2.e = icon15;
+            holders.IconCache.c1_e = icon15;
             RoundedMoreVert = icon15;
         }
         // These six come straight from calls into other classes, with no cache check in this file.
