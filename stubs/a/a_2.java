@@ -15,6 +15,9 @@ public final class a_2 {
         return (Y0.f_2) (Object) androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
-    /** Icons.Rounded.ContentCopy: RoundedIcons.RoundedIconH (callers: RoundedCopy) (adapters/SettingsAdapters.roundedContentCopy, stubs/settings.map) */
-    public static native Y0.f_2 J();
+    /** Icons.Rounded.ContentCopy: RoundedIcons.RoundedIconH (callers: RoundedCopy) */
+    public static Y0.f_2 J() {
+        return (Y0.f_2) (Object) androidx.compose.material.icons.rounded.ContentCopyKt.getContentCopy(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

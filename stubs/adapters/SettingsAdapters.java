@@ -393,9 +393,6 @@ public final class SettingsAdapters {
     public static androidx.compose.ui.graphics.vector.ImageVector roundedTab() {
         return androidx.compose.material.icons.rounded.TabKt.getTab(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
-    public static androidx.compose.ui.graphics.vector.ImageVector roundedContentCopy() {
-        return androidx.compose.material.icons.rounded.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
-    }
     public static androidx.compose.ui.graphics.vector.ImageVector roundedOpenInBrowser() {
         return androidx.compose.material.icons.rounded.OpenInBrowserKt.getOpenInBrowser(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
