@@ -417,4 +417,41 @@ public final class SettingsAdapters {
     public static androidx.compose.ui.graphics.vector.ImageVector roundedStar() {
         return androidx.compose.material.icons.rounded.StarKt.getStar(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    // ---- ComposeUtils (app.ui2)
+    /** MediaType's private parameter pattern (";name=value"), as okhttp parses with it. */
+    public static java.util.regex.Pattern mediaTypeParameter() {
+        try {
+            java.lang.reflect.Field f = okhttp3.MediaType.class.getDeclaredField("PARAMETER");
+            f.setAccessible(true);
+            return (java.util.regex.Pattern) f.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** new MediaType(string, parameters) as R8 left it: the library's own parse of the same string. */
+    public static okhttp3.MediaType mediaType(String mediaType, String[] parameterNamesAndValues) {
+        return okhttp3.MediaType.get(mediaType);
+    }
+
+    public static StringBuilder concat(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void cueText(androidx.media3.common.text.Cue.Builder builder, CharSequence text) {
+        builder.setText(text);
+    }
+
+    public static void cueTextSizeType(androidx.media3.common.text.Cue.Builder builder, int type) {
+        builder.setTextSize(builder.getTextSize(), type);
+    }
+
+    public static void cueTextSize(androidx.media3.common.text.Cue.Builder builder, float size) {
+        builder.setTextSize(size, builder.getTextSizeType());
+    }
+
+    public static String appendClose(StringBuilder builder, String text, char last) {
+        return builder.append(text).append(last).toString();
+    }
 }

@@ -4,4 +4,6 @@ package u;
  *  adapter in adapters/Own4. */
 public abstract class r_2 {
     public static native String d(String first, String second);
+    /** an R8 outline: a StringBuilder holding a + b + c + d + e (adapters/SettingsAdapters.concat, stubs/settings.map) */
+    public static native StringBuilder e(String a, int b, String c, int d, String e);
 }
