@@ -369,4 +369,89 @@ public final class SettingsAdapters {
         androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, null, colors, null, null, padding, null, content,
                 composer, 0, 8 | 32 | 64 | 256);
     }
+
+    private static MethodHandle dragHandle;
+
+    /** BottomSheetDefaults.DragHandle with modifier, width, height, shape and color all at their defaults (mask 0x1f). */
+    public static void dragHandle(androidx.compose.material3.BottomSheetDefaults self, float width, float height, int changed, long color,
+            Object shape, Object modifier, Composer composer) {
+        try {
+            if (dragHandle == null) dragHandle = MethodHandles.publicLookup().findVirtual(androidx.compose.material3.BottomSheetDefaults.class,
+                    "DragHandle-lgZ2HuY", MethodType.methodType(void.class, Modifier.class, float.class, float.class, Shape.class, long.class,
+                    Composer.class, int.class, int.class));
+            dragHandle.invoke(self, (Modifier) modifier, width, height, (Shape) shape, color, composer, changed, 0x1f);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // ---- RoundedIcons: icon getters R8 merged into holders (stubs/settings.map); the icon each one is, is a guess from
+    // the field's place in RoundedIcons' alphabetical list and the callers' names.
+    public static androidx.compose.ui.graphics.vector.ImageVector roundedArticle() {
+        return androidx.compose.material.icons.rounded.ArticleKt.getArticle(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+    public static androidx.compose.ui.graphics.vector.ImageVector roundedTab() {
+        return androidx.compose.material.icons.rounded.TabKt.getTab(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+    public static androidx.compose.ui.graphics.vector.ImageVector roundedOpenInBrowser() {
+        return androidx.compose.material.icons.rounded.OpenInBrowserKt.getOpenInBrowser(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+    public static androidx.compose.ui.graphics.vector.ImageVector roundedStarBorder() {
+        return androidx.compose.material.icons.rounded.StarBorderKt.getStarBorder(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+    public static androidx.compose.ui.graphics.vector.ImageVector roundedPublic() {
+        return androidx.compose.material.icons.rounded.PublicKt.getPublic(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+    public static androidx.compose.ui.graphics.vector.ImageVector roundedSettings() {
+        return androidx.compose.material.icons.rounded.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+    public static androidx.compose.ui.graphics.vector.ImageVector roundedRefresh() {
+        return androidx.compose.material.icons.rounded.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+    public static androidx.compose.ui.graphics.vector.ImageVector roundedSearch() {
+        return androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+    public static androidx.compose.ui.graphics.vector.ImageVector roundedShare() {
+        return androidx.compose.material.icons.rounded.ShareKt.getShare(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+    public static androidx.compose.ui.graphics.vector.ImageVector roundedStar() {
+        return androidx.compose.material.icons.rounded.StarKt.getStar(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    // ---- ComposeUtils (app.ui2)
+    /** MediaType's private parameter pattern (";name=value"), as okhttp parses with it. */
+    public static java.util.regex.Pattern mediaTypeParameter() {
+        try {
+            java.lang.reflect.Field f = okhttp3.MediaType.class.getDeclaredField("PARAMETER");
+            f.setAccessible(true);
+            return (java.util.regex.Pattern) f.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** new MediaType(string, parameters) as R8 left it: the library's own parse of the same string. */
+    public static okhttp3.MediaType mediaType(String mediaType, String[] parameterNamesAndValues) {
+        return okhttp3.MediaType.get(mediaType);
+    }
+
+    public static StringBuilder concat(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void cueText(androidx.media3.common.text.Cue.Builder builder, CharSequence text) {
+        builder.setText(text);
+    }
+
+    public static void cueTextSizeType(androidx.media3.common.text.Cue.Builder builder, int type) {
+        builder.setTextSize(builder.getTextSize(), type);
+    }
+
+    public static void cueTextSize(androidx.media3.common.text.Cue.Builder builder, float size) {
+        builder.setTextSize(size, builder.getTextSizeType());
+    }
+
+    public static String appendClose(StringBuilder builder, String text, char last) {
+        return builder.append(text).append(last).toString();
+    }
 }
