@@ -154,4 +154,11 @@ public final class TasksAdapters {
             throw new IllegalStateException(owner, e);
         }
     }
+
+    // ---- round 5: app.fenvitec.ui.MultiFunction2
+    /** lazy.LazyListContent.item(scope, key, content): LazyListScope.item with no content type. */
+    public static void lazyItem(androidx.compose.foundation.lazy.LazyListScope scope, String key,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content) {
+        scope.item(key, null, (kotlin.jvm.functions.Function3) content);
+    }
 }

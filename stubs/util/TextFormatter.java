@@ -48,4 +48,9 @@ public abstract class TextFormatter {
         composer.updateRememberedValue(ref);
         return (runtime.ComposeRef) ref;
     }
+
+    /** prefix followed by the number (a lazy list item's key). */
+    public static String withNumber(String prefix, int number) {
+        return prefix + number;
+    }
 }

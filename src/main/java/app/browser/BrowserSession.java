@@ -77,6 +77,12 @@ public final class BrowserSession implements app.engine.WebEngine, app.engine.Na
     public byte[] sabrBody;
     public long sabrCapturedAtMs;
     public String sabrEndpoint;
+    /** The key (the "id" query parameter, else the URL) of the SABR requests now watched (CallbackDispatcher mode 2). */
+    public String downloadTitle;
+    /** Bodies captured under downloadTitle: one is taken per key. */
+    public int requestCount;
+    /** The watch page of the video whose SABR request was captured last (toProbeUrl), or null. */
+    public String lastProbedUrl;
     private String mobileUserAgent;
     /** The page's media request awaiting the user's answer (ReaderChromeClient); one prompt at a time. */
     public android.webkit.PermissionRequest pendingPermissionRequest;
@@ -170,6 +176,16 @@ public final class BrowserSession implements app.engine.WebEngine, app.engine.Na
 
     /** Work posted to the main thread with a mode WebViewTask does not know: nothing is pending here. */
     public void handlePosted() {
+    }
+
+    /** The watch page of the YouTube video that url shows, or null when it shows none. */
+    public static String toProbeUrl(String url) {
+        String id = app.player2.YoutubeUrlParser.extractVideoId(url);
+        return id == null ? null : "https://www.youtube.com/watch?v=" + id;
+    }
+
+    /** A SABR request was captured: the request tap ends. No tap (DevToolsTap) runs on this host, so nothing is open. */
+    public void stopSabrTap() {
     }
 
     // ---- WebEngine ----

@@ -40,7 +40,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
      * passed up; it is kept only as mode.
      */
     public CallbackDispatcher(int i2, Object obj, Class cls, String str, String str2, int i3, int i4) {
-        super(i2, i3, cls, obj, str, str2);
+        super(i2, obj, cls, str, str2, i3);
         this.mode = i4;
     }
 
@@ -60,7 +60,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 if (!StringsKt.isBlank(string)) {
                     // The update runs in viewModelScope, so it is cancelled when the view model is
                     // cleared.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(suggestionViewModel), null, null, new BookmarkTitleUpdateTask(suggestionViewModel, str, string, null), 3);
+                    I5.BuildersKt.v(ViewModelKt.getViewModelScope(suggestionViewModel), null, null, new BookmarkTitleUpdateTask(suggestionViewModel, str, string, null), 3);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -1,4 +1,4 @@
-package app.fenvitec.ui;
+package app.metrics;
 
 import android.util.Base64;
 
