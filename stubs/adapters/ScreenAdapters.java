@@ -174,4 +174,18 @@ public final class ScreenAdapters {
             androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult, Composer composer) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
     }
+
+    /** transitions.AnimatedContents.AnimatedContent (BrowserScreenKt): the content comes as the code's ComposableLambda, a Function4 at run time. */
+    @SuppressWarnings("unchecked")
+    public static void animatedContent(Object targetState, androidx.compose.ui.Modifier modifier, Function1 transitionSpec,
+            androidx.compose.ui.Alignment contentAlignment, String label, Function1 contentKey, Object content, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label,
+                contentKey, (kotlin.jvm.functions.Function4) content, composer, changed, defaults);
+    }
+
+    /** android.support.v4.media.session.b_2.q (BackgroundTask): ContextCompat.checkSelfPermission. */
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

@@ -4,6 +4,7 @@ package runtime;
 public abstract class RestartScope extends app.runtime.RecomposeScope {
     public kotlin.jvm.functions.Function2 updateScope;
     public kotlin.jvm.functions.Function2 updateBlock;
-    /** updateScope(Function2) with the block under the short name of Function2 (x5.e_2 is Function2 at run time). */
-    public native void updateScope(x5.e_2 block);
+    /** updateScope(Function2), declared with ScopeUpdateScope's own parameter type so that a block implementing x5.e_2 (Function2 at
+     *  run time) picks this one method instead of being ambiguous between two. */
+    public native void updateScope(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block);
 }

@@ -10,7 +10,7 @@ import app.browser.settings.ReaderTheme;
 import app.download.CompletedFile;
 import app.download.DownloadScreensKt;
 import app.engine.EngineSession;
-import app.engine.PermissionRequest;
+import app.engine.PermissionPrompt;
 import app.player.PlayerUiKt;
 import app.player2.Quality;
 import app.fenvitec.core.data.TabManager;
@@ -67,7 +67,7 @@ public final class BackgroundTask implements x5.a_2 {
         switch (this.kind) {
             case 0: {
                 // Asks only for the permissions not yet granted; answers the page at once when none are missing
-                int ordinal = ((PermissionRequest) this.primary).type.ordinal();
+                int ordinal = ((PermissionPrompt) this.primary).type.ordinal();
                 Iterable permissions;
                 // Ordinal 0 asks for camera, 1 for audio recording, 2 for both, and 3 for fine and
                 // coarse location. Any other type throws, so a new PermissionRequest type needs
@@ -103,7 +103,7 @@ public final class BackgroundTask implements x5.a_2 {
                     // Otherwise nothing is answered here.
                     TabManager.Tab tab = (TabManager.Tab) ((z0.U_2) this.stateHolder).getValue();
                     if (tab != null) {
-                        EngineSession session = tab.getSession();
+                        app.engine.WebEngine session = tab.getSession();
                         if (session != null) {
                             session.respondToPermission(true);
                         }
@@ -159,7 +159,7 @@ public final class BackgroundTask implements x5.a_2 {
             case 5: {
                 t1.H_2 textStyle = DownloadScreensKt.plainTextStyle;
                 ((z0.U_2) this.stateHolder).setValue(null);
-                DownloadScreensKt.openFile((x5.e_2) this.secondary, (Context) this.tertiary,
+                DownloadScreensKt.openFile((x5.BinaryFunction) this.secondary, (Context) this.tertiary,
                         (CompletedFile) this.primary);
                 return j5.p_2.a;
             }
@@ -169,7 +169,7 @@ public final class BackgroundTask implements x5.a_2 {
                 state.setValue(Boolean.FALSE);
                 ((z0.U_2) this.secondary).setValue(Boolean.TRUE);
                 ((HapticFeedbackHelper) this.primary).tick();
-                PlayerUiKt.access$incrementLong((z0.a0_2) this.tertiary);
+                PlayerUiKt.registerInteraction((z0.a0_2) this.tertiary);
                 return j5.p_2.a;
             }
             default: {

@@ -1055,9 +1055,9 @@ public abstract class BrowserScreenKt {
                 permissionState = collect.StateCollectors.collectAsState(permissionFlow, composer, 0);
             }
             composer.endReplaceGroup();
-            engine.PermissionRequest permissionRequest;
+            app.engine.PermissionPrompt permissionRequest;
             if(permissionState != null) {
-                permissionRequest = (engine.PermissionRequest)permissionState.getValue();
+                permissionRequest = (app.engine.PermissionPrompt)permissionState.getValue();
             }
             else {
                 permissionRequest = null;
@@ -1794,5 +1794,21 @@ public abstract class BrowserScreenKt {
      *  action under their short types. */
     public static final void PlatformNotice(String siteId, x5.e_2 onResult, z0.o_2 composer, int changed) {
         ExternalAppDialog(siteId, (functions.Action2) onResult, (runtime.Composer) composer, changed);
+    }
+
+    /** BrowserScreen under the short types its restart block (ComposeLambdaWrapper) holds the arguments by. */
+    public static final void BrowserScreen(BrowserViewModel viewModel, app.browser.settings.ToolbarPosition toolbarPosition,
+            boolean downloadEnabled, boolean desktopMode, x5.a_2 onOpenTabs, x5.a_2 onOpenDownloads, x5.a_2 onOpenBookmarks,
+            x5.a_2 onOpenHistory, x5.a_2 onOpenSettings, x5.c_2 onPlayMedia, x5.c_2 onDownloadMedia, x5.f_2 onOpenLink,
+            x5.e_2 onSelectFormat, L5.h_2 downloadEvents, x5.a_2 onOpenSupport, x5.a_2 onOpenAbout, x5.a_2 onExit, int badgeCount,
+            int downloadCount, List quickLinks, boolean showSecondaryBar, boolean showMediaBadge, boolean compactToolbar,
+            z0.o_2 composer, int changed, int changed1, int changed2) {
+        BrowserScreen(viewModel, toolbarPosition, downloadEnabled, desktopMode, (functions.Action0) onOpenTabs,
+                (functions.Action0) onOpenDownloads, (functions.Action0) onOpenBookmarks, (functions.Action0) onOpenHistory,
+                (functions.Action0) onOpenSettings, (functions.Action1) onPlayMedia, (functions.Action1) onDownloadMedia,
+                (functions.Action3) onOpenLink, (functions.Action2) onSelectFormat, (flow.EventFlow) downloadEvents,
+                (functions.Action0) onOpenSupport, (functions.Action0) onOpenAbout, (functions.Action0) onExit, badgeCount,
+                downloadCount, quickLinks, showSecondaryBar, showMediaBadge, compactToolbar, (runtime.Composer) composer, changed,
+                changed1, changed2);
     }
 }

@@ -209,6 +209,40 @@ open class BrowserViewModel(
         }
     }
 
+    /** Whether the current page's exact URL is among the bookmarks (the toolbar's bookmark toggle shows it). */
+    val isBookmarked = combine(
+        currentTab.flatMapLatest { tab -> tab?.session?.state ?: flowOf(null) },
+        bookmarkDao.observeAll(),
+    ) { state, bookmarks -> state != null && bookmarks.any { it.url == state.url } }
+        .distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+
+    /** The home page's prompts: make this the default browser, and import bookmarks while there are none; each until dismissed. */
+    val homePrompts = combine(
+        settingsRepository.settings,
+        bookmarkDao.observeAll().map { it.isNotEmpty() }.distinctUntilChanged(),
+    ) { settings, hasBookmarks ->
+        HomePrompts(!settings.defaultBrowserPromptDismissed, !settings.importPromptDismissed && !hasBookmarks)
+    }
+        .distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), HomePrompts(false, false))
+
+    // The flows the browser screen (BrowserScreenKt) collects, under the getter names it calls them by.
+    /** The home tiles and the suggestions panel's list. */
+    fun getSheetState() = combinedSuggestions
+    /** The home page's prompts. */
+    fun getPageContentState() = homePrompts
+    /** Whether search suggestions are on (the address bar shows them). */
+    fun getAddressBarState() = autocompleteEnabled
+    /** Whether the current page is bookmarked. */
+    fun getAddressBarExtras() = isBookmarked
+    /** The shield's blocked counts. */
+    fun getPageSettings() = shieldState
+    /** The hosts the shield is turned off for. */
+    fun getToolbarExtras() = blockedHosts
+    /** The recently closed tabs the tab menu offers to reopen. */
+    fun getToolbarState() = recentlyClosed
+
     val fontFamily = settingsRepository.settings
         .map { FontSetting(it.readerFontScale, it.readerFont, it.readerTheme) }
         .distinctUntilChanged()

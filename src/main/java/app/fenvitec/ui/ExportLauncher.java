@@ -41,7 +41,7 @@ public final class ExportLauncher implements L5.i_2 {
         x5.a_2 onDone = this.onDone;
         String sendSubject = this.sendSubject;
         String body = this.body;
-        final NotificationSettingsTask notificationSettingsTask = new NotificationSettingsTask(status, viewModel, fileName, mimeType, onDone, sendSubject, body, this.chooserTitle, this.packageName, context, null);
+        final NotificationSettingsTask notificationSettingsTask = new NotificationSettingsTask(status, (androidx.compose.material3.SnackbarHostState) (Object) viewModel, fileName, mimeType, (kotlin.jvm.functions.Function0) (Object) onDone, sendSubject, body, this.chooserTitle, this.packageName, context, null);
         // The task goes to I5.A_2.v with coroutineScope. f returns j5.p_2.a right away, so several
         // statuses in a row each start their own task.
         I5.A_2.v(this.coroutineScope, null, null, notificationSettingsTask, 3);

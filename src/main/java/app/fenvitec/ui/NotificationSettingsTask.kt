@@ -23,7 +23,11 @@ class NotificationSettingsTask(
     private val fifthKey: String,
     private val sixthKey: String,
     private val context: Context,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Launched as a block by ExportLauncher, once per download status. */
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = executeAction()
+
     /**
      * Returns only after the snackbar is acted on, dismissed or timed out.
      */

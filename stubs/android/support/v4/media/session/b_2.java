@@ -15,4 +15,6 @@ public abstract class b_2 {
             int defaults);
     /** painterResource(id) (adapters/ToolbarAdapters.painterResource, stubs/toolbar.map) */
     public static native androidx.compose.ui.graphics.painter.Painter T(int id, z0.o_2 composer);
+    /** ContextCompat.checkSelfPermission(context, permission) (adapters/ScreenAdapters.checkSelfPermission, stubs/screen.map) */
+    public static native int q(android.content.Context context, String permission);
 }

@@ -1,0 +1,57 @@
+@file:JvmName("MediaSheets")
+
+package media
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import app.fenvitec.R
+
+/**
+ * The page's detected media (BrowserScreenKt's media badge): each item can be played or downloaded; a YouTube page
+ * ([pageUrl]) can ask for its formats ([onPickFormat] with the page URL and the item); a detected download link
+ * ([downloadUrl]) is offered first.
+ */
+@Composable
+fun MediaListSheet(
+    media: List<Any?>,
+    pageUrl: String?,
+    downloadUrl: String?,
+    onPlay: (Any?) -> Unit,
+    onDownload: (Any?) -> Unit,
+    onPickFormat: (Any?, Any?) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
+        title = { Text(stringResource(R.string.screen_media_title)) },
+        text = {
+            LazyColumn {
+                if (downloadUrl != null) {
+                    item {
+                        Row {
+                            Text(downloadUrl)
+                            TextButton(onClick = { onDownload(downloadUrl) }) { Text(stringResource(R.string.screen_media_download)) }
+                        }
+                    }
+                }
+                items(media) { item ->
+                    Row {
+                        Text(item.toString())
+                        TextButton(onClick = { onPlay(item) }) { Text(stringResource(R.string.screen_media_play)) }
+                        TextButton(onClick = { onDownload(item) }) { Text(stringResource(R.string.screen_media_download)) }
+                        if (pageUrl != null) {
+                            TextButton(onClick = { onPickFormat(pageUrl, item) }) { Text(stringResource(R.string.screen_media_quality)) }
+                        }
+                    }
+                }
+            }
+        },
+    )
+}
