@@ -8,7 +8,6 @@ import app.browser.BrowserSession
 import app.fenvitec.core.data.BookmarkEntity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -29,9 +28,12 @@ class BrowserScreenEffectsTest : BrowserViewModelFixture() {
         while (!check()) { shadowOf(Looper.getMainLooper()).idle(); delay(10) }
     }
 
-    private fun page(url: String) = (vm.tabManager.newTab(url).session as BrowserSession).also {
-        shadowOf(it.webView).webViewClient.onPageFinished(it.webView, url)
+    private fun open(url: String) = vm.tabManager.newTab(url).also {
+        val web = (it.session as BrowserSession).webView
+        shadowOf(web).webViewClient.onPageFinished(web, url)
     }
+
+    private fun page(url: String) = open(url).session as BrowserSession
 
     @Test
     fun aPullReloadsThePageAndTheRefreshingFlagDropsOnceTheReloadHasLoaded() = runBlocking {
@@ -74,8 +76,9 @@ class BrowserScreenEffectsTest : BrowserViewModelFixture() {
 
     @Test
     fun theDownloadButtonIsOfferedOnlyWhileTheBadgeSettingIsOnAndThePageHasMedia() = runBlocking {
-        val session = page("https://example.org/")
-        val tab = mutableStateOf(vm.tabManager.currentTab.value)
+        val opened = open("https://example.org/")
+        val session = opened.session as BrowserSession
+        val tab = mutableStateOf(opened)
         MediaCountEffect(true, 2, Unit, "2 found", tab, null).invoke(this)
         assertEquals("2 found", session.downloadLabel)
         MediaCountEffect(false, 2, Unit, "2 found", tab, null).invoke(this)
@@ -86,12 +89,15 @@ class BrowserScreenEffectsTest : BrowserViewModelFixture() {
 
     @Test
     fun theToolbarsBookmarkMarkFollowsTheCurrentPage() = runBlocking {
+        val mark = vm.getAddressBarExtras()
+        val screen = launch { mark.collect {} }   // the screen's collector keeps the flow running
         page("https://example.org/a")
-        assertEquals(false, vm.getAddressBarExtras().first { true })
+        delay(100)
+        assertEquals(false, mark.value)
         vm.bookmarkDao.insert(BookmarkEntity("https://example.org/a", "A", 1L, ""))
-        withTimeout(5_000) { vm.getAddressBarExtras().first { it } }
+        until { mark.value }
         page("https://example.org/b")
-        withTimeout(5_000) { vm.getAddressBarExtras().first { !it } }
-        Unit
+        until { !mark.value }
+        screen.cancel()
     }
 }
