@@ -19,4 +19,6 @@ public abstract class b_2 {
     public static native Y0.f_2 F();
     /** Icons.Rounded.StarBorder: RoundedIcons.RoundedIconX (adapters/SettingsAdapters.roundedStarBorder, stubs/settings.map) */
     public static native Y0.f_2 G();
+    /** ContextCompat.checkSelfPermission(context, permission) (adapters/ScreenAdapters.checkSelfPermission, stubs/screen.map) */
+    public static native int q(android.content.Context context, String permission);
 }
