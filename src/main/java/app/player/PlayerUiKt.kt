@@ -1348,3 +1348,20 @@ fun formatTime(value: Long): String {
         String.format(Locale.US, "%d:%02d", minutes, seconds)
     }
 }
+
+/**
+ * The double-tap seek ([showSeekFeedback]) as the Java gesture code calls it: [haptics] is the app's helper of the same
+ * view, and the tap position comes packed (x in the high 32 bits; both NaN, as Offset.Unspecified, for none).
+ */
+fun handleDoubleTap(
+    haptics: app.ui.theme.HapticFeedbackHelper,
+    feedbackState: MutableState<SeekFeedbackState?>,
+    player: ExoPlayer,
+    duration: MutableLongState,
+    interactionTick: MutableLongState,
+    direction: Int,
+    offset: Long,
+) = showSeekFeedback(
+    HapticController(haptics.view), feedbackState, player, duration, interactionTick, direction,
+    Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())),
+)

@@ -374,3 +374,16 @@ fun ThemedScaffold(onBack: Any, modifier: Modifier = Modifier, bar: Any?, action
         },
     ) { padding -> Box(Modifier.padding(padding)) { slot2(content) } }
 }
+
+/** A single-line field with [label]; the keyboard's Done action runs [onDone] (ComposeWrapper2 kind 3). */
+@Composable
+fun LabeledField(value: String, onValueChange: Any, label: String, modifier: Modifier?, onDone: Any) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = { run1(onValueChange, it) },
+        label = { Text(label) },
+        singleLine = true,
+        keyboardActions = androidx.compose.foundation.text.KeyboardActions(onDone = { run0(onDone) }),
+        modifier = (modifier ?: Modifier).fillMaxWidth(),
+    )
+}

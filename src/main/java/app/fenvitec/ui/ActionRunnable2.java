@@ -111,7 +111,7 @@ public final class ActionRunnable2 implements x5.a_2 {
                 ((x5.c_2) obj2).a((MenuOption) obj);
                 return noValue;
             case 8:
-                ((x5.c_2) obj2).a((ListOption) obj);
+                ((x5.c_2) obj2).a((ClipboardEntry) obj);
                 return noValue;
             case 9:
                 I5.A_2.v((N5.c_2) obj2, null, null, new AnimatableCoroutine((Y.d_2) obj, null), 3);
@@ -162,7 +162,7 @@ public final class ActionRunnable2 implements x5.a_2 {
             }
             case 12:
                 ((HapticFeedbackHelper) obj2).performTick();
-                PlayerUiKt.incrementLong((z0.a0_2) obj);
+                PlayerUiKt.registerInteraction((z0.a0_2) obj);
                 return noValue;
             case 13: {
                 Activity activity = (Activity) obj2;
@@ -172,7 +172,7 @@ public final class ActionRunnable2 implements x5.a_2 {
                 if (activity != null) {
                     activity.setRequestedOrientation(z4 ? -1 : i5);
                 }
-                PlayerUiKt.incrementLong((z0.a0_2) obj);
+                PlayerUiKt.registerInteraction((z0.a0_2) obj);
                 return noValue;
             }
             case 14: {

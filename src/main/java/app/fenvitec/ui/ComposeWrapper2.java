@@ -47,28 +47,28 @@ public final class ComposeWrapper2 implements x5.e_2 {
                     z0.o_2 composer = (z0.o_2) obj;
                     // In every kind the low bit is forced on in flags before d0 adjusts it.
                     int changed = z0.d_2.d0(this.flags | 1);
-                    TileGridKt.TileGrid((List) this.first, (x5.c_2) this.second, (x5.c_2) this.third, (x5.e_2) this.fourth, (L0.q_2) this.fifth, composer, changed);
+                    TabTilesKt.TileGrid((List) this.first, (kotlin.jvm.functions.Function1) (Object) this.second, (kotlin.jvm.functions.Function1) (Object) this.third, (x5.e_2) this.fourth, (L0.q_2) this.fifth, composer, changed);
                     return j5.p_2.a;
                 }
             case 1:
                 {
                     z0.o_2 composer = (z0.o_2) obj;
                     int changed = z0.d_2.d0(this.flags | 1);
-                    E.e_2.f((app.browser.settings.T_2) this.first, (x5.c_2) this.second, (x5.c_2) this.third, (x5.c_2) this.fourth, (L0.q_2) this.fifth, composer, changed);
+                    app.ui.settings2.AppUiUtils.ThemeSelectionSection((app.browser.settings.TayfSettings) this.first, (x5.UnaryFunction) this.second, (x5.UnaryFunction) this.third, (x5.UnaryFunction) this.fourth, (app.ui.modifier.UiModifier) this.fifth, composer, changed);
                     return j5.p_2.a;
                 }
             case 2:
                 {
                     z0.o_2 composer = (z0.o_2) obj;
                     int changed = z0.d_2.d0(this.flags | 1);
-                    app.fenvitec.ui2.E_2.a((i4.e_2) this.first, (app.browser.settings.T_2) this.second, (z0.c0_2) this.third, (z0.c0_2) this.fourth, (z0.U_2) this.fifth, composer, changed);
+                    app.fenvitec.ui2.BrowserRoute.show((app.fenvitec.ui2.AppContainer) this.first, (app.browser.settings.TayfSettings) this.second, (androidx.compose.runtime.SnapshotMutableStateImpl) this.third, (androidx.compose.runtime.SnapshotMutableStateImpl) this.fourth, (androidx.compose.runtime.MutableState) this.fifth, composer, changed);
                     return j5.p_2.a;
                 }
             default:
                 {
                     z0.o_2 composer = (z0.o_2) obj;
                     int changed = z0.d_2.d0(this.flags | 1);
-                    a.a_2.w((String) this.first, (x5.c_2) this.second, (String) this.third, (L0.q_2) this.fifth, (x5.a_2) this.fourth, composer, changed);
+                    app.browser.ui.BrowserUtils.LabeledField((String) this.first, (x5.c_2) this.second, (String) this.third, (L0.q_2) this.fifth, (x5.a_2) this.fourth, composer, changed);
                     return j5.p_2.a;
                 }
         }

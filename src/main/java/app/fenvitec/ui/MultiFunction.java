@@ -63,12 +63,12 @@ public final class MultiFunction extends y5.h_2 implements x5.c_2 {
                 SuggestionViewModel suggestionViewModel = (SuggestionViewModel) this.Q;
                 suggestionViewModel.getClass();
                 String query = G5.j_2.F0(p03).toString();
-                suggestionViewModel.queryState.l(query);
+                suggestionViewModel.queryState.setValue(query);
                 break;
             case 3: {
                 String p04 = (String) obj;
                 SuggestionViewModel suggestionViewModel2 = (SuggestionViewModel) this.Q;
-                L5.k0_2 readOnlyStateFlow = suggestionViewModel2.currentTab;
+                kotlinx.coroutines.flow.StateFlow readOnlyStateFlow = suggestionViewModel2.currentTab;
 
                 // With no current tab, the loader runs as non-private.
                 TabManager.Tab tab2 = (TabManager.Tab) readOnlyStateFlow.getValue();
@@ -76,7 +76,7 @@ public final class MultiFunction extends y5.h_2 implements x5.c_2 {
 
                 app.fenvitec.core.data.TabManager.Tab tab3 = (app.fenvitec.core.data.TabManager.Tab) readOnlyStateFlow.getValue();
                 WebEngine session;
-                L5.k0_2 sessionState;
+                kotlinx.coroutines.flow.StateFlow sessionState;
                 PageState pageState;
                 String pageUrl;
                 // A null tab, session, state flow or page state leaves pageUrl null, and the

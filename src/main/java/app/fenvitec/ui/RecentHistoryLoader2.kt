@@ -30,3 +30,17 @@ private suspend fun loadRecentHistory(isPrivate: Boolean, tabs: BrowserViewModel
         }
     }
 }
+
+/**
+ * Launch block of the address bar's zero-query list (MultiFunction opcode 3, `loadZeroQuery`): the page's URL is left
+ * out and [parentUrl] comes first. The completion argument is always null.
+ */
+class RecentHistoryLoader2(
+    private val isPrivate: Boolean,
+    private val tabs: BrowserViewModel,
+    private val currentUrl: String,
+    private val parentUrl: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = loadRecentHistory(isPrivate, tabs, currentUrl, parentUrl)
+}

@@ -89,7 +89,7 @@ public final class TabActions implements x5.UnaryFunction {
                 TabManager.Tab tab = (TabManager.Tab) suggestionViewModel.currentTab.getValue();
                 // The new tab's parent is the current tab's id, or null when no tab is selected.
                 TabManager.Tab newTab = suggestionViewModel.tabManager.newTab(str, false, false, tab != null ? tab.getId() : null);
-                coroutines.BuildersKt.launch((coroutines.CoroutineScope) this.scope, null, null, new SelectTabAction((material.TabStore) this.dependency, (String) this.store, (String) this.extra, suggestionViewModel, newTab, null), 3);
+                coroutines.BuildersKt.launch((coroutines.CoroutineScope) this.scope, null, null, new SelectTabSnackbarAction((material.TabStore) this.dependency, (String) this.store, (String) this.extra, suggestionViewModel, newTab, null), 3);
                 return base.NoValue.INSTANCE;
             case 2:
                 String str2 = (String) obj;

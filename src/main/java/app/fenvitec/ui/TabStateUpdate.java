@@ -7,11 +7,10 @@ import app.fenvitec.core.data.TabManager;
 import basics.NoValue;
 import checks.Checks;
 import composition.StateHolder;
-import downloads.DownloadItem;
+import app.download.DownloadCategory;
 import app.download.DownloadScreensKt;
 import x5.UnaryFunction;
 import input.InputValue;
-import options.OptionValue;
 import text.StyleSpec;
 
 import java.util.Collection;
@@ -115,7 +114,7 @@ public final class TabStateUpdate implements UnaryFunction {
                 mutableState.setValue(inputValue.value());
                 return noValue;
             case 8:
-                DownloadItem downloadItem = (DownloadItem) obj;
+                DownloadCategory downloadItem = (DownloadCategory) obj;
                 Checks.checkNotNullParameter(downloadItem, "it");
                 StyleSpec plainStyle = DownloadScreensKt.plainTextStyle;
                 mutableState.setValue(downloadItem);
@@ -151,7 +150,7 @@ public final class TabStateUpdate implements UnaryFunction {
                 mutableState.setValue(str6);
                 return noValue;
             case 15:
-                OptionValue optionValue = (OptionValue) obj;
+                Object optionValue = obj;
                 Checks.checkNotNullParameter(optionValue, "it");
                 mutableState.setValue(optionValue);
                 return noValue;

@@ -96,7 +96,7 @@ public final class NavContent implements x5.g_2 {
                 }
                 x5.a_2 onExit = (x5.a_2) collector2;
                 composer.p(false);
-                BrowserUtils.BrowserScreen(this.navState, isDarkTheme, onBack2, onExit, composer, 392);
+                app.browser.ui.SettingsScreen.BrowserScreen(this.navState, isDarkTheme, onBack2, onExit, composer, 392);
                 return j5.p_2.a;
             // Any kind other than 0 takes this branch, and only the view-model constructor sets
             // kind 1.

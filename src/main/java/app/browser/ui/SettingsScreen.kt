@@ -1,0 +1,59 @@
+@file:JvmName("SettingsScreen")
+@file:OptIn(ExperimentalMaterial3Api::class)
+@file:Suppress("UNCHECKED_CAST")
+
+package app.browser.ui
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.history.ui.HistoryViewModel
+import app.history.ui.SettingsContent
+
+/**
+ * The settings screen (the route's "settings" destination, NavContent kind 0): a top bar with back and the search
+ * field, and the searchable list of settings ([SettingsContent]) of the settings [viewModel] holds; nothing is listed
+ * until they are loaded. [darkTheme] colours the accent choices; [onExit] is the list's first action entry. The
+ * three flags that the list's entries raise (search engine, language, toolbar) are kept here.
+ */
+@Composable
+fun BrowserScreen(viewModel: HistoryViewModel, darkTheme: Boolean, onBack: Any, onExit: Any) {
+    val settings by viewModel.settingsState.collectAsState()
+    val searchQuery = remember { mutableStateOf("") }
+    val toolbarFlag = remember { mutableStateOf(false) }
+    val engineFlag = remember { mutableStateOf(false) }
+    val languageFlag = remember { mutableStateOf(false) }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = {
+                    TextField(value = searchQuery.value, onValueChange = { searchQuery.value = it }, singleLine = true)
+                },
+                navigationIcon = {
+                    IconButton(onClick = { (onBack as Function0<Any?>).invoke() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, null)
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        val content = SettingsContent(
+            settings, viewModel, darkTheme, onExit as x5.a_2, toolbarFlag as Any as z0.U_2,
+            engineFlag as Any as z0.U_2, languageFlag as Any as z0.U_2, searchQuery as Any as z0.U_2,
+        )
+        (content as Function3<PaddingValues, Composer, Int, Any?>).invoke(padding, currentComposer, 0)
+    }
+}
