@@ -139,4 +139,22 @@ public final class RouteAdapters {
     public static void emit(kotlinx.coroutines.flow.MutableSharedFlow flow, Object value) {
         flow.tryEmit(value);
     }
+
+    /** material.ThemeValuesKey.LOCAL: the colour scheme's composition local, typed as the CompositionLocal the code holds it in. */
+    public static androidx.compose.runtime.CompositionLocal localColorScheme() {
+        return androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    }
+
+    /** lazy.LazyItemScope.animateItem(scope, modifier): Modifier.animateItem() in the item's scope with the default fade and
+     *  placement specs (mask 7). */
+    public static Modifier animateItem(androidx.compose.foundation.lazy.LazyItemScope scope, Modifier modifier) {
+        try {   // animateItem$default is synthetic, so javac does not see it
+            Class<?> spec = androidx.compose.animation.core.FiniteAnimationSpec.class;
+            return (Modifier) androidx.compose.foundation.lazy.LazyItemScope.class.getMethod("animateItem$default",
+                    androidx.compose.foundation.lazy.LazyItemScope.class, Modifier.class, spec, spec, spec, int.class, Object.class)
+                    .invoke(null, scope, modifier, null, null, null, 7, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

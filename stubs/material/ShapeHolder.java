@@ -4,4 +4,6 @@ package material;
  *  the extra-large shape dialogs take (adapters/DownloadsAdapters.dialogShape). */
 public abstract class ShapeHolder {
     public shape.CornerShape dialogShape;
+    /** getLocalShapes() (stubs/route.map) */
+    public static runtime.ProvidedLocal LOCAL;
 }

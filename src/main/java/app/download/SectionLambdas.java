@@ -36,7 +36,6 @@ import lazy.LazyItemScope;
 import material.CompositionKey;
 import material.ThemeColors;
 import material.ThemeKey;
-import material.TypographyHolder;
 import material.ShapeHolder;
 import material.ButtonStyle;
 import material.ThemeValues;
@@ -145,10 +144,10 @@ public final class SectionLambdas implements TernaryFunction {
                     // 12 and 10. This order puts the padding inside the background.
                     Modifier modifier = AppUtilsKt.withBackgroundBrush(
                             SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f),
-                            ((TypographyHolder) $composer3.consume(ShapeHolder.LOCAL)).small);
+                            ((app.material.TypographyHolder) $composer3.consume(ShapeHolder.LOCAL)).small);
                     CompositionLocal colorsLocal = ThemeValuesKey.LOCAL;
-                    Modifier modifierA = BackgroundKt.background(modifier, ((ThemeValues) $composer3.consume(colorsLocal)).fieldBackground, ShapeDefaults.rectangle);
-                    Modifier modifierL = PaddingKt.padding(modifierA, 12, 10);
+                    Modifier modifierA = androidx.compose.foundation.a_2.b(modifier, ((ThemeValues) $composer3.consume(colorsLocal)).fieldBackground, ShapeDefaults.rectangle);
+                    Modifier modifierL = androidx.compose.foundation.layout.a_2.l(modifierA, 12, 10);
                     MeasurePolicy measurePolicyE = BoxPolicies.measurePolicy(Alignments.topStart, false);
                     int compositeKeyHash = $composer3.compoundKeyHash;
                     CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();

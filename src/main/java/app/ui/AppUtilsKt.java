@@ -32,8 +32,10 @@ public final class AppUtilsKt {
     }
 
     /** [target] clipped to [shape], so that a background drawn after it takes the shape's outline. */
-    public static modifier.ComposeModifier withBackgroundBrush(androidx.compose.ui.Modifier target, androidx.compose.ui.graphics.Shape shape) {
-        return (modifier.ComposeModifier) androidx.compose.ui.draw.ClipKt.clip(target, shape);
+    /** The result is typed by the caller (modifier.ComposeModifier, ui.Modifier ...): every name of Modifier the code uses. */
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.compose.ui.Modifier> T withBackgroundBrush(androidx.compose.ui.Modifier target, androidx.compose.ui.graphics.Shape shape) {
+        return (T) androidx.compose.ui.draw.ClipKt.clip(target, shape);
     }
 
     /** Clips the content to the shape (Modifier.clip). */

@@ -54,7 +54,7 @@ public final class ComposeWrapper2 implements x5.e_2 {
                 {
                     z0.o_2 composer = (z0.o_2) obj;
                     int changed = z0.d_2.d0(this.flags | 1);
-                    app.ui.settings2.AppUiUtils.ThemeSelectionSection((app.browser.settings.TayfSettings) this.first, (x5.UnaryFunction) this.second, (x5.UnaryFunction) this.third, (x5.UnaryFunction) this.fourth, (app.ui.modifier.UiModifier) this.fifth, composer, changed);
+                    app.ui.settings2.AppUiUtils.ThemeSelectionSection((app.browser.settings.TayfSettings) this.first, (x5.UnaryFunction) this.second, (x5.UnaryFunction) this.third, (x5.UnaryFunction) this.fourth, (app.ui.modifier.UiModifier) this.fifth, (app.runtime.Composer) (Object) composer, changed);
                     return j5.p_2.a;
                 }
             case 2:
