@@ -8,4 +8,8 @@ public final class E_2 {
     public static native app.ui.theme.HapticFeedbackHelper K(z0.o_2 composer);
     /** CanvasKt.Canvas(modifier, onDraw) (adapters/ToolbarAdapters.canvas, stubs/toolbar.map). */
     public static native void a(androidx.compose.ui.Modifier modifier, x5.c_2 onDraw, z0.o_2 composer, int changed);
+    /** The container a page's content sits in (size, enabled, onPageChange, onCapture, modifier, content; adapters/TabsAdapters.pageContainer,
+     *  stubs/tabs.map). */
+    public static native void h(int size, boolean enabled, x5.c_2 onPageChange, x5.a_2 onCapture, L0.q_2 modifier, H0.b_2 content,
+            z0.o_2 composer, int changed);
 }

@@ -5,4 +5,8 @@ package material;
 public abstract class ButtonStyle {
     public static native ThemeColors colors(androidx.compose.runtime.Composer composer);
     public static native Typography typography(androidx.compose.runtime.Composer composer);
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) (adapters/Material.iconButton, stubs/tabs.map) */
+    public static native void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask);
 }

@@ -79,7 +79,7 @@ public final class HomeComposableLambda implements x5.e_2 {
                 // OR-ing in 1 sets the force bit, so the rerun cannot skip. Kinds 0 and 1 keep
                 // their changed bits in changed.
                 int updated = z0.d_2.d0(this.changed | 1);
-                E.e_2.m((String) this.title, this.enabled, (List) this.items, this.flags, (x5.c_2) this.content, (x5.a_2) this.onClick, composer, updated);
+                app.ui.settings2.AppUiUtils.OptionPickerDialog((String) this.title, this.enabled, (List) this.items, this.flags, (x5.UnaryFunction) this.content, (x5.NullaryFunction) this.onClick, (app.runtime.Composer) (Object) composer, updated);
                 return j5.p_2.a;
             }
             case 1: {
@@ -97,7 +97,7 @@ public final class HomeComposableLambda implements x5.e_2 {
                 // and changed is passed on as it is.
                 int updated = z0.d_2.d0(this.flags | 1);
                 x5.a_2 onClick2 = (x5.a_2) this.onClick;
-                a.a_2.b((Y0.f_2) this.items, (String) this.title, (String) this.content, this.enabled, onClick2, composer, updated, this.changed);
+                app.browser.ui.BrowserUtils.SettingsRow((Y0.f_2) this.items, (String) this.title, (String) this.content, this.enabled, onClick2, composer, updated, this.changed);
                 return j5.p_2.a;
             }
             default: {
@@ -105,7 +105,7 @@ public final class HomeComposableLambda implements x5.e_2 {
                 ((Integer) obj2).intValue();
                 int updated = z0.d_2.d0(this.flags | 1);
                 x5.f_2 onClickFn = (x5.f_2) this.onClick;
-                a.a_2.m((r5.a_2) this.title, this.items, onClickFn, (x5.c_2) this.content, this.enabled, composer, updated, this.changed);
+                app.browser.ui.BrowserUtils.SingleChoiceGroup((r5.a_2) this.title, this.items, onClickFn, (x5.c_2) this.content, this.enabled, composer, updated, this.changed);
                 return j5.p_2.a;
             }
         }

@@ -40,7 +40,7 @@ public final class TabContent implements Function2 {
                     composer.O();
                 } else {
                     PageState pageState = (PageState) this.state.getValue();
-                    L0.q_2 modifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(L0.n_2.a,
+                    L0.q_2 modifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.<L0.q_2>g(androidx.compose.foundation.layout.c_2.e(L0.n_2.a,
                             1.0F), 0).j(new ZIndexElement()), L0.b_2.Y, true);
                     i1.F_2 measurePolicy = e0.r_2.e(L0.b_2.P, false);
                     int hash = composer.P;
@@ -83,7 +83,7 @@ public final class TabContent implements Function2 {
                         remembered = new StateAction(this.state, 20);
                         composer.e0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    x5.a_2 onClick = (x5.a_2) remembered;
                     composer.p(false);
                     b_2.g(onClick, null, false, false, null, ComposableSingletons.iconContent, composer, 196614, 30);
                 }

@@ -53,6 +53,16 @@ public final class IconContent implements e_2 {
 	public IconContent(int index) { this.index=index; }
 	public final int index;
 
+	/** The bodies other holders wrap under their own names: MenuIcons' two entry icons, TabIcons' four. */
+	public static final IconContent menuIcon1=TINTED_ICON_LABEL_2131755051;
+	public static final IconContent menuIcon2=ICON_LABEL_2131755060;
+	public static final IconContent tabIcon1=CREATE_NEW_FOLDER_ICON;
+	public static final IconContent tabIcon2=FILE_DOWNLOAD_ICON;
+	public static final IconContent tabIcon3=FILE_UPLOAD_ICON;
+	public static final IconContent tabIcon4=SMALL_ICON;
+	/** The lazily built vectors of cases 20 (Remove), 12 (FileUpload) and 10 (FileDownload). */
+	static Y0.f_2 removeIcon, uploadIcon, downloadIcon;
+
 @Override
 public final Object invoke(Object p1, Object p2) {
 	o_2 c=(o_2)p1;
@@ -109,7 +119,7 @@ case 20: {
 	}else{
 	// The vector is built once and cached in a static field. Later calls reuse a_2.g, so any edit
 	// to the path below appears only after that field is reset or the process restarts.
-	Y0.f_2 icon=a_2.g;
+	Y0.f_2 icon=removeIcon;
  if(icon==null){
 	// All four sizes are 24, so path points such as (18, 13) lie inside a 24 × 24 square.
 	float cx=24f;float cy=24f;float w=24f;float h=24f;long kck=0;int pcw=0;boolean af=false;
@@ -128,7 +138,7 @@ im.add(new Y0.x_2(-0.45f,1f,-1f,1f));
 im.add(Y0.j_2.c);
 
 	Y0.e_2.a(b,im,0,fc);
-	icon=b.b();a_2.g=icon;}
+	icon=b.b();removeIcon=icon;}
 	l.i(icon,f_2.I(ch0, c),null,null,0,c,0, 28);
 	}
 
@@ -228,7 +238,7 @@ case 12: {
 	if ((((Number)p2).intValue()&3)==2&&c.B()){
 	c.O();
 	}else{
-	Y0.f_2 icon2=W3.u_2.d;
+	Y0.f_2 icon2=uploadIcon;
  if(icon2==null){
 	float cx=24f;float cy=24f;float w=24f;float h=24f;long kck=0;int pcw=0;boolean af=false;
 	Y0.e_2 b=new Y0.e_2("Rounded.FileUpload",cx,cy,w,h,kck,pcw,af,96);
@@ -262,7 +272,7 @@ p.i();
 	Y0.e_2.a(b,p.P,0,fc);
 	// This uses the same lazy cache as case 20, here stored in W3.u_2.d. Case 10 uses V3.E_2.e_3
 	// and case 4 uses l.e, so each icon keeps its own slot.
-	icon2=b.b();W3.u_2.d=icon2;}
+	icon2=b.b();uploadIcon=icon2;}
 	// No string is resolved in this body, so the second argument is null. Unlike the labelled
 	// bodies, the argument before 28 is 48, not 0.
 	l.i(icon2,null,null,null,0,c,48, 28);
@@ -287,7 +297,7 @@ case 10: {
 	if ((((Number)p2).intValue()&3)==2&&c.B()){
 	c.O();
 	}else{
-	Y0.f_2 icon2=V3.E_2.e_3;
+	Y0.f_2 icon2=downloadIcon;
  if(icon2==null){
 	float cx=24f;float cy=24f;float w=24f;float h=24f;long kck=0;int pcw=0;boolean af=false;
 	Y0.e_2 b=new Y0.e_2("Rounded.FileDownload",cx,cy,w,h,kck,pcw,af,96);
@@ -319,7 +329,7 @@ p.k(5.45f,18f,5f,18.45f,5f,19f);
 p.i();
 
 	Y0.e_2.a(b,p.P,0,fc);
-	icon2=b.b();V3.E_2.e_3=icon2;}
+	icon2=b.b();downloadIcon=icon2;}
 	l.i(icon2,null,null,null,0,c,48, 28);
 	}
 

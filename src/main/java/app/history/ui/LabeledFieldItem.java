@@ -10,6 +10,13 @@ import v0.T2_2;
  * folder" row. label is the current filter value.
  */
 public final class LabeledFieldItem implements x5.f_2 {
+    /** The labels of the sheets' text buttons (MenuIcons) and of the toolbar settings' reset button (ActionIcons). */
+    public static final x5.f_2 menuItem1 = new MenuLabel(app.fenvitec.R.string.sheet_action_delete);
+    public static final x5.f_2 menuItem2 = new MenuLabel(app.fenvitec.R.string.sheet_action_share);
+    public static final x5.f_2 menuItem3 = new MenuLabel(app.fenvitec.R.string.cancel);
+    public static final x5.f_2 menuItem4 = new MenuLabel(app.fenvitec.R.string.sheet_action_confirm);
+    public static final x5.f_2 actionItem = new MenuLabel(app.fenvitec.R.string.sheet_action_reset);
+
     public final int mode;
     public final String label;
     public final x5.c_2 onAction;

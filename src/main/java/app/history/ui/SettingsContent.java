@@ -474,7 +474,7 @@ public final class SettingsContent implements x5.f_2 {
                 // text, and no section is drawn.
                 if (visibleItems.isEmpty()) {
                     composer.U(1803437007);
-                    BrowserUtils.MenuItemRow(RoundedIcons.RoundedIconS, ComposeUtils.formattedStringResource(2131755642, new Object[]{query}, composer), androidx.compose.foundation.layout.a_2.j(L0.n_2.a, p), (x5.c_2) null, (x5.a_2) null, (x5.a_2) null, composer, 0, 56);
+                    BrowserUtils.MenuItemRow(RoundedIcons.RoundedIconS, ComposeUtils.formattedStringResource(2131755642, new Object[]{query}, composer), androidx.compose.foundation.layout.a_2.j(L0.n_2.a, p), (String) null, (String) null, (x5.a_2) null, composer, 0, 56);
                     composer.p(false);
                 } else {
                     composer.U(1803721525);
@@ -484,7 +484,7 @@ public final class SettingsContent implements x5.f_2 {
                     // first SearchItem argument form one section. For example, entries 0 to 4 all
                     // use 2131755646, so they become one section shown first, in array order.
                     for (Object item : visibleItems) {
-                        Integer sectionRes = Integer.valueOf(((SearchItem) item).labelRes);
+                        Integer sectionRes = Integer.valueOf(((SearchItem) item).titleRes);
                         Object section = sections.get(sectionRes);
                         if (section == null) {
                             section = new ArrayList();

@@ -7,6 +7,9 @@ import composable.ComposableBlock;
  * initialized.
  */
 public abstract class TabIcons {
+    /** The back button of the bookmarks section's top bar (app.download.SectionLambdas): history.HistoryComposables.backIconContent. */
+    public static final H0.b_2 iconBookmarks = history.HistoryComposables.backIconContent;
+
     public static final ComposableBlock lambda1 = new ComposableBlock(-130218116, IconContent.tabIcon1, false);
     public static final ComposableBlock lambda2 = new ComposableBlock(688259910, IconContent.tabIcon2, false);
     public static final ComposableBlock lambda3 = new ComposableBlock(-353030800, IconContent.tabIcon3, false);

@@ -4,7 +4,6 @@ import app.browser.ui.BrowserUtils;
 import app.ui.theme.RoundedIcons;
 import base.NoValue;
 import x5.BinaryFunction;
-import x5.NullaryFunction;
 import runtime.Composer;
 
 /**
@@ -15,9 +14,9 @@ public final class TextStyleContent implements BinaryFunction {
     public final int index;
     public final String title;
     public final String subtitle;
-    public final NullaryFunction onClick;
+    public final x5.a_2 onClick;
 
-    public TextStyleContent(String str, String str2, NullaryFunction nullaryFunction, int index) {
+    public TextStyleContent(String str, String str2, x5.a_2 nullaryFunction, int index) {
         this.index = index;
         this.title = str;
         this.subtitle = str2;

@@ -22,10 +22,10 @@ import runtime.SlotValues;
  */
 public final class TopBarContent implements Function3 {
     public final int variant;
-    public final MutableState state;
-    public final Function0 onClick;
+    public final z0.U_2 state;
+    public final x5.a_2 onClick;
 
-    public TopBarContent(int i, Function0 onClick, MutableState mutableState) {
+    public TopBarContent(int i, x5.a_2 onClick, z0.U_2 mutableState) {
         this.variant = i;
         this.state = mutableState;
         this.onClick = onClick;

@@ -15,4 +15,6 @@ public abstract class b_2 {
             int defaults);
     /** painterResource(id) (adapters/ToolbarAdapters.painterResource, stubs/toolbar.map) */
     public static native androidx.compose.ui.graphics.painter.Painter T(int id, z0.o_2 composer);
+    /** The label of a toolbar button in the settings (adapters/TabsAdapters.toolbarButtonLabel, stubs/tabs.map) */
+    public static native String O(app.browser.settings.SettingsDefaults button, z0.o_2 composer);
 }
