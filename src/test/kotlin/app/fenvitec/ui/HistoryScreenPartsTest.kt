@@ -22,30 +22,35 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.screenTexts
 
-/** E2/E3: one history row as HistoryScreenKt draws it (HistoryPanel kind 1): what it shows, what a tap and its remove button do. */
+/** E2/E3: a history row as HistoryScreenKt draws it (HistoryPanel kind 1) and the history search field (TabContent kind 3). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class HistoryRowTest {
+class HistoryScreenPartsTest {
     private val events = ArrayList<String>()
-    private fun action(name: String) = object : x5.a_2 { override fun b(): Any { events.add(name); return Unit } }
+    private fun action(name: String): () -> Unit = { events.add(name) }
 
-    private fun show(entry: HistoryEntity, subtitle: String): View {
-        val row = HistoryPanel(action("open"), action("select"), entry, action("remove"), entry.title, subtitle, "9:15")
+    private fun show(entry: HistoryEntity, subtitle: String): View =
+        show(HistoryPanel(action("open"), action("select"), entry, action("remove"), entry.title, subtitle, "9:15") as Function2<Any?, Any?, Any?>)
+
+    private fun show(content: Function2<Any?, Any?, Any?>): View {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { (row as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
+        activity.setContent { content.invoke(currentComposer, 0) }
         shadowOf(Looper.getMainLooper()).idle()
         return activity.window.decorView
     }
 
-    /** Runs the click of the first node (in tree order) that has one and matches [test]. */
-    private fun click(view: View, test: (SemanticsNode) -> Boolean) {
+    private fun roots(v: View): List<RootForTest> = (if (v is RootForTest) listOf(v) else emptyList()) +
+        (if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList())
+
+    /** The first node (in tree order) that has [action] and matches [test]. */
+    private fun <T> node(view: View, action: androidx.compose.ui.semantics.SemanticsPropertyKey<T>, test: (SemanticsNode) -> Boolean = { true }): SemanticsNode {
         fun find(node: SemanticsNode): SemanticsNode? =
-            if (test(node) && node.config.getOrNull(SemanticsActions.OnClick) != null) node
-            else node.children.firstNotNullOfOrNull(::find)
-        fun roots(v: View): List<RootForTest> = (if (v is RootForTest) listOf(v) else emptyList()) +
-            (if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList())
-        val node = roots(view).firstNotNullOf { find(it.semanticsOwner.rootSemanticsNode) }
-        node.config[SemanticsActions.OnClick].action?.invoke()
+            if (test(node) && node.config.getOrNull(action) != null) node else node.children.firstNotNullOfOrNull(::find)
+        return roots(view).firstNotNullOf { find(it.semanticsOwner.rootSemanticsNode) }
+    }
+
+    private fun click(view: View, test: (SemanticsNode) -> Boolean) {
+        node(view, SemanticsActions.OnClick, test).config[SemanticsActions.OnClick].action?.invoke()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -62,5 +67,15 @@ class HistoryRowTest {
     fun blankSiteFallsBackToTheAddress() {
         val view = show(HistoryEntity(url = "https://x.example/p", title = "", visitedAt = 1L), " ")
         assertTrue(screenTexts(view).contains("https://x.example/p  ·  9:15"))
+    }
+
+    @Test
+    fun historySearchFieldShowsItsLabelAndWritesWhatIsTyped() {
+        val query = androidx.compose.runtime.mutableStateOf("")
+        val view = show(TabContent(query, 3) as Function2<Any?, Any?, Any?>)
+        assertTrue(screenTexts(view).contains("Search history"))
+        node(view, SemanticsActions.SetText).config[SemanticsActions.SetText].action?.invoke(androidx.compose.ui.text.AnnotatedString("news"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("news", query.value)
     }
 }
