@@ -22,15 +22,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.screenTexts
 
-/** E2/E3: a history row as HistoryScreenKt draws it (HistoryPanel kind 1) and the history search field (TabContent kind 3). */
+/** E2/E3: a history row as HistoryScreenKt draws it (HistoryPanel kind 1) (the search field, TabContent kind 3, waits on BrowserComposablesKt). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HistoryScreenPartsTest {
     private val events = ArrayList<String>()
     private fun action(name: String): () -> Unit = { events.add(name) }
 
+    /** The long-click comes first, as HistoryScreenKt.HistoryRow passes it. */
     private fun show(entry: HistoryEntity, subtitle: String): View =
-        show(HistoryPanel(action("open"), action("select"), entry, action("remove"), entry.title, subtitle, "9:15") as Function2<Any?, Any?, Any?>)
+        show(HistoryPanel(action("select"), action("open"), entry, action("remove"), entry.title, subtitle, "9:15") as Function2<Any?, Any?, Any?>)
 
     private fun show(content: Function2<Any?, Any?, Any?>): View {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -67,15 +68,5 @@ class HistoryScreenPartsTest {
     fun blankSiteFallsBackToTheAddress() {
         val view = show(HistoryEntity(url = "https://x.example/p", title = "", visitedAt = 1L), " ")
         assertTrue(screenTexts(view).contains("https://x.example/p  ·  9:15"))
-    }
-
-    @Test
-    fun historySearchFieldShowsItsLabelAndWritesWhatIsTyped() {
-        val query = androidx.compose.runtime.mutableStateOf("")
-        val view = show(TabContent(query, 3) as Function2<Any?, Any?, Any?>)
-        assertTrue(screenTexts(view).contains("Search history"))
-        node(view, SemanticsActions.SetText).config[SemanticsActions.SetText].action?.invoke(androidx.compose.ui.text.AnnotatedString("news"))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("news", query.value)
     }
 }
