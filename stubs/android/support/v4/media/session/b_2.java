@@ -21,4 +21,6 @@ public abstract class b_2 {
     public static native Y0.f_2 G();
     /** ContextCompat.checkSelfPermission(context, permission) (adapters/ScreenAdapters.checkSelfPermission, stubs/screen.map) */
     public static native int q(android.content.Context context, String permission);
+    /** The label of a toolbar button in the settings (adapters/TabsAdapters.toolbarButtonLabel, stubs/tabs.map) */
+    public static native String O(app.browser.settings.SettingsDefaults button, z0.o_2 composer);
 }
