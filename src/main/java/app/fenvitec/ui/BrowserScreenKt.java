@@ -822,7 +822,7 @@ public abstract class BrowserScreenKt {
             platform.ClipboardController clipboard = (platform.ClipboardController)composer.consume(platform.UiLocals.localClipboard());
             Context localContext = (Context)composer.consume(contextLocal);
             String copiedMessage = resources.ComposeUtils.stringResource(2131755142, composer);
-            PlayerState overlayState = OverlayStates.rememberOverlayState(composer);
+            AddressBarState overlayState = OverlayStates.rememberOverlayState(composer);
             TabManager.Tab overlayTab = activeTab(selectedTabState);
             String overlayTabId = overlayTab != null ? overlayTab.getId() : null;
             Boolean editingKey = isEditingUrl(isEditingState);

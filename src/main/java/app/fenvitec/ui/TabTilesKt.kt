@@ -1,3 +1,5 @@
+@file:JvmName("TabTilesKt")
+
 package app.fenvitec.ui
 
 import android.content.Context
