@@ -57,4 +57,29 @@ public final class DownloadsAdapters {
     public static androidx.compose.ui.graphics.vector.ImageVector pauseIcon() {
         return androidx.compose.material.icons.rounded.PauseKt.getPause(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    // ---- the running download's bar (material.ScrimBox): LinearProgressIndicator, determinate and indeterminate, with
+    // the track colour given and the rest at material3's defaults
+    public static void linearProgress(kotlin.jvm.functions.Function0<Float> progress, androidx.compose.ui.Modifier modifier,
+                                      long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
+                                      Composer composer, int changed) {
+        DownloadsComposeAdapters.linearProgress(progress, modifier, trackColor, composer, 0);
+    }
+
+    public static void indeterminateProgress(float gapSize, int strokeCap, int changed, int mask, long color, long trackColor,
+                                             androidx.compose.ui.Modifier modifier, Composer composer) {
+        DownloadsComposeAdapters.indeterminateProgress(modifier, trackColor, composer, 0);
+    }
+
+    // ---- OkHttp's HTTP/2 reader loop (http2.Connection, http2.FrameReader): error codes as ordinal + 1, handler untyped
+    public static void closeHttp2(okhttp3.internal.http2.Http2Connection connection, int connectionCode, int streamCode,
+                                  java.io.IOException cause) {
+        okhttp3.internal.http2.ErrorCode[] codes = okhttp3.internal.http2.ErrorCode.values();
+        connection.close$okhttp(codes[connectionCode - 1], codes[streamCode - 1], cause);
+    }
+
+    public static boolean nextFrame(okhttp3.internal.http2.Http2Reader reader, boolean requireSettings, Object handler)
+            throws java.io.IOException {
+        return reader.nextFrame(requireSettings, (okhttp3.internal.http2.Http2Reader.Handler) handler);
+    }
 }

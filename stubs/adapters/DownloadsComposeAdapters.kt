@@ -25,3 +25,15 @@ fun padding(start: Float, top: Float, end: Float, bottom: Float): PaddingValues 
 fun tintedIcon(image: androidx.compose.ui.graphics.vector.ImageVector, tint: Long) {
     androidx.compose.material3.Icon(image, contentDescription = null, tint = Color(tint.toULong()))
 }
+
+/** LinearProgressIndicator(progress, modifier, trackColor = track) with material3's other defaults. */
+@Composable
+fun linearProgress(progress: () -> Float, modifier: androidx.compose.ui.Modifier, trackColor: Long) {
+    androidx.compose.material3.LinearProgressIndicator(progress = progress, modifier = modifier, trackColor = Color(trackColor.toULong()))
+}
+
+/** The indeterminate LinearProgressIndicator(modifier, trackColor = track). */
+@Composable
+fun indeterminateProgress(modifier: androidx.compose.ui.Modifier, trackColor: Long) {
+    androidx.compose.material3.LinearProgressIndicator(modifier = modifier, trackColor = Color(trackColor.toULong()))
+}

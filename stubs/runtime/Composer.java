@@ -26,4 +26,6 @@ public abstract class Composer extends z0.o_2 {
     public abstract CompositionLocalMap currentLocals();
     public abstract CompositionLocalMap currentCompositionLocalMap();
     public abstract CompositionLocalMap currentCompositionLocalScope();
+    /** getCurrentCompositionLocalMap(), the locals a layout node is given (stubs/dl.map) */
+    public abstract CompositionContext getCompositionContext();
 }

@@ -37,7 +37,7 @@ public final class CopyActions implements x5.a_2 {
      * Used by variants 0 and 2: owner holds the Context, target the helper and payload the text.
      * layoutScope is not stored.
      */
-    public CopyActions(e0.B_2 layoutScope, m4.t_2 helper, String message, z0.U_2 menuState, Context context, Object content, N5.c_2 scope, B3_2 hostState, int i) {
+    public CopyActions(e0.B_2 layoutScope, app.ui.theme.HapticFeedbackHelper helper, String message, z0.U_2 menuState, Context context, Object content, N5.c_2 scope, B3_2 hostState, int i) {
         this.variant = i;
         this.target = helper;
         this.message = message;
@@ -52,7 +52,7 @@ public final class CopyActions implements x5.a_2 {
      * Used by variants 1 and 3: owner holds the view model and target the item. The casts in b()
      * must match these types.
      */
-    public CopyActions(Object item, z0.U_2 menuState, androidx.lifecycle.c0_2 viewModel, N5.c_2 scope, B3_2 hostState, String message, String text, int i) {
+    public CopyActions(Object item, z0.U_2 menuState, androidx.lifecycle.ViewModel viewModel, N5.c_2 scope, B3_2 hostState, String message, String text, int i) {
         this.variant = i;
         this.target = item;
         this.menuState = menuState;
@@ -104,7 +104,7 @@ public final class CopyActions implements x5.a_2 {
                 } catch (Throwable e) {
                     E.e_2.A(e);
                 }
-                ((m4.t_2) target).c();
+                ((app.ui.theme.HapticFeedbackHelper) target).performTick();
                 // The catch above swallows clipboard errors, so this message is shown even when
                 // the copy failed.
                 I5.A_2.v((N5.c_2) scope, null, null, new ShowMessageContinuation((B3_2) hostState, (String) message, null), 3);
@@ -127,7 +127,7 @@ public final class CopyActions implements x5.a_2 {
                 } catch (Throwable e) {
                     E.e_2.A(e);
                 }
-                ((m4.t_2) target).c();
+                ((app.ui.theme.HapticFeedbackHelper) target).performTick();
                 I5.A_2.v((N5.c_2) scope, null, null, new app.history.ui.ShowDialogContinuation((B3_2) hostState, (String) message, null), 3);
                 return noValue;
             case 3:

@@ -22,8 +22,8 @@ public final class SheetContent implements x5.TernaryFunction {
     public final Object subject;
     public final Object handler;
     public final Object data;
-    public final resources.UiConfig viewModel;
-    public final repository.Repository icons;
+    public final app.ui.theme.HapticFeedbackHelper viewModel;
+    public final N5.c_2 icons;
     public final String state;
     public final Object colors;
     public final String onAction;
@@ -36,8 +36,8 @@ public final class SheetContent implements x5.TernaryFunction {
      * callback and extra a String. A type mismatch shows up as a ClassCastException in invoke, not
      * here.
      */
-    public SheetContent(DownloadItem item, x5.BinaryFunction onOpen, Context context, resources.UiConfig uiConfig,
-            repository.Repository repo, String state, DownloadsViewModel downloadsViewModel, String onAction, String extra,
+    public SheetContent(CompletedFile item, x5.BinaryFunction onOpen, Context context, app.ui.theme.HapticFeedbackHelper uiConfig,
+            N5.c_2 repo, String state, DownloadsViewModel downloadsViewModel, String onAction, String extra,
             runtime.MutableValue stateValue, HostState title) {
         kind = 0;
         subject = item;
@@ -57,8 +57,8 @@ public final class SheetContent implements x5.TernaryFunction {
      * Kind 1. Here data holds the item-click function, handler the HistoryViewModel, colors the
      * per-item state and extra the query state. Invoke casts them back to these types.
      */
-    public SheetContent(List items, HistoryViewModel historyViewModel, repository.Repository repo, String state,
-            String onAction, x5.UnaryFunction onItemClick, resources.UiConfig uiConfig,
+    public SheetContent(List items, HistoryViewModel historyViewModel, N5.c_2 repo, String state,
+            String onAction, x5.UnaryFunction onItemClick, app.ui.theme.HapticFeedbackHelper uiConfig,
             runtime.MutableValue stateValue, runtime.MutableValue query, HostState title, runtime.MutableValue itemState) {
         kind = 1;
         subject = items;
@@ -79,7 +79,7 @@ public final class SheetContent implements x5.TernaryFunction {
         unit.UnitValue result = unit.UnitValue.INSTANCE;
         Object colorsValue = this.colors;
         runtime.EmptyMarker empty = runtime.Sentinels.EMPTY;
-        resources.UiConfig uiConfig = viewModel;
+        app.ui.theme.HapticFeedbackHelper uiConfig = viewModel;
         String onActionValue = onAction;
         String stateText = state;
         Object handlerValue = handler;
@@ -106,12 +106,12 @@ public final class SheetContent implements x5.TernaryFunction {
                     if ((changed & 0x13) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        DownloadItem item = (DownloadItem) subjectValue;
+                        CompletedFile item = (CompletedFile) subjectValue;
                         components.SheetComponents.sheetHeader(item.name, null,
-                                compose.ComposeSupport.resolveLabel(item.details, composer), false, composer, 0, 10);
+                                compose.ComposeSupport.resolveLabel(item.size, composer), false, composer, 0, 10);
                         // Documents get their own icon; every other kind uses the sheet's default
                         // item icon.
-                        vector.VectorIcon openIcon = item.kind() != DownloadKind.DOCUMENT
+                        vector.VectorIcon openIcon = item.getMediaType() != MediaType.DOCUMENT
                                 ? components.SheetComponents.defaultItemIcon() : resources.AppIcons.documentIcon;
                         String openLabel = compose.ComposeSupport.stringResource(2131755311, composer);
                         // Each action lambda lives in its own replace group, which keeps its
@@ -143,7 +143,7 @@ public final class SheetContent implements x5.TernaryFunction {
                         boolean secondInvalid = composer.changedInstance(context) | composer.changed(item);
                         Object secondAction = composer.rememberedValue();
                         if (secondInvalid || secondAction == empty) {
-                            secondAction = new DownloadItemAction(context, item, sheetState, 0);
+                            secondAction = new FileActions(context, item, (z0.U_2) sheetState, 0);
                             composer.updateRememberedValue(secondAction);
                         }
                         x5.NullaryFunction onSecondClick = (x5.NullaryFunction) secondAction;
@@ -154,8 +154,8 @@ public final class SheetContent implements x5.TernaryFunction {
                         // groups after it keep the same position in both cases. Its start and end
                         // must stay outside the if.
                         composer.startReplaceGroup(665034758);
-                        repository.Repository repo = icons;
-                        String origin = item.origin;
+                        N5.c_2 repo = icons;
+                        String origin = item.sourceUrl;
                         // This action is only offered when the item has a non-blank origin.
                         if (origin != null && !text.StringUtils.isBlank(origin)) {
                             vector.VectorIcon originIcon = resources.AppIcons.sourceActionIcon;
@@ -170,10 +170,10 @@ public final class SheetContent implements x5.TernaryFunction {
                             Object originAction = composer.rememberedValue();
                             if (originInvalid || originAction == empty) {
                                 Context originContext = (Context) dataValue;
-                                resources.UiConfig originConfig = viewModel;
+                                app.ui.theme.HapticFeedbackHelper originConfig = viewModel;
                                 String originState = state;
                                 HostState hostState = title;
-                                originAction = new DownloadItemCallback(scope, originConfig, originState, sheetState,
+                                originAction = new CopyActions((e0.B_2) scope, originConfig, originState, (z0.U_2) sheetState,
                                         originContext, origin, repo, hostState, 0);
                                 composer.updateRememberedValue(originAction);
                             }
@@ -229,7 +229,7 @@ public final class SheetContent implements x5.TernaryFunction {
                         boolean folderInvalid = composer.changedInstance(context) | composer.changed(item);
                         Object folderAction = composer.rememberedValue();
                         if (folderInvalid || folderAction == empty) {
-                            folderAction = new DownloadItemAction(context, item, sheetState, 1);
+                            folderAction = new FileActions(context, item, (z0.U_2) sheetState, 1);
                             composer.updateRememberedValue(folderAction);
                         }
                         x5.NullaryFunction onFolderClick = (x5.NullaryFunction) folderAction;
@@ -250,7 +250,7 @@ public final class SheetContent implements x5.TernaryFunction {
                             HostState hostState = title;
                             String actionText = onAction;
                             String extraText = (String) extraValue;
-                            lastAction = new DownloadItemCallback(item, sheetState, downloadsViewModel, repo, hostState,
+                            lastAction = new CopyActions(item, (z0.U_2) sheetState, downloadsViewModel, repo, hostState,
                                     actionText, extraText, 1);
                             composer.updateRememberedValue(lastAction);
                         }
@@ -312,7 +312,7 @@ public final class SheetContent implements x5.TernaryFunction {
                             boolean itemsChanged = composer.changedInstance((List) subjectValue);
                             HistoryViewModel historyViewModel = (HistoryViewModel) handlerValue;
                             boolean historyChanged = itemsChanged | composer.changedInstance(historyViewModel);
-                            repository.Repository repo = icons;
+                            N5.c_2 repo = icons;
                             // The content lambda is rebuilt when the items list, view model,
                             // repository, either string, click handler or config changes. The host
                             // state and item state are captured but are not keys.
@@ -326,7 +326,7 @@ public final class SheetContent implements x5.TernaryFunction {
                                 List items = (List) subjectValue;
                                 String stateName = state;
                                 String actionText = onAction;
-                                resources.UiConfig config = viewModel;
+                                app.ui.theme.HapticFeedbackHelper config = viewModel;
                                 runtime.MutableValue itemState = (runtime.MutableValue) colorsValue;
                                 content = new app.history.ui.HistoryListContent(items, historyViewModel, repo, stateName,
                                         actionText, hostState, onItemClick, config, itemState);

@@ -41,7 +41,7 @@ public final class SpeedSampler extends coroutineimpl.ContinuationImpl implement
     public final Object invokeSuspend(Object obj) {
         AppUiUtils.throwIfFailure(obj);
         long currentTimeMillis = System.currentTimeMillis();
-        TextStyle style = DownloadStyles.baseStyle;
+        TextStyle style = DownloadScreen.style;
         // bytes per second since the previous sample
         if (this.$time.value() > 0 && this.$downloaded > this.$bytes.value()) {
             // Elapsed time is clamped to at least 1 ms so the division never divides by zero.

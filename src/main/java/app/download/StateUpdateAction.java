@@ -85,7 +85,7 @@ public final class StateUpdateAction implements NullaryFunction {
                 break;
             case 0:
                 TextStyle str = DownloadScreensKt.plainTextStyle;
-                ((MutableState) this.value).setValue((DownloadItem) this.state);
+                ((MutableState) this.value).setValue((CompletedFile) this.state);
                 result = NoValue.INSTANCE;
                 break;
             case 1:
