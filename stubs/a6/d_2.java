@@ -16,4 +16,9 @@ public final class d_2 {
     public static Y0.f_2 G() {
         return (Y0.f_2) (Object) androidx.compose.material.icons.rounded.FolderKt.getFolder(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    /** H: CallbackToFutureAdapter.getFuture(resolver) (app.ui2.ComposeUtils.traceTask, with V3.A_2). */
+    public static com.google.common.util.concurrent.ListenableFuture H(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver resolver) {
+        return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver);
+    }
 }

@@ -454,4 +454,91 @@ public final class SettingsAdapters {
     public static String appendClose(StringBuilder builder, String text, char last) {
         return builder.append(text).append(last).toString();
     }
+
+    // ---- ComposeUtils (app.ui2): library bodies R8 merged into it
+    /** k1.f_2.j: TraversableNodeKt.findNearestAncestor(node, key). */
+    public static Object findNearestAncestor(androidx.compose.ui.node.DelegatableNode node, Object key) {
+        return androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node, key);
+    }
+
+    /** new j0.j_2(node): the node's default BringIntoViewParent. */
+    public static androidx.compose.foundation.relocation.BringIntoViewParent defaultBringIntoViewParent(androidx.compose.ui.node.DelegatableNode node) {
+        return androidx.compose.foundation.relocation.BringIntoViewResponder_androidKt.defaultBringIntoViewParent(node);
+    }
+
+    /** I0.i_2.R: the init lambda of rememberSaveableStateHolder (SaveableStateHolderKt$rememberSaveableStateHolder$1.INSTANCE). */
+    public static Function0 saveableStateHolderInit() {
+        try {
+            java.lang.reflect.Field f = Class.forName("androidx.compose.runtime.saveable.SaveableStateHolderKt$rememberSaveableStateHolder$1")
+                    .getDeclaredField("INSTANCE");
+            f.setAccessible(true);
+            return (Function0) f.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** j0.a_2.B: bringChildIntoView(child, bounds, continuation). */
+    public static Object bringChildIntoView(androidx.compose.foundation.relocation.BringIntoViewParent parent,
+            androidx.compose.ui.layout.LayoutCoordinates child, Function0 bounds, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        return parent.bringChildIntoView(child, bounds, continuation);
+    }
+
+    /** new E3.k_2(rect, 11, coordinates): the bounds to bring into view, the given rect or else the child's size at 0,0. */
+    public static Function0 childBounds(Object rect, int kind, Object coordinates) {
+        return () -> {
+            if (rect != null) return rect;
+            try {
+                long size = (long) MethodHandles.publicLookup().findVirtual(androidx.compose.ui.layout.LayoutCoordinates.class,
+                        "getSize-YbymL2g", MethodType.methodType(long.class)).invoke(coordinates);
+                return new androidx.compose.ui.geometry.Rect(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
+            } catch (Throwable t) {
+                throw new IllegalStateException(t);
+            }
+        };
+    }
+
+    /** N3.b_2.P: the SQLiteDatabase a FrameworkSQLiteDatabase wraps (a private field of the library). */
+    public static android.database.sqlite.SQLiteDatabase sqliteDelegate(androidx.sqlite.db.framework.FrameworkSQLiteDatabase database) {
+        try {
+            java.lang.reflect.Field f = androidx.sqlite.db.framework.FrameworkSQLiteDatabase.class.getDeclaredField("delegate");
+            f.setAccessible(true);
+            return (android.database.sqlite.SQLiteDatabase) f.get(database);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** new B.s_2(e): camera2's CameraUnavailableExceptionHelper.createFrom(e). */
+    public static androidx.camera.core.CameraUnavailableException cameraUnavailable(
+            androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat e) {
+        return androidx.camera.camera2.internal.CameraUnavailableExceptionHelper.createFrom(e);
+    }
+
+    /** c3.a_2.T: DecoderInputBuffer.data. */
+    public static java.nio.ByteBuffer inputBufferData(androidx.media3.decoder.DecoderInputBuffer buffer) {
+        return buffer.data;
+    }
+
+    /** f0.y_2.a: rememberLazyListState() with both defaults (first visible item 0, offset 0). */
+    public static androidx.compose.foundation.lazy.LazyListState rememberLazyListState(Composer composer) {
+        return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+    }
+
+    /** X.e0_2.a: rememberSplineBasedDecay(). */
+    public static androidx.compose.animation.core.DecayAnimationSpec rememberSplineBasedDecay(Composer composer) {
+        return androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
+    }
+
+    /** h6.a_2.c: LazyListKt.LazyList, the body of LazyColumn and LazyRow (a public JVM method of an internal function). */
+    public static void lazyList(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, PaddingValues contentPadding,
+            boolean reverseLayout, boolean isVertical, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            boolean userScrollEnabled, int beyondBoundsItemCount, Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Alignment.Vertical verticalAlignment,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Function1 content, Composer composer,
+            int changed, int changed1, int changed2) {
+        androidx.compose.foundation.lazy.LazyListKt.LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior,
+                userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment,
+                horizontalArrangement, content, composer, changed, changed1, changed2);
+    }
 }

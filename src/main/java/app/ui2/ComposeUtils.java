@@ -352,7 +352,7 @@ public abstract class ComposeUtils {
                 }
                 x5.Function1 sheetHideHost = (x5.Function1) rememberedHideHost;
                 composer.p(false);
-                TabTilesKt.c(pageSheetState, dismissSheet, sheetOpenNewTab, sheetOpenPrivate, sheetCopyLink, sheetPin,
+                TabTilesKt.TileContextMenu(pageSheetState, dismissSheet, sheetOpenNewTab, sheetOpenPrivate, sheetCopyLink, sheetPin,
                         sheetUnpin, sheetHideHost, composer, 48);
             }
             composer.p(false);
