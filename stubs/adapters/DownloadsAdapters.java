@@ -82,4 +82,10 @@ public final class DownloadsAdapters {
             throws java.io.IOException {
         return reader.nextFrame(requireSettings, (okhttp3.internal.http2.Http2Reader.Handler) handler);
     }
+
+    // ---- e0.B_2.b(): the column child that takes the column's remaining height, Modifier.weight(1f) in ColumnScope
+    //      (the bookmarks list or its placeholder, the pager of ScaffoldContent)
+    public static androidx.compose.ui.Modifier columnWeight() {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true);
+    }
 }

@@ -128,7 +128,7 @@ public final class CopyActions implements x5.a_2 {
                     E.e_2.A(e);
                 }
                 ((app.ui.theme.HapticFeedbackHelper) target).performTick();
-                I5.A_2.v((N5.c_2) scope, null, null, new app.history.ui.ShowDialogContinuation((B3_2) hostState, (String) message, null), 3);
+                I5.A_2.v((N5.c_2) scope, null, null, new ShowMessageContinuation((B3_2) hostState, (String) message, null), 3);
                 return noValue;
             case 3:
                 G5.h_2 titleSuffixRegex2 = app.history.ui.HistoryScreenKt.titleSuffixRegex;
@@ -146,7 +146,7 @@ public final class CopyActions implements x5.a_2 {
                 bool3.booleanValue();
                 Boolean bool4 = (Boolean) ((z0.U_2) scope).getValue();
                 bool4.booleanValue();
-                app.history.ui.HistoryOption option = (app.history.ui.HistoryOption) ((z0.U_2) hostState).getValue();
+                app.history.ui.HistoryRange option = (app.history.ui.HistoryRange) ((z0.U_2) hostState).getValue();
                 ((x5.h_2) target).c(bool, bool2, bool3, bool4, option);
                 ((x5.a_2) message).b();
                 return noValue;

@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements x5.f_2 {
                             x5.e_2 onOperation = (x5.e_2) this.operation;
                             Context context = (Context) this.handler;
                             z0.U_2 menuState = (z0.U_2) this.menuHandler;
-                            remembered = new LazyListContent(this.items, selectionState, viewModel, this.dialogState, (z0.U_2) this.entries, clearState, visibleState, coroutineScope, this.query, this.filterLabel, this.hostState, onOperation, context, this.haptics, menuState);
+                            remembered = new LazyListContent(this.items, selectionState, viewModel, this.dialogState, (z0.U_2) this.entries, clearState, visibleState, coroutineScope, this.query, this.filterLabel, (material.HostState) this.hostState, (x5.BinaryFunction) onOperation, context, this.haptics, menuState);
                             composer.e0(remembered);
                         }
                         x5.c_2 content = (x5.c_2) remembered;

@@ -1365,3 +1365,22 @@ fun handleDoubleTap(
     HapticController(haptics.view), feedbackState, player, duration, interactionTick, direction,
     Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())),
 )
+
+/**
+ * A round button of the player: [content] on a surface of [color] (a packed Color) raised by [elevation] dp, [onClick] a Function0;
+ * ElementContentComposable restarts it. Named IconButton by its Java callers; the material one stays imported here.
+ */
+@Composable
+fun IconButton(content: @Composable () -> Unit, color: Long, onClick: Any, elevation: Float = 0f, enabled: Boolean = true) {
+    @Suppress("UNCHECKED_CAST")
+    Surface(onClick = { (onClick as Function0<Any?>).invoke() }, enabled = enabled, shape = CircleShape, color = Color(color.toULong()), shadowElevation = elevation.dp) {
+        Box(Modifier.size(48.dp), contentAlignment = Alignment.Center) { content() }
+    }
+}
+
+/** The player's volume (0..1) as a slider; moving it hands the new level to [onChange] (a Function1; SpacerLambda restarts it). */
+@Composable
+fun VolumeSlider(level: Float, onChange: Any) {
+    @Suppress("UNCHECKED_CAST")
+    Slider(value = level.coerceIn(0f, 1f), onValueChange = { (onChange as Function1<Float, Any?>).invoke(it) }, modifier = Modifier.width(160.dp))
+}

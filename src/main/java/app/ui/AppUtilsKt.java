@@ -78,6 +78,11 @@ public final class AppUtilsKt {
         SuggestionRows.SuggestionRow(item, query, onSelect, onEdit, composer, flags & 126);
     }
 
+    /** One suggested site of the row under the address field; onClick opens it. */
+    public static void SuggestionEntry(app.fenvitec.ui.PageSheetState page, x5.a_2 onClick, z0.o_2 composer, int flags) {
+        PageSuggestionChip.PageChip(page, onClick, composer, flags & 14);
+    }
+
     /** The typed text as the first suggestion row; onClick searches it, onEdit puts it back into the field. */
     public static void QueryRow(String query, Object onClick, Object onEdit, z0.o_2 composer, int flags) {
         SuggestionRows.TypedQueryRow(query, onClick, onEdit, composer, flags & 14);

@@ -111,37 +111,8 @@ fun HistoryList(
         }
         return
     }
-    LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) {
-        for (group in groups) {
-            item(key = "day:" + group.day) {
-                HistoryScreenKt.SectionTitle(0, group.day, currentComposer as z0.o_2)
-            }
-            @Suppress("UNCHECKED_CAST")
-            items(group.entries as List<HistoryEntity>, key = { "entry:" + it.id }) { entry ->
-                // The row takes the code's own function type; these objects become kotlin Function0 in the build.
-                val onClick = object : x5.a_2 {
-                    override fun b(): Any {
-                        onOpenUrl(entry.url)
-                        return Unit
-                    }
-                }
-                val onLongClick = object : x5.a_2 {
-                    override fun b(): Any {
-                        haptics.performLongPress()
-                        selectedEntry.value = entry
-                        return Unit
-                    }
-                }
-                val onRemove = object : x5.a_2 {
-                    override fun b(): Any {
-                        HistoryScreenKt.openEntry(viewModel, scope as N5.c_2, snackbarHostState as v0.B3_2, deletedMessage, undoLabel, entry)
-                        return Unit
-                    }
-                }
-                HistoryScreenKt.HistoryRow(entry, onClick, onLongClick, onRemove, currentComposer as z0.o_2, 0)
-            }
-        }
-    }
+    val rows = HistoryListContent(groups, viewModel, scope, deletedMessage, undoLabel, snackbarHostState, onOpenUrl, haptics, selectedEntry)
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = padding, content = rows)
 }
 
 /** The clear-all confirmation of the history screen (dialogs.Dialogs.confirmDialog). */
