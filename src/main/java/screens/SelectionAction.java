@@ -3,6 +3,7 @@ package screens;
 import android.content.Context;
 
 import app.fenvitec.core.data.HistoryEntity;
+import app.fenvitec.ui.GridSelectionState;
 
 import base.NoValue;
 import app.ui.theme.HapticFeedbackHelper;
@@ -59,7 +60,6 @@ public final class SelectionAction implements NullaryFunction {
                 gridSelectionState.isScrolling = false;
                 gridSelectionState.selectedIndex = -1;
                 gridSelectionState.anchorIndex = -1;
-                float tileWidth = GridDimensions.tileWidth;
                 // Copies the current list from extra into value. Both states then refer to the
                 // same list object.
                 List list = (List) ((MutableState) extra).getValue();

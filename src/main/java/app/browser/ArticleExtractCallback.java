@@ -10,6 +10,7 @@ import android.webkit.ValueCallback;
 import app.article.ArticleContent;
 
 import app.engine.EnginePreferences;
+import app.fenvitec.R;
 import app.engine.PageState;
 
 import app.reader.ReaderTemplates;

@@ -14,6 +14,8 @@ public final class GridSelectionState {
     public final x_2 gridState;
     public final c0_2 dragOffset$delegate;
     public final c0_2 selectedUrl$delegate;
+    /** The same state as selectedUrl$delegate, under the name the tab list and its actions use. */
+    public final c0_2 selectedUrl;
     /**
      * -1 means no selected or anchor tile. Both fields start there, and a page missing from the
      * list sets them back to -1.
@@ -28,6 +30,7 @@ public final class GridSelectionState {
         O_2 policy = O_2.U;
         // selectedUrl starts null and dragOffset starts at 0, both under the same policy O_2.U.
         this.selectedUrl$delegate = d_2.Q(null, policy);
+        this.selectedUrl = this.selectedUrl$delegate;
         this.dragOffset$delegate = d_2.Q(new c_2(0L), policy);
     }
 
