@@ -14,4 +14,6 @@ public final class E_2 {
      *  stubs/tabs.map). */
     public static native void h(int size, boolean enabled, x5.c_2 onPageChange, x5.a_2 onCapture, L0.q_2 modifier, H0.b_2 content,
             z0.o_2 composer, int changed);
+    /** rememberLauncherForActivityResult(contract, onResult) (adapters/RouteAdapters.rememberLauncher, stubs/route.map). */
+    public static native e.h_2 J(h.a_2 contract, x5.c_2 onResult, z0.o_2 composer);
 }

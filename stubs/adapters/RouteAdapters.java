@@ -157,4 +157,10 @@ public final class RouteAdapters {
             throw new IllegalStateException(e);
         }
     }
+
+    /** new X1.n0_2/m0_2/l0_2(window, keyboard): WindowInsetsControllerCompat's Impl for the API level; the public
+     *  controller of the window builds the same Impl (its own keyboard controller on the decor view). */
+    public static androidx.core.view.WindowInsetsControllerCompat insetsController(android.view.Window window, O0.a_2 keyboard) {
+        return new androidx.core.view.WindowInsetsControllerCompat(window, window.getDecorView());
+    }
 }

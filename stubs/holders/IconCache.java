@@ -14,4 +14,6 @@ public final class IconCache {
     /** RoundedIcons' icon caches on merged holders: h6.a_2.a (AutoMirrored OpenInNew), V3.E_2.d (Close),
      *  b_2.d (Delete), c1.d_2.c (DeleteSweep), h6.a_2.d (Download), c1.d_2.e (MoreVert) */
     public static Y0.f_2 h6_a, V3E_d, b_d, c1_c, h6_d, c1_e;
+    /** h6.a_2.e: the fullscreen button's Rounded.Fullscreen icon, written by NavigationIcons */
+    public static Y0.f_2 h6_e;
 }

@@ -252,10 +252,10 @@ public final class NavigationIcons implements x5.e_2 {
                             path.i();
                             Y0.e_2.a(builder, path.P, 0, fill);
                             imageVector2 = builder.b();
-                            e4.f_2.d = imageVector2;
+                            holders.IconCache.e4_d = (androidx.compose.ui.graphics.vector.ImageVector) (Object) imageVector2;
                         }
                     } else {
-                        imageVector2 = h6.a_2.e;
+                        imageVector2 = holders.IconCache.h6_e;
                         if (imageVector2 == null) {
                             Y0.e_2 builder = new Y0.e_2("Rounded.Fullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = Y0.G_2.a;
@@ -306,7 +306,7 @@ public final class NavigationIcons implements x5.e_2 {
                             path.i();
                             Y0.e_2.a(builder, path.P, 0, fill);
                             imageVector2 = builder.b();
-                            h6.a_2.e = imageVector2;
+                            holders.IconCache.h6_e = imageVector2;
                         }
                     }
                     // The description follows the same forward test as the icon, so each variant
