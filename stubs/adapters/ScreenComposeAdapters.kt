@@ -6,11 +6,17 @@ import android.content.Context
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.platform.LocalContext
 import app.fenvitec.ui.BrowserViewModel
 import app.fenvitec.ui.ScanUriJob
@@ -36,10 +42,16 @@ fun rememberViewModelCallback(viewModel: BrowserViewModel, onResult: (Any?) -> A
 
 /**
  * transitions.AnimatedContents.OverlayHost (BrowserScreenKt), an R8-merged helper of the app drawn above the page:
- * the host of the address bar's overlay. Stand-in: draws nothing until PlayerState and AddressBarState are joined
- * (TOOLBAR), whose overlay it would show.
+ * the host of the address bar's overlay. While the bar (the screen's AddressBarState) is in edit mode it dims the
+ * page under [modifier]; a tap on the dimmed page leaves edit mode. Out of edit mode it draws nothing.
  */
-@Suppress("UNUSED_PARAMETER")
 @Composable
 fun overlayHost(state: Any?, modifier: Modifier) {
+    val bar = state as? app.fenvitec.ui.PlayerState ?: return
+    if (!bar.isVisible) return
+    Box(
+        modifier.background(Color.Black.copy(alpha = 0.32f))
+            .pointerInput(bar) { detectTapGestures { bar.setExpanded(false) } }
+            .testTag("addressBarOverlay"),
+    )
 }

@@ -38,7 +38,7 @@ public final class ContentLambda implements BinaryFunction {
             }
             case 1: {
                 int i = ComposerKt.updateChangedFlags(changedFlags | 1);
-                AppUiUtils.SectionHeader(i, title, c);
+                AppUiUtils.SectionHeader(i, title, (app.runtime.Composer) c);
                 break;
             }
             default: {

@@ -21,7 +21,7 @@ public final class ItemCountBanner implements x5.e_2 {
         } else {
             String unit = ComposeUtils.stringResource(2131755248, composer);
             // The count is items.size(), so an empty list is shown as 0 rather than hidden.
-            String tabTitle = TabComponents.buildTabTitle(this.items.size(), unit, composer);
+            t1.f_2 tabTitle = TabComponents.buildTabTitle(this.items.size(), unit, composer);
             v0.A4_2.c(tabTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
         }
         return j5.p_2.a;

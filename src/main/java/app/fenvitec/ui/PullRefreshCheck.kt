@@ -13,7 +13,10 @@ class PullRefreshCheck(
     private val pullPx: MutableState<Float>,
     private val enabled: MutableState<Boolean>,
     private val refreshing: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         if (pullPx.value > 0f) {
             // Logging ignores the enabled and refreshing flags.

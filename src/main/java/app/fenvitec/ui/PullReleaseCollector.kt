@@ -10,7 +10,10 @@ class PullReleaseCollector(
     private val pullState: SpringController,
     private val offsetState: MutableState<Boolean>,
     private val releaseState: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Suspends while the release flow is collected; every release goes through the threshold
         // check in PullRefreshCollector.
