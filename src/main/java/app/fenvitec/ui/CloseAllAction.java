@@ -100,7 +100,7 @@ public final class CloseAllAction implements Function1 {
                 } else {
                     z0.U_2 toggleState = (z0.U_2) stateCRef;
                     toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
-                    PlayerUiKt.incrementLong(stateB);
+                    PlayerUiKt.registerInteraction(stateB);
                 }
                 return unit;
         }

@@ -1,9 +1,10 @@
 package app.fenvitec.ui;
 
 /**
- * A click that writes its state. Kind 20: the cancel button of the downloads screen's clear-errors
- * prompt (TabContent kind 1) closes it. The other kinds the code builds (7, 8, 9 in TabListContent,
- * 13 and 14 in ScaffoldContent) are not written yet and throw.
+ * A click bound to one state holder; the same action as NavigationActions under another name, kind
+ * for kind: 7 goes back, 8 goes forward and 9 lists the back/forward entries of the selected tab's
+ * session (TabListContent's navigation bar), 13 and 14 set the actions flag of ScaffoldContent, 20
+ * closes the downloads screen's clear-errors prompt (TabContent kind 1).
  */
 public final class StateAction implements x5.a_2 {
     public final z0.U_2 state;
@@ -16,10 +17,6 @@ public final class StateAction implements x5.a_2 {
 
     @Override
     public final Object b() {
-        if (this.kind == 20) {
-            this.state.setValue(Boolean.FALSE);
-            return j5.p_2.a;
-        }
-        throw new IllegalStateException("StateAction kind " + this.kind + " is not written yet");
+        return new NavigationActions(this.state, this.kind).b();
     }
 }

@@ -24,9 +24,9 @@ public final class TabBackHandler implements x5.a_2 {
     public final Object onBack;
     public final Object scope;
     public final z0.U_2 currentTab;
-    public final z0.N0_2 urlState;
+    public final Object urlState;
     public final z0.U_2 panelState;
-    public final z0.U_2 tabsInPanel;
+    public final Object tabsInPanel;
     public final String tabId;
     public final z0.U_2 loading;
 
@@ -65,8 +65,8 @@ public final class TabBackHandler implements x5.a_2 {
     @Override
     public final Object b() {
         j5.p_2 noValue = j5.p_2.a;
-        z0.U_2 tabsInPanel = this.tabsInPanel;
-        z0.N0_2 urlState = this.urlState;
+        Object tabsInPanel = this.tabsInPanel;
+        Object urlState = this.urlState;
         Object scope = this.scope;
         Object navigator = this.navigator;
         Object onBack = this.onBack;
@@ -120,7 +120,7 @@ public final class TabBackHandler implements x5.a_2 {
                     }
                     // The two-press exit applies only with a current tab, o0 true for the URL and
                     // exactly one entry in panelState. Any other case sets loading.
-                    if (tab == null || !G5.j_2.o0((String) urlState.getValue()) || ((List) panelState.getValue()).size() != 1) {
+                    if (tab == null || !G5.j_2.o0((String) ((z0.N0_2) urlState).getValue()) || ((List) panelState.getValue()).size() != 1) {
                         BrowserScreenKt.setBooleanState(loading, true);
                     } else {
                         // A second back press within two seconds leaves; the first one shows a message.
@@ -167,7 +167,7 @@ public final class TabBackHandler implements x5.a_2 {
                 List tabsList = app.player.PlayerUiKt.playbackSpeeds;
                 // This flag is cleared on every kind-1 call, whether or not picture-in-picture was
                 // entered.
-                tabsInPanel.setValue(Boolean.FALSE);
+                ((z0.U_2) tabsInPanel).setValue(Boolean.FALSE);
                 return noValue;
         }
     }
