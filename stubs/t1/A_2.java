@@ -7,4 +7,6 @@ public final class A_2 {
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
             long background, Object textDecoration, Object shadow, int mask) {
     }
+    /** fontSize, a packed TextUnit (fget in stubs/toolbar.map) */
+    public long b;
 }

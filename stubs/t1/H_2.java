@@ -11,4 +11,6 @@ public class H_2 extends text.TextStyle {
                                int textAlign, int textDirection, long lineHeight, v_2 platformStyle, E1.g_2 lineHeightStyle, int mask);
     /** merge(other) (stubs/dl.map) */
     public native H_2 d(H_2 other);
+    /** spanStyle (fget in stubs/toolbar.map) */
+    public A_2 a;
 }

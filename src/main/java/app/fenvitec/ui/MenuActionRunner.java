@@ -49,7 +49,7 @@ public final class MenuActionRunner implements x5.a_2 {
                 boolean wasScrolling = gridSelectionState.isScrolling;
                 int selectedIndex = gridSelectionState.selectedIndex;
                 int anchorIndex = gridSelectionState.anchorIndex;
-                gridSelectionState.selectedUrl.setValue(null);
+                gridSelectionState.selectedUrl$delegate.setValue(null);
                 gridSelectionState.setDragOffset(0L);
                 gridSelectionState.isScrolling = false;
                 gridSelectionState.selectedIndex = -1;
@@ -59,17 +59,14 @@ public final class MenuActionRunner implements x5.a_2 {
                     // from the fifth slot into the sixth instead of moving. For example, selected
                     // 2 and anchor 5 calls the fourth slot's callback with (2, 5).
                     if (selectedIndex == anchorIndex || selectedIndex < 0 || anchorIndex < 0) {
-                        float tileWidth = TabTilesKt.tileWidth;
                         List list = (List) ((z0.U_2) fifthValue).getValue();
                         ((z0.U_2) sixthValue).setValue(list);
                     } else {
-                        float tileWidth = TabTilesKt.tileWidth;
                         ((x5.e_2) ((z0.U_2) fourthValue).getValue()).invoke(selectedIndex, anchorIndex);
                     }
                 } else {
                     // Without scrolling the gesture counts as a tap, and the sheet state goes to
                     // the third slot's callback.
-                    float tileWidth = TabTilesKt.tileWidth;
                     ((x5.c_2) ((z0.U_2) thirdValue).getValue()).a((PageSheetState) secondValue);
                 }
                 return unit;

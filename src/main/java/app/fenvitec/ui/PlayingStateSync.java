@@ -32,7 +32,6 @@ public final class PlayingStateSync extends q5.i_2 implements x5.e_2 {
     public final Object invokeSuspend(Object obj) {
         E.e_2.Y(obj);
         z0.N0_2 isPlaying = this.$isPlaying;
-        Y.g0_2 defaultMedia = PlayerUiKt.defaultMedia;
         if (!(Boolean) isPlaying.getValue()) {
             this.$videoEnded.setValue(Boolean.FALSE);
         }

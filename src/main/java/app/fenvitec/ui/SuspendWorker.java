@@ -30,7 +30,7 @@ public final class SuspendWorker extends q5.i_2 implements x5.e_2 {
         // With keepText true the address bar keeps its current text; otherwise it is reset to the
         // toolbar state's text.
         if (!this.keepText) {
-            this.addressBar.setTextFieldValue(new z1.x_2(this.toolbarState.text, 0L, 6));
+            this.addressBar.setTextFieldValue(new z1.x_2(this.toolbarState.url, 0L, 6));
         }
         return j5.p_2.a;
     }

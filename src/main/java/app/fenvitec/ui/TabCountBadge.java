@@ -45,7 +45,7 @@ public final class TabCountBadge implements x5.e_2 {
             composer.p(false);
             L0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.ui.graphics.a_2.a(modifier, (x5.c_2) layerBlock), 26);
             l0.d_2 shape = ((v0.S2_2) composer.k(v0.T2_2.a)).a;
-            L0.q_2 borderedModifier = AppUiUtils.withBorder(sizedModifier, (float) 1.5, this.borderColor, shape);
+            L0.q_2 borderedModifier = (L0.q_2) (Object) AppUiUtils.withBorder((app.ui.modifier.UiModifier) (Object) sizedModifier, (float) 1.5, this.borderColor, (app.ui.paint.OutlineShape) (Object) shape);
             i1.F_2 measurePolicy = e0.r_2.e(alignment, false);
             int compoundKey = composer.P;
             z0.f0_2 localMap = composer.m();

@@ -3,6 +3,7 @@ package app.fenvitec.ui
 import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
@@ -45,6 +46,23 @@ class AddressBarStateTest {
         (ZoomAnimationTask(4, scale, shown) as suspend (CoroutineScope) -> Unit)(this)
         assertEquals(4, shown.intValue)
         assertEquals(1f, scale.value, 0.001f)
+
+        // The badge's layer follows the animatable on each pass.
+        val layer = GraphicsLayerScope()
+        scale.snapTo(1.18f)
+        GraphicsLayerBlock(scale, 0)(layer)
+        assertEquals(1.18f, layer.scaleY, 0.001f)
+    }
+
+    @Test
+    fun theBarTakesTheTabsAddressOnlyWhileNotEditing() = runBlocking {
+        val bar = AddressBarState()
+        val tab = ToolbarUiState("https://example.org/", "Example", true, false, false, false, 0, false, false, false, false, 1, false)
+        bar.updateText(TextFieldValue("typed words"))
+        (SuspendWorker(true, bar, tab, null) as suspend (CoroutineScope) -> Unit)(this)
+        assertEquals("typed words", bar.value().text)
+        (SuspendWorker(false, bar, tab, null) as suspend (CoroutineScope) -> Unit)(this)
+        assertEquals("https://example.org/", bar.value().text)
     }
 
     /** Frames 16 ms apart, handed out at once. */
