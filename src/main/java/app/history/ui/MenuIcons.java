@@ -20,6 +20,6 @@ public abstract class MenuIcons {
     public static final ComposableBlock lambda4 = new ComposableBlock(1612992175, IconContent.menuIcon2, false);
     public static final ComposableBlock lambda5 = new ComposableBlock(-165839706, LabeledFieldItem.menuItem3, false);
     public static final ComposableBlock lambda6 = new ComposableBlock(1847320707, LabeledFieldItem.menuItem4, false);
-    public static final ComposableBlock dialogTitle = new ComposableBlock(-1736207140, new ConfirmDialogText(app.fenvitec.R.string.confirm_dialog_title), false);
-    public static final ComposableBlock dialogText = new ComposableBlock(1185012315, new ConfirmDialogText(app.fenvitec.R.string.confirm_dialog_text), false);
+    public static final ComposableBlock dialogTitle = new ComposableBlock(-1736207140, new MenuLabel(app.fenvitec.R.string.confirm_dialog_title), false);
+    public static final ComposableBlock dialogText = new ComposableBlock(1185012315, new MenuLabel(app.fenvitec.R.string.confirm_dialog_text), false);
 }

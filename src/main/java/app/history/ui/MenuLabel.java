@@ -1,6 +1,7 @@
 package app.history.ui;
 
-/** The text of a sheet or settings button (LabeledFieldItem.menuItem1..4, actionItem) or of a field label
+/** The text of a sheet or settings button (LabeledFieldItem.menuItem1..4, actionItem, MenuIcons.dialogTitle/dialogText,
+ *  BookmarkLabels' folder chips) or of a field label
  *  (HistoryComposables.searchLabel): one string resource, drawn with or without a row scope. */
 public final class MenuLabel implements x5.e_2, x5.f_2 {
     public final int textRes;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Launch block of the "site forgotten" message (RefreshAction mode 1): replaces the current snackbar with [message],
  *  short and without an action. The snackbar host comes under the code's own names, so it is taken untyped; the
  *  completion argument is always null. */
-class RemovedSnackbarJob(
+open class RemovedSnackbarJob(
     private val snackbarHostState: Any,
     private val message: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
