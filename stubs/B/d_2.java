@@ -17,4 +17,9 @@ public final class d_2 {
     public static Y0.f_2 E() {
         return (Y0.f_2) (Object) androidx.compose.material.icons.rounded.HomeKt.getHome(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    /** The preferences a corrupt DataStore file is replaced with: none (ValueMapper 18, the stores' corruption handler). */
+    public static androidx.datastore.preferences.core.Preferences z() {
+        return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
+    }
 }

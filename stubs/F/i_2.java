@@ -26,4 +26,7 @@ public abstract class i_2 {
     public static native Y0.f_2 O();
     /** Icons.Rounded.Settings: RoundedIcons.RoundedIconT (adapters/SettingsAdapters.roundedSettings, stubs/settings.map) */
     public static native Y0.f_2 L();
+
+    /** d0 = togetherWith(enter, exit): an AnimatedContent transition (ValueMapper 0; adapters/ScreenAdapters, stubs/screen.map). */
+    public static native androidx.compose.animation.ContentTransform d0(transitions.EnterAnimation enter, transitions.ExitAnimation exit);
 }

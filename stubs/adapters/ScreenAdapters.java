@@ -188,4 +188,36 @@ public final class ScreenAdapters {
     public static int checkSelfPermission(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** F.i_2.d0 (ValueMapper 0): enter togetherWith exit, the transition of an AnimatedContent. */
+    public static androidx.compose.animation.ContentTransform togetherWith(androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit) {
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
+    }
+
+    /** The private handler of kotlinx's HandlerContext (CallbackLambda 15: a delayed block's cancel removes its callback). */
+    public static android.os.Handler handlerOf(kotlinx.coroutines.android.HandlerContext context) {
+        return (android.os.Handler) privateField(context, "handler");
+    }
+
+    /** The owner held by MutexImpl's private CancellableContinuationWithOwner (CallbackLambda 16: unlock when a waiter is cancelled). */
+    public static Object continuationOwner(Object continuation) {
+        return privateField(continuation, "owner");
+    }
+
+    private static Object privateField(Object target, String name) {
+        try {
+            java.lang.reflect.Field field = target.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** coroutines.BuildersKt.launch$default (CallbackLambda 14): launch with the default-argument mask; the marker is unused. */
+    public static kotlinx.coroutines.Job launchDefault(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block,
+            int defaults, Object marker) {
+        return Coroutines.launch(scope, context, start, block, defaults);
+    }
 }

@@ -14,4 +14,7 @@ data class Detection(
     @JvmField val referer: String,
     @JvmField val pageName: String,
     @JvmField val title: String?,
-)
+) {
+    /** The name a download of this item is saved under (CallbackLambda 17): its own title, else the page's name. */
+    fun resolveName(): String = title?.takeIf { it.isNotBlank() } ?: pageName
+}

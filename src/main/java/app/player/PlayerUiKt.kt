@@ -1061,6 +1061,14 @@ fun registerInteraction(interactionTick: MutableLongState) {
     interactionTick.longValue = interactionTick.longValue + 1L
 }
 
+/** [registerInteraction] under the name the Java callers use (CallbackLambda 13, TabActions2, CapturedLambda). */
+fun incrementLong(interactionTick: MutableLongState) = registerInteraction(interactionTick)
+
+/** Sets a flag state from Java (CallbackLambda 13: the controls shown). */
+fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
 @OptIn(UnstableApi::class)
 fun savePlaybackPosition(
     player: ExoPlayer,

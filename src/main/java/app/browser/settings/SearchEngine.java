@@ -20,6 +20,8 @@ public enum SearchEngine {
     public final String displayName;
     public final String queryUrl;
     public final String urlTemplate;
+    /** The engine's key in the settings list (ValueMapper 26): name(), as the store keeps it. */
+    public final String key;
 
     SearchEngine(String label, String queryUrl, String urlTemplate) {
         this.label = label;
@@ -27,5 +29,6 @@ public enum SearchEngine {
         this.displayName = label;
         this.queryUrl = queryUrl;
         this.urlTemplate = urlTemplate;
+        this.key = name();
     }
 }

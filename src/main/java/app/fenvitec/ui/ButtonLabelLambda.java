@@ -65,6 +65,14 @@ public final class ButtonLabelLambda implements f_2 {
 
     public static final ButtonLabelLambda tayfButtonLabel2131755095 = new ButtonLabelLambda(9);
 
+    /** Kinds 2 to 7 under the names the key holders read (StateKeys, MotionKeys, AnimKeys, ComposableLambdaCache). */
+    public static final ButtonLabelLambda labelVariant2 = tayfButtonLabel2131755154;
+    public static final ButtonLabelLambda labelVariant3 = textButtonLabel2131755170;
+    public static final ButtonLabelLambda labelVariant4 = textButtonLabel2131755173;
+    public static final ButtonLabelLambda labelVariant5 = buttonLabel2131755181;
+    public static final ButtonLabelLambda labelVariant6 = resetToDefaultButtonContent;
+    public static final ButtonLabelLambda labelVariant7 = tayfButtonLabel2131755187;
+
     /**
      * Any kind above 12 reaches the default branch and behaves as kind 13.
      */

@@ -23,7 +23,7 @@ import capture.devtools.CaptureSession;
 import app.metrics.PageUpdateTask;
 import app.fenvitec.core.data.FaviconStore;
 import app.fenvitec.core.data.TabManager;
-import app.fenvitec.core.detection.PageRequest;
+import app.detection.Detection;
 import app.browser.settings.AppLanguage;
 import app.browser.settings.AppLinkMode;
 import app.browser.settings.SavedEntry;
@@ -41,7 +41,7 @@ import app.fenvitec.feature.history.SaveEntry;
 import app.player.DoubleTapUi;
 import app.player.PlayerUiKt;
 import app.ui.settings.SettingsViewModel;
-import app.ui.settings2.AppUiUtils;
+import E.AppUiUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.android.HandlerContext;
 import kotlinx.coroutines.sync.MutexImpl;
 
@@ -99,7 +99,7 @@ public final class CallbackLambda implements Function1 {
             case 1:
                 TextFieldValue textFieldValue = (TextFieldValue) arg;
                 Intrinsics.checkNotNullParameter(textFieldValue, "it");
-                ((AddressBarState) first).setTextFieldValue(textFieldValue);
+                ((AddressBarState) first).setTextFieldValue((z1.x_2) (Object) textFieldValue);
                 // The callback receives only the plain text; selection and composition stay in the
                 // address bar state.
                 String text = textFieldValue.getAnnotatedString().getText();
@@ -137,13 +137,12 @@ public final class CallbackLambda implements Function1 {
             case 4:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                return new DisposeAction((DisposableEffectScope) disposableEffectScope, (MutableState) first, (WebEngine) second, 0);
+                return new DisposeAction((z0.E_2) (Object) disposableEffectScope, (MutableState) first, (WebEngine) second, 0);
             case 5:
                 int intValue = ((Integer) arg).intValue();
                 // The stored direction is the opposite sign of the step: a negative step stores 1,
                 // and zero or positive stores -1.
                 int direction = intValue < 0 ? 1 : -1;
-                Object springSpec = BrowserScreenKt.sheetSpringSpec;
                 ((MutableIntState) second).setIntValue(direction);
                 BrowserViewModel browserViewModel = (BrowserViewModel) first;
                 List tabs = (List) browserViewModel.tabs.getValue();
@@ -208,16 +207,16 @@ public final class CallbackLambda implements Function1 {
             case 7:
                 LazyListScope lazyListScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                KeySelector keySelector = new KeySelector(5);
+                ValueMapper keySelector = new ValueMapper(5);
                 List rowItems = (List) first;
                 int size = rowItems.size();
-                lazyListScope.items(size, new DispatchLambda(keySelector, 2, rowItems), new IndexedItemGetter(2, rowItems), new ComposableLambdaImpl(-632812321, true, new ListItemsLambda(rowItems, (Function1) second, 2)));
+                lazyListScope.items(size, new DispatchLambda(keySelector, 2, rowItems), (Function1) (Object) new IndexedItemGetter(2, rowItems), new ComposableLambdaImpl(-632812321, true, new ListItemsLambda(rowItems, (Function1) second, 2)));
                 return unit;
             case 8:
                 LazyListScope choiceScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(choiceScope, "$this$LazyRow");
                 List entries = DownloadListState.ITEMS;
-                KeySelector choiceKey = new KeySelector(11);
+                ValueMapper choiceKey = new ValueMapper(11);
                 int count = entries.size();
                 // The row always lists the fixed DownloadListState.ITEMS. first is only the state
                 // handed to each item.
@@ -260,19 +259,19 @@ public final class CallbackLambda implements Function1 {
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope((HistoryViewModel) first), null, null, new SaveEntry((HistoryViewModel) first, (SavedEntry) second, appLinkMode, null), 3, null);
                 return unit;
             case 15:
-                ((HandlerContext) first).handler.removeCallbacks((Runnable) second);
+                adapters.ScreenAdapters.handlerOf((HandlerContext) first).removeCallbacks((Runnable) second);
                 return unit;
             case 16:
-                Object owner = ((MutexImpl.CancellableContinuationWithOwner) second).owner;
+                Object owner = adapters.ScreenAdapters.continuationOwner(second);
                 ((MutexImpl) first).unlock(owner);
                 return unit;
             case 17:
-                PageRequest pageRequest = (PageRequest) arg;
+                Detection pageRequest = (Detection) arg;
                 Intrinsics.checkNotNullParameter(pageRequest, "detection");
                 DownloadUtils downloadUtils = DownloadWorker.Companion;
                 // Whatever enqueueDownload returns is handed straight to first.
                 String resolveName = pageRequest.resolveName();
-                ((Function1) first).invoke(DownloadUtils.enqueueDownload(downloadUtils, (Context) second, pageRequest.url, resolveName, pageRequest.mimeType, null, null, 0L, 0, null, false, 1008));
+                ((Function1) first).invoke(DownloadUtils.enqueueDownload(downloadUtils, (Context) second, pageRequest.url, resolveName, pageRequest.referer, null, null, 0L, 0, null, false, 1008));
                 return unit;
             default:
                 CaptureInfo captureInfo = (CaptureInfo) second;

@@ -14,4 +14,7 @@ data class PageSheetState(
     @JvmField val position: SheetPosition,
 ) {
     val host: String get() = fallbackTitle
+
+    /** The tile's key in lazy lists (ValueMapper 3 and 5): its URL. */
+    @JvmField val value: String = url
 }

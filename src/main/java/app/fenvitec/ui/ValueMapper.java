@@ -6,14 +6,14 @@ import android.widget.FrameLayout;
 import app.browser.settings.SearchEngine;
 import app.browser.settings.SettingsDefaults;
 import app.download.CompletedFile;
-import app.download.DownloadStatus;
+import app.download.DownloadCategory;
 import app.download.PausedDownload;
 import app.download.errors.DownloadFailure;
 import app.download2.DownloadTask;
 import app.fenvitec.core.data.BookmarkEntity;
 import app.fenvitec.core.data.HistoryEntity;
 import app.fenvitec.core.data.TabManager;
-import app.fenvitec.ui.page.PageRequest;
+import app.detection.Detection;
 
 import java.util.Arrays;
 import java.util.List;
@@ -56,7 +56,7 @@ public final class ValueMapper implements x5.c_2 {
             return it.value;
          }
          case 4: {
-            PageRequest it = (PageRequest)value;
+            Detection it = (Detection)value;
             y5.j_2.f(it, "it");
             return it.url;
          }
@@ -94,7 +94,7 @@ public final class ValueMapper implements x5.c_2 {
             return j5.p_2.a;
          }
          case 11: {
-            DownloadStatus it = (DownloadStatus)value;
+            DownloadCategory it = (DownloadCategory)value;
             y5.j_2.f(it, "it");
             return it.name();
          }
