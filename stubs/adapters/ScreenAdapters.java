@@ -220,4 +220,17 @@ public final class ScreenAdapters {
             int defaults, Object marker) {
         return Coroutines.launch(scope, context, start, block, defaults);
     }
+
+    /** new K5.c_2(element, channel, select) (MultiArgHandler 2): the handler BufferedChannel gives a select that received
+     *  element; on cancellation the element goes to the channel's onUndeliveredElement, unless it is the closed marker. */
+    public static kotlin.jvm.functions.Function1 undeliveredElementHandler(Object element,
+            kotlinx.coroutines.channels.BufferedChannel channel, kotlinx.coroutines.selects.SelectInstance select) {
+        return cause -> {
+            if (element != kotlinx.coroutines.channels.BufferedChannelKt.getCHANNEL_CLOSED() && channel.onUndeliveredElement != null) {
+                kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(channel.onUndeliveredElement, element,
+                        select.getContext());
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -7,6 +7,7 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
@@ -53,5 +54,24 @@ fun overlayHost(state: Any?, modifier: Modifier) {
         modifier.background(Color.Black.copy(alpha = 0.32f))
             .pointerInput(bar) { detectTapGestures { bar.setExpanded(false) } }
             .testTag("addressBarOverlay"),
+    )
+}
+
+/** The height of a placed node (LayoutStateCallback); LayoutCoordinates.size is a value class Java cannot read. */
+fun placedHeight(coordinates: Any): Int = (coordinates as androidx.compose.ui.layout.LayoutCoordinates).size.height
+
+/**
+ * android.support.v4.media.session.b_2.d (ActionRowContent, ConditionalComposable): the app's action row, a title and an
+ * icon given as resource ids; tapping it runs onClick (a Function0 at run time).
+ */
+@Composable
+fun actionRow(titleRes: Int, iconRes: Int, onClick: () -> Any?) {
+    val click = onClick
+    androidx.compose.material3.ListItem(
+        headlineContent = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(titleRes)) },
+        leadingContent = {
+            androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(iconRes), contentDescription = null)
+        },
+        modifier = Modifier.clickable { click() },
     )
 }

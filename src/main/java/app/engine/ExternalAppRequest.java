@@ -12,10 +12,22 @@ public final class ExternalAppRequest {
      */
     public final String siteId;
     public final String url;
+    /** The package of the app for siteId (the ExternalApp whose site has that name), or null for a scheme with no such app. */
+    public final String packageName;
 
     public ExternalAppRequest(String siteId, String url) {
         this.siteId = siteId;
         this.url    = url;
+        this.packageName = packageFor(siteId);
+    }
+
+    private static String packageFor(String siteId) {
+        for (app.browser.settings.ExternalApp app : app.browser.settings.ExternalApp.values()) {
+            if (app.site.name().equalsIgnoreCase(siteId)) {
+                return app.packageName;
+            }
+        }
+        return null;
     }
 
     public final String getSiteId() {

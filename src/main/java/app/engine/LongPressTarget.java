@@ -8,11 +8,14 @@ public final class LongPressTarget {
     public final String linkUrl;
     public final String imageUrl;
     public final String linkText;
+    /** The address the press is on: the link's, else the image's (ActionRunnable 5). */
+    public final String url;
 
     public LongPressTarget(String linkUrl, String imageUrl, String linkText) {
         this.linkUrl  = linkUrl;
         this.imageUrl = imageUrl;
         this.linkText = linkText;
+        this.url = linkUrl != null ? linkUrl : imageUrl;
     }
 
     public boolean equals(Object obj) {

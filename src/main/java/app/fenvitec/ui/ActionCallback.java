@@ -50,9 +50,9 @@ public final class ActionCallback implements x5.a_2 {
                 // null, or if G5.j_2.o0 holds for the url.
                 TabManager.Tab value = (TabManager.Tab) model.currentTab.getValue();
                 if (value != null) {
-                    BrowserSession session = value.getSession();
+                    BrowserSession session = (BrowserSession) value.getSession();
                     if (session != null) {
-                        L5.k0_2 state = session.getState();
+                        L5.k0_2 state = (L5.k0_2) (Object) session.getState();
                         if (state != null) {
                             PageState pageState = (PageState) state.getValue();
                             if (pageState != null && !G5.j_2.o0(pageState.url)) {

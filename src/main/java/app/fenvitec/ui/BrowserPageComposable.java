@@ -211,7 +211,7 @@ public final class BrowserPageComposable implements x5.e_2 {
                 composer.p(false);
                 // SearchScreenContent receives every remaining field in its constructor's order.
                 // Reordering either side shifts values into the wrong parameters.
-                V3.E_2.h(size, z, onPageChange, onCapture, null, H0.g_2.b(-604372678, new SearchScreenContent(this.viewModel, toolbarUiState, this.isEnabled, this.items, this.tabCount, this.onSelect, this.query, this.menuState, this.toolbarPosition, mutableState, this.onClose, this.onAddSearchEngine, this.onOpenInBrowser, this.playing, this.onReload, this.appContext, this.onViewHistory, this.onBack, this.onForward, this.topInset, this.errorState, tabs, this.editingUrl, this.isLandscape, this.sheetValue, this.eventListener, this.addThisTab, this.isFindVisible, this.addSearch, this.isPrivateFlag, this.flags), composer), composer, 196608);
+                V3.E_2.h(size, z, onPageChange, onCapture, null, H0.g_2.b(-604372678, new SearchScreenContent(this.viewModel, toolbarUiState, this.isEnabled, this.items, this.tabCount, this.onSelect, this.query, (AddressBarState) this.menuState, this.toolbarPosition, mutableState, this.onClose, this.onAddSearchEngine, this.onOpenInBrowser, this.playing, this.onReload, this.appContext, this.onViewHistory, this.onBack, this.onForward, this.topInset, this.errorState, tabs, this.editingUrl, this.isLandscape, this.sheetValue, this.eventListener, this.addThisTab, this.isFindVisible, this.addSearch, this.isPrivateFlag, this.flags), composer), composer, 196608);
                 composer.p(false);
             }
         }

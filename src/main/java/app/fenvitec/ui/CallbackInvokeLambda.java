@@ -1,6 +1,6 @@
 package app.fenvitec.ui;
 
-import app.pages.PageRequest;
+import app.browser.settings.AccentColor;
 import j5.p_2;
 
 /**
@@ -8,7 +8,7 @@ import j5.p_2;
  * behaviour.
  */
 public final class CallbackInvokeLambda implements x5.a_2 {
-    public CallbackInvokeLambda(x5.c_2 callback, PageRequest request, int branch) {
+    public CallbackInvokeLambda(x5.c_2 callback, AccentColor request, int branch) {
         this.branch = branch;
         this.callback = callback;
         this.request = request;
@@ -28,5 +28,5 @@ public final class CallbackInvokeLambda implements x5.a_2 {
 
     public final int branch;
     public final x5.c_2 callback;
-    public final PageRequest request;
+    public final AccentColor request;
 }

@@ -80,6 +80,11 @@ public final class CallbackLambda implements Function1 {
         this.$playFavorite = second;
     }
 
+    /** The callback run on a cancellation's cause (MultiArgHandler 1: a continuation's onCancellation). */
+    public final void onError(Throwable cause) {
+        invoke(cause);
+    }
+
     @Override
     public final Object invoke(Object arg) {
         // Most variants return Unit. Variants 4, 6, 9, 10 and 11 return a built value: a dispose
@@ -210,7 +215,7 @@ public final class CallbackLambda implements Function1 {
                 ValueMapper keySelector = new ValueMapper(5);
                 List rowItems = (List) first;
                 int size = rowItems.size();
-                lazyListScope.items(size, new DispatchLambda(keySelector, 2, rowItems), (Function1) (Object) new IndexedItemGetter(2, rowItems), new ComposableLambdaImpl(-632812321, true, new ListItemsLambda(rowItems, (Function1) second, 2)));
+                lazyListScope.items(size, new DispatchLambda(keySelector, 2, rowItems), (Function1) (Object) new IndexedItemGetter(2, rowItems), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new ListItemsLambda(rowItems, (Function1) second, 2)));
                 return unit;
             case 8:
                 LazyListScope choiceScope = (LazyListScope) arg;
@@ -220,7 +225,7 @@ public final class CallbackLambda implements Function1 {
                 int count = entries.size();
                 // The row always lists the fixed DownloadListState.ITEMS. first is only the state
                 // handed to each item.
-                choiceScope.items(count, new DispatchLambda(choiceKey, 8, entries), new ItemTypeLambda(entries, 0), new ComposableLambdaImpl(-632812321, true, new ChoiceItemLambda(entries, (DownloadListState) first, (Function1) second, 0)));
+                choiceScope.items(count, new DispatchLambda(choiceKey, 8, entries), new ItemTypeLambda(entries, 0), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new ChoiceItemLambda(entries, (DownloadListState) first, (Function1) second, 0)));
                 return unit;
             case 9:
                 Intrinsics.checkNotNullParameter((CreationExtras) arg, "$this$initializer");

@@ -6,7 +6,7 @@ import app.browser.settings.AppLinkMode;
 import app.browser.settings.ExternalApp;
 import app.download.DownloadUtils;
 import app.engine.ExternalAppRequest;
-import app.engine.NativeWebEngine;
+import app.engine.WebEngine;
 import app.engine.PageState;
 import app.player2.YoutubeUrlParser;
 import app.fenvitec.core.data.TabManager;
@@ -77,7 +77,7 @@ public final class DownloadAction implements Function2 {
                 // session, the answer is dropped without any error.
                 TabManager.Tab tab = (TabManager.Tab) ((z0.U_2) this.second).getValue();
                 if (tab != null) {
-                    NativeWebEngine session = tab.getSession();
+                    WebEngine session = tab.getSession();
                     if (session != null) {
                         session.respondToExternalApp(booleanValue);
                     }
@@ -87,12 +87,12 @@ public final class DownloadAction implements Function2 {
             default: {
                 String str3 = (String) p1;
                 YouTubeDownloadChoice choice = (YouTubeDownloadChoice) p2;
-                L5.k0_2 currentTab = this.viewModel.currentTab;
+                L5.k0_2 currentTab = (L5.k0_2) (Object) this.viewModel.currentTab;
                 TabManager.Tab tab2 = (TabManager.Tab) currentTab.getValue();
-                NativeWebEngine session;
+                WebEngine session;
                 L5.k0_2 pageStateFlow;
                 PageState pageState;
-                String str = (tab2 == null || (session = tab2.getSession()) == null || (pageStateFlow = session.getState()) == null || (pageState = (PageState) pageStateFlow.getValue()) == null) ? null : pageState.title;
+                String str = (tab2 == null || (session = tab2.getSession()) == null || (pageStateFlow = (L5.k0_2) (Object) session.getState()) == null || (pageState = (PageState) pageStateFlow.getValue()) == null) ? null : pageState.title;
                 // File name from the page title, e.g. "Cat: Video!  - YouTube" gives "Cat: Video!
                 // ". Removing everything except letters, digits, space, underscore and hyphen then
                 // gives "Cat Video ", and trimming plus collapsing spaces gives "Cat Video".
@@ -105,7 +105,7 @@ public final class DownloadAction implements Function2 {
                 // Capped at 80 characters. A missing title ends up as a blank name here.
                 String baseName = StringsKt.take(replaceAll, 80);
                 TabManager.Tab tab3 = (TabManager.Tab) currentTab.getValue();
-                NativeWebEngine session2 = tab3 != null ? tab3.getSession() : null;
+                WebEngine session2 = tab3 != null ? tab3.getSession() : null;
                 String sabrEndpoint = session2 != null ? session2.getSabrEndpoint() : null;
                 byte[] sabrBody = session2 != null ? session2.getSabrBody() : null;
                 // 0 stands for no capture time when there is no session.
@@ -119,7 +119,7 @@ public final class DownloadAction implements Function2 {
                 String concat2 = StringsKt.isBlank(baseName) ? "youtube-" + str3 + str5 : baseName.concat(str5);
                 TabManager.Tab tab4 = (TabManager.Tab) currentTab.getValue();
                 if (tab4 != null) {
-                    NativeWebEngine session3 = tab4.getSession();
+                    WebEngine session3 = tab4.getSession();
                     if (session3 != null) {
                         userAgent = session3.getUserAgent();
                     }

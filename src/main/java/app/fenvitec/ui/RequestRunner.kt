@@ -8,8 +8,11 @@ class RequestRunner(
     private val viewModel: BrowserViewModel,
     private val pageIndex: Int,
     private val fontScale: ReaderFont,
-    private val readerTheme: ReaderTheme
-) {
+    private val readerTheme: ReaderTheme,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run(p1)
+
     /**
      * Any failure while saving is swallowed, so run always returns normally.
      */

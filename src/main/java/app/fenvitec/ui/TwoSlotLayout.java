@@ -42,7 +42,7 @@ public final class TwoSlotLayout implements BinaryFunction {
         // skipping. Any other value emits the whole column again.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            UiModifier fillWidth = (UiModifier) SizeKt.fillMaxWidth(modifier, 1.0F);
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.getCurrentLocalsMap();

@@ -23,4 +23,6 @@ public abstract class b_2 {
     public static native int q(android.content.Context context, String permission);
     /** The label of a toolbar button in the settings (adapters/TabsAdapters.toolbarButtonLabel, stubs/tabs.map) */
     public static native String O(app.browser.settings.SettingsDefaults button, z0.o_2 composer);
+    /** The app's action row: title and icon resource ids, onClick (adapters/ScreenComposeAdapters.actionRow, stubs/screen.map) */
+    public static native void d(int titleRes, int iconRes, x5.a_2 onClick, z0.o_2 composer, int changed);
 }
