@@ -17,4 +17,6 @@ public abstract class e_2 {
     public static native Y0.f_2 I();
     /** Icons.Rounded.Search: RoundedIcons.RoundedIconS (search rows) (adapters/SettingsAdapters.roundedSearch, stubs/settings.map) */
     public static native Y0.f_2 J();
+    /** border(modifier, width, color, shape): BorderKt.border-xT4_qwU (adapters/ToolbarAdapters.border, stubs/toolbar.map) */
+    public static native L0.q_2 u(L0.q_2 modifier, float width, long color, l0.d_2 shape);
 }

@@ -41,4 +41,10 @@ public final class u_2 {
             q2.c_2 factory, q2.b_2 extras, z0.o_2 composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
     }
+
+    /** n = a sort choice of a dropdown menu: the label, with a check mark while selected (the toolbar area's addition;
+     *  adapters.ToolbarComposeAdapters.sortMenuItem). */
+    public static void n(String label, boolean selected, x5.a_2 onClick, z0.o_2 composer, int changed) {
+        adapters.ToolbarComposeAdapters.sortMenuItem(label, selected, onClick, composer, changed);
+    }
 }

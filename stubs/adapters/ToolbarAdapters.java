@@ -272,4 +272,38 @@ public final class ToolbarAdapters {
     public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
+
+    // ---- round 7
+
+    /** app.ui.haptics.HapticsKt.rememberHaptics(composer): the app composable app.haptics.rememberHaptics() without its
+     *  changed flags. */
+    public static app.ui.theme.HapticFeedbackHelper rememberHaptics(Composer composer) {
+        return app.haptics.HapticsKt.rememberHaptics(composer, 0);
+    }
+
+    /** E.e_2.u: border(modifier, width, color, shape) (BorderKt.border-xT4_qwU). */
+    public static Modifier border(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return (Modifier) call(androidx.compose.foundation.BorderKt.class, "border-xT4_qwU", new Class<?>[] {Modifier.class,
+                float.class, long.class, androidx.compose.ui.graphics.Shape.class}, modifier, width, color, shape);
+    }
+
+    /** m0.l.b: BasicTextField(TextFieldValue, ...) called without its $default mask (R8 folded it into the call). The
+     *  arguments the code leaves at their defaults come as false, 0 and null: enabled and readOnly (always defaulted:
+     *  enabled true, readOnly false), maxLines/minLines when 0, visualTransformation, onTextLayout, interactionSource
+     *  when null. */
+    public static void basicTextFieldValue(androidx.compose.ui.text.input.TextFieldValue value, Function1 onValueChange,
+            Modifier modifier, boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle,
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions,
+            androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation, Function1 onTextLayout,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.ui.graphics.SolidColor cursorBrush, androidx.compose.runtime.internal.ComposableLambdaImpl decorationBox,
+            Composer composer,
+            int changed, int changed1) {
+        int mask = 0x18 | (maxLines == 0 ? 0x200 : 0) | (minLines == 0 ? 0x400 : 0) | (visualTransformation == null ? 0x800 : 0)
+                | (onTextLayout == null ? 0x1000 : 0) | (interactionSource == null ? 0x2000 : 0);
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, readOnly,
+                textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
+                interactionSource, cursorBrush, (kotlin.jvm.functions.Function3) decorationBox, composer, changed, changed1, mask);
+    }
 }

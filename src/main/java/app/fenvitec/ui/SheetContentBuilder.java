@@ -160,7 +160,7 @@ public final class SheetContentBuilder implements x5.f_2 {
                     L0.q_2 cardFill = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                     float verticalPadding = 4;
                     v0.M2_2.b(androidx.compose.foundation.layout.a_2.l(cardFill, horizontalPadding, verticalPadding), 0.0f,
-                            H0.g_2.b(507553221, new SheetCardContent(hapticFeedbackHelper, action, this.firstState, 0), composer), composer, 390);
+                            H0.g_2.b(507553221, new TayfContentLambda(hapticFeedbackHelper, action, this.firstState, 0), composer), composer, 390);
                     android.support.v4.media.session.b_2.f(e4.f_2.I(2131755205, composer), null, false, composer, 0, 6);
                     e0.j_2 themeSpacing = e0.m_2.g(spacing);
                     L0.q_2 themeRowPadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier,

@@ -88,7 +88,7 @@ public abstract class ThemeDialogsKt {
             int changeChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object applyAction = composer.K();
             if (changeChanged != 0 || applyAction == empty) {
-                StateAction action = new StateAction((Object) onChange, (Object) zoom, (Object) selectedFont, (Object) selectedTheme, 2);
+                BackgroundTask action = new BackgroundTask((Object) onChange, (Object) zoom, (Object) selectedFont, (Object) selectedTheme, 2);
                 composer.e0(action);
                 applyAction = action;
             }
@@ -98,11 +98,11 @@ public abstract class ThemeDialogsKt {
             // onDismiss is the first argument here: 0x6000 >> 12 & 0xe gives 0x6. The & 0xe keeps
             // bit 12, part of onChange's slot, out of bit 0.
             v0.V1_2.a(onDismiss, null, v0.V1_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    H0.g_2.b(497352762, new AppearanceSheetContent(haptics, onApply, zoom, selectedFont, selectedTheme), composer), composer, dirtyAll >> 12 & 0xe, 384, 4090);
+                    H0.g_2.b(497352762, new SheetContentBuilder(haptics, onApply, zoom, selectedFont, selectedTheme), composer), composer, dirtyAll >> 12 & 0xe, 384, 4090);
         }
         z0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AppearanceSheetRestart(textZoom, font, theme, onChange, onDismiss, changed);
+            scope.d = (x5.e_2) (Object) new ScopedComposable(textZoom, font, theme, (kotlin.jvm.functions.Function3) (Object) onChange, (kotlin.jvm.functions.Function0) (Object) onDismiss, changed);
         }
     }
 
@@ -129,7 +129,7 @@ public abstract class ThemeDialogsKt {
         }
         final z0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TopBarRestart(title, onExit, onAppearance, changed);
+            scope.d = new ComposableWrapper(title, onExit, onAppearance, changed);
         }
     }
 
@@ -162,7 +162,7 @@ public abstract class ThemeDialogsKt {
             final boolean invalid = (dirty & 0x70) == 32 | composer.f(haptics);
             Object clickAction = composer.K();
             if (invalid || clickAction == z0.l.a) {
-                clickAction = new HapticClickAction(haptics, onClick, 4);
+                clickAction = new PairedUnitAction(haptics, (kotlin.jvm.functions.Function0) (Object) onClick, 4);
                 composer.e0(clickAction);
             }
             final x5.a_2 onClickWithHaptics = (x5.a_2) clickAction;
@@ -205,7 +205,7 @@ public abstract class ThemeDialogsKt {
         }
         final z0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BooleanActionRestart(active, onClick, changed, 1);
+            scope.d = (x5.e_2) (Object) new ScopedComposableLambda(active, onClick, changed, 1);
         }
     }
 
@@ -243,7 +243,7 @@ public abstract class ThemeDialogsKt {
             final int selectedChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semantics = composer.K();
             if (selectedChanged != 0 || semantics == z0.l.a) {
-                semantics = new SelectedSemantics(0, selected);
+                semantics = new ConfigUpdater(0, selected);
                 composer.e0(semantics);
             }
             final x5.c_2 semanticsBlock = (x5.c_2) semantics;
@@ -397,7 +397,29 @@ public abstract class ThemeDialogsKt {
         }
         final z0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThemeOptionRestart(readerTheme, selected, onClick, modifier, changed, 0);
+            scope.d = new ContentWrapper(readerTheme, selected, onClick, modifier, changed, 0);
         }
+    }
+
+    // The names other files call these composables by (restart lambdas ScopedComposable, ComposableWrapper kind 4,
+    // ScopedComposableLambda kind 1, ContentWrapper kind 0; BrowserPageComposable, SheetContentBuilder).
+
+    public static final void showFontThemeDialog(int textZoom, ReaderFont font, ReaderTheme theme, kotlin.jvm.functions.Function3 onChange,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        AppearanceSheet(textZoom, font, theme, (x5.f_2) (Object) onChange, (x5.a_2) (Object) onDismiss, (z0.o_2) composer, changed);
+    }
+
+    public static final void TitledScaffold(String title, x5.a_2 onExit, x5.a_2 onAppearance, z0.o_2 composer, int changed) {
+        ReaderTopBar(title, onExit, onAppearance, composer, changed);
+    }
+
+    public static final void ClickableOptionRow(boolean active, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ToggleButton(active, (x5.a_2) (Object) onClick, (z0.o_2) composer, changed);
+    }
+
+    public static final void ThemeSelectorItem(ReaderTheme readerTheme, boolean selected, x5.a_2 onClick, L0.q_2 modifier, z0.o_2 composer,
+            int changed) {
+        ThemeOption(readerTheme, selected, onClick, modifier, composer, changed);
     }
 }
