@@ -19,4 +19,6 @@ public abstract class e_2 {
     public static native Y0.f_2 J();
     /** border(modifier, width, color, shape): BorderKt.border-xT4_qwU (adapters/ToolbarAdapters.border, stubs/toolbar.map) */
     public static native L0.q_2 u(L0.q_2 modifier, float width, long color, l0.d_2 shape);
+    /** one entry of the quality sheet (ModalSheetContent): adapters/ToolbarAdapters.qualityOption, stubs/toolbar.map */
+    public static native void l(x4.c_2 option, boolean selected, boolean highlighted, x5.a_2 onClick, z0.o_2 composer, int changed);
 }

@@ -306,4 +306,10 @@ public final class ToolbarAdapters {
                 textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
                 interactionSource, cursorBrush, (kotlin.jvm.functions.Function3) decorationBox, composer, changed, changed1, mask);
     }
+
+    /** E.e_2.l: one entry of the quality sheet (ToolbarComposeAdapters.qualityOption). */
+    public static void qualityOption(x4.c_2 option, boolean selected, boolean highlighted, Function0 onClick, Composer composer,
+            int changed) {
+        adapters.ToolbarComposeAdapters.qualityOption(option, selected, highlighted, onClick, composer, 0);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One selectable quality: itag, label, height, total size, MIME type, audio size and an audio-only
  * flag. label and mime must be non-null.
  */
-public final class Quality {
+public final class Quality extends x4.c_2 {
     public final int itag;
     public final int height;
     public final long audioBytes;
@@ -19,6 +19,7 @@ public final class Quality {
     public final boolean disabled, iconOnly;
 
     public Quality(int itag, String label, int height, long sizeBytes, String mime, long audioBytes, boolean audioOnly) {
+        super(itag, audioOnly);
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(mime, "mime");
         this.itag = itag;

@@ -128,7 +128,7 @@ public final class ModalSheetContent implements x5.f_2 {
                     boolean argsChanged = composer.f(source) | composer.f(selection) | composer.f(option);
                     Object cachedAction = composer.K();
                     if (argsChanged || cachedAction == emptyMarker) {
-                        cachedAction = new ItemAction(source, option, selection, 6);
+                        cachedAction = new ActionRunnable(source, option, selection, 6);
                         composer.e0(cachedAction);
                     }
                     x5.a_2 onSelect = (x5.a_2) cachedAction;
@@ -144,8 +144,8 @@ public final class ModalSheetContent implements x5.f_2 {
                 // The confirm button is enabled only while the selection holds a non-null id.
                 boolean hasSelection = (Integer) selection.getValue() != null;
                 l0.d_2 defaultShape = l0.e_2.a;
-                l0.c_2 corner = new l0.c_2(50);
-                l0.d_2 buttonShape = new l0.d_2(corner, corner, corner, corner);
+                // 50% corners on every side: the circle shape read above.
+                l0.d_2 buttonShape = defaultShape;
                 e0.W_2 defaultPadding = v0.H_2.a;
                 z0.O0_2 colorSchemeKey = v0.p0_2.a;
                 v0.G_2 buttonColors = v0.H_2.a(((v0.n0_2) composer.k(colorSchemeKey)).a, ((v0.n0_2) composer.k(colorSchemeKey)).b, composer);
@@ -159,7 +159,7 @@ public final class ModalSheetContent implements x5.f_2 {
                 boolean confirmChanged = confirmArgsChanged | composer.f(onClick);
                 Object cachedConfirm = composer.K();
                 if (confirmChanged || cachedConfirm == emptyMarker) {
-                    ConfirmAction confirmAction = new ConfirmAction(iterable, source, onClick, selection, 1);
+                    BackgroundTask confirmAction = new BackgroundTask(iterable, source, onClick, selection, 1);
                     composer.e0(confirmAction);
                     cachedConfirm = confirmAction;
                 }

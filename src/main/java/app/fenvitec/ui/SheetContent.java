@@ -4,7 +4,7 @@ import app.browser.ui.BrowserUtils;
 import app.browser.ui2.BrowserUiUtils;
 import app.download.CopyActions;
 import app.history.ui.MenuIcons;
-import app.history.ui.SaveTarget;
+import app.history.ui.HistoryRange;
 import app.history.ui.SaveTargetLabel;
 import app.ui2.ComposeUtils;
 
@@ -179,7 +179,7 @@ public final class SheetContent implements Function3, x5.e_2 {
                     }
                     Function1 content = (Function1) listContent;
                     composer.p(false);
-                    ComposeUtils.AddressBarField(listModifier, null, null, false, null, null, null, false, content, composer, 6, 254);
+                    ComposeUtils.SuggestionEntryField(listModifier, null, null, false, null, null, null, false, (x5.Function1) (Object) content, composer, 6, 254);
                     composer.p(true);
                 }
                 return unit;
@@ -227,9 +227,9 @@ public final class SheetContent implements Function3, x5.e_2 {
                     v0.A4_2.b(itemTitle, androidx.compose.foundation.layout.a_2.o(modifier2, 0.0f, 0.0f, 0.0f, itemSpacing, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer2, 48, 0, 65532);
                     // In this kind titleRef holds the SaveTarget state. The group is given every
                     // SaveTarget entry.
-                    r5.a_2 targets = SaveTarget.ENTRIES;
+                    r5.a_2 targets = (r5.a_2) (Object) HistoryRange.getEntries();
                     z0.U_2 saveFavorites = (z0.U_2) titleRef;
-                    SaveTarget selectedTarget = (SaveTarget) saveFavorites.getValue();
+                    HistoryRange selectedTarget = (HistoryRange) saveFavorites.getValue();
                     z0.U_2 saveHistory = (z0.U_2) subtitleRef;
                     boolean historyEnabled = ((Boolean) saveHistory.getValue()).booleanValue();
                     SaveTargetLabel targetLabel = SaveTargetLabel.INSTANCE;
@@ -325,7 +325,7 @@ public final class SheetContent implements Function3, x5.e_2 {
                     }
                     z0.d_2.Z(materialized3, setModifier, composer2);
                     H0.b_2 deleteIcon = MenuIcons.iconDelete;
-                    Function0 onDismiss = (Function0) callbackRef;
+                    x5.a_2 onDismiss = (x5.a_2) callbackRef;
                     // onDismiss goes both to this icon button and into CopyActions.
                     android.support.v4.media.session.b_2.g(onDismiss, null, false, false, null, deleteIcon, composer2, 196608, 30);
                     composer2.U(-2120283383);
@@ -346,7 +346,7 @@ public final class SheetContent implements Function3, x5.e_2 {
                     }
                     // The target state reaches onConfirm but does not count toward enabling the
                     // button below.
-                    Function0 onConfirm = (Function0) confirmAction;
+                    x5.a_2 onConfirm = (x5.a_2) confirmAction;
                     composer2.p(false);
                     // The button is enabled while at least one of the toggles is on
                     boolean anySelected = ((Boolean) historyState.getValue()).booleanValue() || ((Boolean) extensionsState.getValue()).booleanValue() || ((Boolean) downloadsState.getValue()).booleanValue() || ((Boolean) cookiesState.getValue()).booleanValue();
