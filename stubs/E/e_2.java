@@ -21,4 +21,6 @@ public abstract class e_2 {
     public static native L0.q_2 u(L0.q_2 modifier, float width, long color, l0.d_2 shape);
     /** one entry of the quality sheet (ModalSheetContent): adapters/ToolbarAdapters.qualityOption, stubs/toolbar.map */
     public static native void l(x4.c_2 option, boolean selected, boolean highlighted, x5.a_2 onClick, z0.o_2 composer, int changed);
+    /** Icons.Rounded.Public: a site without an image yet (PageMenuKt.SiteHeader; adapters/ToolbarAdapters.publicIcon, stubs/toolbar.map) */
+    public static native Y0.f_2 G();
 }

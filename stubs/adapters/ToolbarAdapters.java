@@ -312,4 +312,14 @@ public final class ToolbarAdapters {
             int changed) {
         adapters.ToolbarComposeAdapters.qualityOption(option, selected, highlighted, onClick, composer, 0);
     }
+
+    /** E.e_2.G: Icons.Rounded.Public. */
+    public static androidx.compose.ui.graphics.vector.ImageVector publicIcon() {
+        return androidx.compose.material.icons.rounded.PublicKt.getPublic(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** u.r_2.c: prefix + count + suffix. */
+    public static String countMessage(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

@@ -135,6 +135,15 @@ public final class HistorySheet implements TernaryFunction {
         this.stateOrLinkDownload = linkDownload;
     }
 
+    /** Long-press menu, kind 0, as PageMenuKt.PageContextMenu builds it (callbacks typed as the x5 function copies). */
+    public HistorySheet(LongPressTarget target, x5.c_2 callback, String label, x5.e_2 share, String headerText, String titleText,
+            String siteText, x5.c_2 openLink, x5.c_2 linkAction, x5.c_2 textAction, x5.c_2 imageAction, x5.c_2 imageDownload,
+            x5.c_2 linkDownload) {
+        this(target, (UnaryFunction) (Object) callback, label, (BinaryFunction) (Object) share, headerText, titleText, siteText,
+                (UnaryFunction) (Object) openLink, (UnaryFunction) (Object) linkAction, (UnaryFunction) (Object) textAction,
+                (UnaryFunction) (Object) imageAction, (UnaryFunction) (Object) imageDownload, (UnaryFunction) (Object) linkDownload);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         NoValue unit = NoValue.INSTANCE;

@@ -105,7 +105,7 @@ public abstract class PageMenuKt {
         z0.j0_2 scope = composer.t();
         if (scope != null) {
             // Re-invocation passes the caller's original changed, not the computed dirty.
-            scope.d = new MenuItemRecompose(icon, label, iconTint, labelColor, onClick, changed);
+            scope.d = new ComposableInvoker(icon, label, iconTint, labelColor, onClick, changed);
         }
     }
 
@@ -267,7 +267,7 @@ public abstract class PageMenuKt {
                 if (imageUrl == null) {
                     z0.j0_2 scope = composer.t();
                     if (scope != null) {
-                        scope.d = new PageContextMenuRecompose(target, pageUrl, onDismiss, onOpenNewTab, onOpenPrivate, onCopy, onCopyText, onShare,
+                        scope.d = new ComposableCallback(target, pageUrl, onDismiss, onOpenNewTab, onOpenPrivate, onCopy, onCopyText, onShare,
                                 onOpenImage, onDownloadLink, onDownloadImage, changed, changed1, 0);
                     }
                     return;
@@ -297,7 +297,7 @@ public abstract class PageMenuKt {
                         // example, the Turkish dotless i is not produced.
                         String lowerHost = hostName.toLowerCase(Locale.ROOT);
                         y5.j_2.e(lowerHost, "toLowerCase(...)");
-                        cachedTitle = UrlParser.domainFromHost(G5.j_2.t0(lowerHost, "www."));
+                        cachedTitle = UrlParser.registrableDomain(G5.j_2.t0(lowerHost, "www."));
                     } else {
                         cachedTitle = G5.j_2.E0(url, 40);
                     }
@@ -318,7 +318,7 @@ public abstract class PageMenuKt {
             Object cachedDisplay = composer.K();
             if (displayChanged || cachedDisplay == empty) {
                 G5.h_2 schemeRegex = UrlParser.schemeRegex;
-                String text = UrlParser.toDisplayUrl(G5.q_2.b0(url, "https://", true), url).getText();
+                String text = UrlParser.parseUrl(G5.q_2.b0(url, "https://", true), url).toUrlString();
                 int maxLength;
                 // Image URLs get a shorter limit than links: 38 against 50.
                 if (isImage) {
@@ -346,7 +346,7 @@ public abstract class PageMenuKt {
                     int length = text.length();
                     String tail = text.substring(length - (tailLength > length ? length : tailLength));
                     y5.j_2.e(tail, "substring(...)");
-                    cachedDisplay = ComposeUtils.concat(head, "\u2026", tail);
+                    cachedDisplay = ComposeUtils.concatThree(head, "\u2026", tail);
                 }
                 composer.e0(cachedDisplay);
             }
@@ -356,13 +356,13 @@ public abstract class PageMenuKt {
             // the first argument's flags.
             v0.V1_2.a(onDismiss, null, v0.V1_2.f(6, 2, composer, true), 0.0f, ((v0.S2_2) composer.k(v0.T2_2.a)).e, 0L, 0L, 0.0f, 0L, null,
                     null, null,
-                    H0.g_2.b(-45388718, new PageContextMenuContent(target, onCopy, url, onShare, pageUrl, title, displayUrl, onOpenNewTab,
+                    H0.g_2.b(-45388718, new HistorySheet(target, onCopy, url, onShare, pageUrl, title, displayUrl, onOpenNewTab,
                             onOpenPrivate, onCopyText, onOpenImage, onDownloadImage, onDownloadLink), composer),
                     composer, dirtyAll >> 6 & 14, 384, 4074);
         }
         z0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PageContextMenuRecompose(target, pageUrl, onDismiss, onOpenNewTab, onOpenPrivate, onCopy, onCopyText, onShare,
+            scope.d = new ComposableCallback(target, pageUrl, onDismiss, onOpenNewTab, onOpenPrivate, onCopy, onCopyText, onShare,
                     onOpenImage, onDownloadLink, onDownloadImage, changed, changed1, 1);
         }
     }
