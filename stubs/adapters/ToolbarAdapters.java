@@ -282,7 +282,7 @@ public final class ToolbarAdapters {
     }
 
     /** E.e_2.u: border(modifier, width, color, shape) (BorderKt.border-xT4_qwU). */
-    public static Modifier border(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+    public static Modifier border(Modifier modifier, float width, long color, androidx.compose.foundation.shape.RoundedCornerShape shape) {
         return (Modifier) call(androidx.compose.foundation.BorderKt.class, "border-xT4_qwU", new Class<?>[] {Modifier.class,
                 float.class, long.class, androidx.compose.ui.graphics.Shape.class}, modifier, width, color, shape);
     }
@@ -321,5 +321,27 @@ public final class ToolbarAdapters {
     /** u.r_2.c: prefix + count + suffix. */
     public static String countMessage(int count, String prefix, String suffix) {
         return prefix + count + suffix;
+    }
+
+    /** resources.ComposeUtils.formattedStringResource: stringResource(id, formatArgs). */
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** material.ButtonStyle.divider: HorizontalDivider(modifier, thickness, color) with the $default mask (bit 1: thickness). */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        call(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo", new Class<?>[] {Modifier.class, float.class,
+                long.class, Composer.class, int.class, int.class}, modifier == null ? Modifier.Companion : modifier, thickness, color,
+                composer, changed, mask);
+    }
+
+    /** androidx.compose.ui.focus.a_2.a: focusRequester(modifier, requester). */
+    public static Modifier focusRequester(Modifier modifier, androidx.compose.ui.focus.FocusRequester requester) {
+        return androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, requester);
+    }
+
+    /** androidx.compose.ui.focus.a_2.b: onFocusChanged(modifier, block). */
+    public static Modifier onFocusChanged(Modifier modifier, Function1 block) {
+        return androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, block);
     }
 }

@@ -9,4 +9,7 @@ public abstract class ButtonStyle {
     public static native void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask);
+    /** HorizontalDivider(modifier, thickness, color) with its $default mask (adapters/ToolbarAdapters.divider, stubs/toolbar.map) */
+    public static native void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
+            int changed, int mask);
 }

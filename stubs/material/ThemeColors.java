@@ -4,4 +4,6 @@ package material;
  *  its colour roles (getters). */
 public abstract class ThemeColors extends v0.ThemeColors {
     public long primary, onPrimary, primaryContainer, background, surface, onSurfaceVariant, error;
+    /** HistorySheet's names (stubs/toolbar.map): onSurface, onSurfaceVariant, outlineVariant */
+    public long textColor, secondaryTextColor, dividerColor;
 }

@@ -102,7 +102,7 @@ public final class AnimatedPanel implements x5.g_2 {
             Object nextSlot = $composer.K();
             z0.O_2 obj2 = z0.l.a;
             if (changed1 || nextSlot == obj2) {
-                nextSlot = new ImeActionHandler(this.onSelect, 0);
+                nextSlot = new KeyboardActionHandler(this.onSelect, 0);
                 $composer.e0(nextSlot);
             }
             $composer.p(false);

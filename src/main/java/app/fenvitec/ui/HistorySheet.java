@@ -2,7 +2,7 @@ package app.fenvitec.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.download.CopyActions;
 import app.engine.LongPressTarget;
@@ -14,7 +14,7 @@ import app.ui.settings2.AppUiUtils;
 import app.ui.theme.HapticFeedbackHelper;
 import app.ui.theme.RoundedIcons;
 import checks.Intrinsics;
-import components.TitleOnlyForm;
+import app.browser.ui.BrowserUtils;
 import compose.Composer;
 import compose.ComposerDefaults;
 import compose.CompositionLocalKey;
@@ -256,7 +256,7 @@ public final class HistorySheet implements TernaryFunction {
                             NodeKeyHelper.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         Updater.set(textColumnModifier, setModifier, composer);
-                        CompositionLocalKey typographyLocal = ThemeKey.LOCAL;
+                        CompositionLocalKey typographyLocal = (CompositionLocalKey) (Object) ThemeKey.LOCAL;
                         TextAppearance titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleStyle;
                         CompositionLocalKey colorLocal = ColorKey.LOCAL;
                         long titleColor = ((ThemeColors) composer.consume(colorLocal)).textColor;
@@ -304,7 +304,7 @@ public final class HistorySheet implements TernaryFunction {
                             // or the slot is still empty. Otherwise the same instance is reused
                             // and the item keeps a stable callback.
                             if (openChanged || openRemembered == empty) {
-                                openRemembered = new StringAction(0, linkUrl, openLink);
+                                openRemembered = new StringCallInvoker(0, linkUrl, openLink);
                                 composer.updateRememberedValue(openRemembered);
                             }
                             NullaryFunction onOpen = (NullaryFunction) openRemembered;
@@ -317,7 +317,7 @@ public final class HistorySheet implements TernaryFunction {
                             boolean tabChanged = composer.changed(linkAction) | composer.changed(linkUrl);
                             Object tabRemembered = composer.rememberedValue();
                             if (tabChanged || tabRemembered == empty) {
-                                tabRemembered = new StringAction(1, linkUrl, linkAction);
+                                tabRemembered = new StringCallInvoker(1, linkUrl, linkAction);
                                 composer.updateRememberedValue(tabRemembered);
                             }
                             NullaryFunction onTab = (NullaryFunction) tabRemembered;
@@ -333,7 +333,7 @@ public final class HistorySheet implements TernaryFunction {
                         if (copyChanged || copyRemembered == empty) {
                             // Copy is always offered and passes label, not a URL, so it does not
                             // depend on linkUrl or imageUrl being present.
-                            copyRemembered = new StringAction(2, label, callback);
+                            copyRemembered = new StringCallInvoker(2, label, callback);
                             composer.updateRememberedValue(copyRemembered);
                         }
                         NullaryFunction onCopy = (NullaryFunction) copyRemembered;
@@ -382,7 +382,7 @@ public final class HistorySheet implements TernaryFunction {
                             boolean textChanged = composer.changed(textAction) | composer.changed(linkText);
                             Object textRemembered = composer.rememberedValue();
                             if (textChanged || textRemembered == empty) {
-                                textRemembered = new StringAction(3, linkText, textAction);
+                                textRemembered = new StringCallInvoker(3, linkText, textAction);
                                 composer.updateRememberedValue(textRemembered);
                             }
                             NullaryFunction onText = (NullaryFunction) textRemembered;
@@ -399,7 +399,7 @@ public final class HistorySheet implements TernaryFunction {
                         boolean shareChanged = composer.changed(share) | composer.changed(label) | composer.changed(target);
                         Object shareRemembered = composer.rememberedValue();
                         if (shareChanged || shareRemembered == empty) {
-                            shareRemembered = new StreamedYouTubeContinuation(share, label, target, 5);
+                            shareRemembered = new ActionRunnable(share, label, target, 5);
                             composer.updateRememberedValue(shareRemembered);
                         }
                         NullaryFunction onShare = (NullaryFunction) shareRemembered;
@@ -419,7 +419,7 @@ public final class HistorySheet implements TernaryFunction {
                                 boolean imageChanged = composer.changed(imageAction) | composer.changed(imageUrl);
                                 Object imageRemembered = composer.rememberedValue();
                                 if (imageChanged || imageRemembered == empty) {
-                                    imageRemembered = new StringAction(4, imageUrl, imageAction);
+                                    imageRemembered = new StringCallInvoker(4, imageUrl, imageAction);
                                     composer.updateRememberedValue(imageRemembered);
                                 }
                                 NullaryFunction onImage = (NullaryFunction) imageRemembered;
@@ -434,7 +434,7 @@ public final class HistorySheet implements TernaryFunction {
                             boolean imageDownloadChanged = composer.changed(imageDownload) | composer.changed(imageUrl);
                             Object imageDownloadRemembered = composer.rememberedValue();
                             if (imageDownloadChanged || imageDownloadRemembered == empty) {
-                                imageDownloadRemembered = new StringAction(5, imageUrl, imageDownload);
+                                imageDownloadRemembered = new StringCallInvoker(5, imageUrl, imageDownload);
                                 composer.updateRememberedValue(imageDownloadRemembered);
                             }
                             NullaryFunction onImageDownload = (NullaryFunction) imageDownloadRemembered;
@@ -455,7 +455,7 @@ public final class HistorySheet implements TernaryFunction {
                             boolean linkDownloadChanged = composer.changed(linkDownload) | composer.changed(linkUrl);
                             Object linkDownloadRemembered = composer.rememberedValue();
                             if (linkDownloadChanged || linkDownloadRemembered == empty) {
-                                linkDownloadRemembered = new StringAction(6, linkUrl, linkDownload);
+                                linkDownloadRemembered = new StringCallInvoker(6, linkUrl, linkDownload);
                                 composer.updateRememberedValue(linkDownloadRemembered);
                             }
                             NullaryFunction onLinkDownload = (NullaryFunction) linkDownloadRemembered;
@@ -507,7 +507,7 @@ public final class HistorySheet implements TernaryFunction {
                                 title = siteName;
                             }
                         }
-                        TitleOnlyForm.SettingsSectionHeader(title, null, historyEntity.getUrl(), true, composer, 3072, 2);
+                        BrowserUtils.SettingsSectionHeader(title, null, historyEntity.getUrl(), true, composer, 3072, 2);
                         ImageVector actionIcon = OriginRules.icon();
                         String actionLabel = ComposeUtils.stringResource(2131755404, composer);
                         composer.startReplaceGroup(-254947303);
@@ -517,12 +517,12 @@ public final class HistorySheet implements TernaryFunction {
                         // delete actions all capture the same instance.
                         MutableState state = (MutableState) stateOrLinkDownload;
                         if (actionChanged || actionRemembered == empty) {
-                            actionRemembered = new StreamedYouTubeContinuation(callback, historyEntity, state, 15);
+                            actionRemembered = new ActionRunnable(callback, historyEntity, state, 15);
                             composer.updateRememberedValue(actionRemembered);
                         }
                         NullaryFunction onAction = (NullaryFunction) actionRemembered;
                         composer.end(false);
-                        TitleOnlyForm.IconLabelButton(actionIcon, actionLabel, onAction, null, false, false, null, composer, 0, 120);
+                        BrowserUtils.IconLabelButton(actionIcon, actionLabel, onAction, null, false, false, null, composer, 0, 120);
                         ImageVector copyIcon = RoundedIcons.RoundedCopy;
                         String copyLabel = ComposeUtils.stringResource(2131755394, composer);
                         composer.startReplaceGroup(-254938059);
@@ -539,12 +539,12 @@ public final class HistorySheet implements TernaryFunction {
                             HapticFeedbackHelper haptics = (HapticFeedbackHelper) hapticsOrLinkAction;
                             String entryLabel = this.label;
                             SheetController sheet = (SheetController) sheetOrShare;
-                            copyRemembered = new CopyActions(columnScope, haptics, entryLabel, state, context, historyEntity, taskScope, sheet, 2);
+                            copyRemembered = new CopyActions((e0.B_2) (Object) columnScope, haptics, entryLabel, (z0.U_2) (Object) state, context, historyEntity, (N5.c_2) (Object) taskScope, sheet, 2);
                             composer.updateRememberedValue(copyRemembered);
                         }
                         NullaryFunction onCopy = (NullaryFunction) copyRemembered;
                         composer.end(false);
-                        TitleOnlyForm.IconLabelButton(copyIcon, copyLabel, onCopy, null, false, false, null, composer, 0, 120);
+                        BrowserUtils.IconLabelButton(copyIcon, copyLabel, onCopy, null, false, false, null, composer, 0, 120);
                         ImageVector infoIcon = RoundedIcons.RoundedInfo;
                         String infoLabel = ComposeUtils.stringResource(2131755395, composer);
                         composer.startReplaceGroup(-254920139);
@@ -557,12 +557,12 @@ public final class HistorySheet implements TernaryFunction {
                             SheetController sheet = (SheetController) sheetOrShare;
                             String entryHeader = this.headerText;
                             String entryTitle = this.titleText;
-                            infoRemembered = new CopyActions(historyEntity, state, viewModel, taskScope, sheet, entryHeader, entryTitle, 3);
+                            infoRemembered = new CopyActions(historyEntity, (z0.U_2) (Object) state, viewModel, (N5.c_2) (Object) taskScope, sheet, entryHeader, entryTitle, 3);
                             composer.updateRememberedValue(infoRemembered);
                         }
                         NullaryFunction onInfo = (NullaryFunction) infoRemembered;
                         composer.end(false);
-                        TitleOnlyForm.IconLabelButton(infoIcon, infoLabel, onInfo, null, false, true, null, composer, 196608, 88);
+                        BrowserUtils.IconLabelButton(infoIcon, infoLabel, onInfo, null, false, true, null, composer, 196608, 88);
                         // Delete is offered only when the site text is non-blank, and its label is
                         // formatted with that text.
                         if (!StringChecks.isBlank(siteName)) {
@@ -577,12 +577,12 @@ public final class HistorySheet implements TernaryFunction {
                                 String extra = (String) extraOrImageDownload;
                                 String siteValue = siteText;
                                 SheetController sheet = (SheetController) sheetOrShare;
-                                deleteRemembered = new RefreshAction(viewModel, siteValue, extra, state, taskScope, sheet);
+                                deleteRemembered = new RefreshAction(viewModel, siteValue, extra, (runtime.MutableState) (Object) state, (scopes.UiScope) (Object) taskScope, sheet);
                                 composer.updateRememberedValue(deleteRemembered);
                             }
                             NullaryFunction onDelete = (NullaryFunction) deleteRemembered;
                             composer.end(false);
-                            TitleOnlyForm.IconLabelButton(deleteIcon, deleteLabel, onDelete, null, false, true, null, composer, 196608, 88);
+                            BrowserUtils.IconLabelButton(deleteIcon, deleteLabel, onDelete, null, false, true, null, composer, 196608, 88);
                         }
                     }
                     return unit;

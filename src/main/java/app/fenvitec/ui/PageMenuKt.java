@@ -459,4 +459,10 @@ public abstract class PageMenuKt {
             httpURLConnection.disconnect();
         }
     }
+
+    /** MenuItem with the icon under its readable type, as HistorySheet's long-press menu calls it. */
+    public static final void MenuItem(vector.ImageVector icon, String label, long iconTint, long labelColor, x5.a_2 onClick, z0.o_2 composer,
+            int changed) {
+        MenuItem((Y0.f_2) icon, label, iconTint, labelColor, onClick, composer, changed);
+    }
 }

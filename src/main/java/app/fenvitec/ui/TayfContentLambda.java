@@ -179,7 +179,7 @@ public final class TayfContentLambda implements x5.f_2 {
           boolean x2 = x1 | $composer.f(onAction);
           Object cached = $composer.K();
           if (x2 || cached == empty) {
-            cached = new StreamedYouTubeContinuation(historyViewModel, onAction, mutableState, 14);
+            cached = new ActionRunnable(historyViewModel, onAction, mutableState, 14);
             $composer.e0(cached);
           }
           x5.a_2 onClick = (x5.a_2) cached;
@@ -218,7 +218,7 @@ public final class TayfContentLambda implements x5.f_2 {
             // The handler captures engine, onDismiss and onEngineChange. A change to any of them
             // replaces the cached one for this row.
             if (invalid || cached == empty) {
-              cached = new StreamedYouTubeContinuation(engine, onDismiss, onEngineChange);
+              cached = new ActionRunnable(engine, onDismiss, onEngineChange);
               $composer.e0(cached);
             }
             x5.a_2 onClick = (x5.a_2) cached;

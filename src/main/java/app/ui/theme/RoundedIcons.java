@@ -16,6 +16,13 @@ import Y0.G_2;
  */
 public abstract class RoundedIcons {
 
+    /** The long-press menu's tab, copy and share icons (HistorySheet), from material-icons. */
+    public static final Y0.f_2 RoundedTab = (Y0.f_2) (Object) androidx.compose.material.icons.rounded.TabKt.getTab(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+
+    public static final Y0.f_2 RoundedCopy = (Y0.f_2) (Object) androidx.compose.material.icons.rounded.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+
+    public static final Y0.f_2 RoundedShare = (Y0.f_2) (Object) androidx.compose.material.icons.rounded.ShareKt.getShare(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+
     /**
      * The three AutoMirrored fields are the only ones whose Y0.e_2 constructor gets true as the
      * eighth argument. Every Rounded icon passes false there.
