@@ -272,4 +272,76 @@ public final class ToolbarAdapters {
     public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
+
+    // ---- round 7
+
+    /** app.ui.haptics.HapticsKt.rememberHaptics(composer): the app composable app.haptics.rememberHaptics() without its
+     *  changed flags. */
+    public static app.ui.theme.HapticFeedbackHelper rememberHaptics(Composer composer) {
+        return app.haptics.HapticsKt.rememberHaptics(composer, 0);
+    }
+
+    /** E.e_2.u: border(modifier, width, color, shape) (BorderKt.border-xT4_qwU). */
+    public static Modifier border(Modifier modifier, float width, long color, androidx.compose.foundation.shape.RoundedCornerShape shape) {
+        return (Modifier) call(androidx.compose.foundation.BorderKt.class, "border-xT4_qwU", new Class<?>[] {Modifier.class,
+                float.class, long.class, androidx.compose.ui.graphics.Shape.class}, modifier, width, color, shape);
+    }
+
+    /** m0.l.b: BasicTextField(TextFieldValue, ...) called without its $default mask (R8 folded it into the call). The
+     *  arguments the code leaves at their defaults come as false, 0 and null: enabled and readOnly (always defaulted:
+     *  enabled true, readOnly false), maxLines/minLines when 0, visualTransformation, onTextLayout, interactionSource
+     *  when null. */
+    public static void basicTextFieldValue(androidx.compose.ui.text.input.TextFieldValue value, Function1 onValueChange,
+            Modifier modifier, boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle,
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions,
+            androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation, Function1 onTextLayout,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.ui.graphics.SolidColor cursorBrush, androidx.compose.runtime.internal.ComposableLambdaImpl decorationBox,
+            Composer composer,
+            int changed, int changed1) {
+        int mask = 0x18 | (maxLines == 0 ? 0x200 : 0) | (minLines == 0 ? 0x400 : 0) | (visualTransformation == null ? 0x800 : 0)
+                | (onTextLayout == null ? 0x1000 : 0) | (interactionSource == null ? 0x2000 : 0);
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, readOnly,
+                textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
+                interactionSource, cursorBrush, (kotlin.jvm.functions.Function3) decorationBox, composer, changed, changed1, mask);
+    }
+
+    /** E.e_2.l: one entry of the quality sheet (ToolbarComposeAdapters.qualityOption). */
+    public static void qualityOption(x4.c_2 option, boolean selected, boolean highlighted, Function0 onClick, Composer composer,
+            int changed) {
+        adapters.ToolbarComposeAdapters.qualityOption(option, selected, highlighted, onClick, composer, 0);
+    }
+
+    /** E.e_2.G: Icons.Rounded.Public. */
+    public static androidx.compose.ui.graphics.vector.ImageVector publicIcon() {
+        return androidx.compose.material.icons.rounded.PublicKt.getPublic(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** u.r_2.c: prefix + count + suffix. */
+    public static String countMessage(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    /** resources.ComposeUtils.formattedStringResource: stringResource(id, formatArgs). */
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** material.ButtonStyle.divider: HorizontalDivider(modifier, thickness, color) with the $default mask (bit 1: thickness). */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        call(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo", new Class<?>[] {Modifier.class, float.class,
+                long.class, Composer.class, int.class, int.class}, modifier == null ? Modifier.Companion : modifier, thickness, color,
+                composer, changed, mask);
+    }
+
+    /** androidx.compose.ui.focus.a_2.a: focusRequester(modifier, requester). */
+    public static Modifier focusRequester(Modifier modifier, androidx.compose.ui.focus.FocusRequester requester) {
+        return androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, requester);
+    }
+
+    /** androidx.compose.ui.focus.a_2.b: onFocusChanged(modifier, block). */
+    public static Modifier onFocusChanged(Modifier modifier, Function1 block) {
+        return androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, block);
+    }
 }
