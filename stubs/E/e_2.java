@@ -17,4 +17,6 @@ public abstract class e_2 {
     public static native Y0.f_2 I();
     /** Icons.Rounded.Search: RoundedIcons.RoundedIconS (search rows) (adapters/SettingsAdapters.roundedSearch, stubs/settings.map) */
     public static native Y0.f_2 J();
+    /** Icons.Rounded.FastForward: the player's double-tap forward badge (DeltaBadgeContent); adapter in stubs/player.map */
+    public static native Y0.f_2 F();
 }

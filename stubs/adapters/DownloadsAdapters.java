@@ -88,4 +88,50 @@ public final class DownloadsAdapters {
     public static androidx.compose.ui.Modifier columnWeight() {
         return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true);
     }
+
+    // ---- v0.h3_2 / v0.a3: material3 SliderDefaults' colours from a scheme (internal) as the stand-in v0.a3, and Thumb with
+    //      them; SliderColors' constructor is private (its public twin takes a DefaultConstructorMarker, which javac does not
+    //      see) and its getters and Thumb have mangled names, so they are reached by reflection
+    private static final String[] SLIDER_COLOURS = {"getThumbColor-0d7_KjU", "getActiveTrackColor-0d7_KjU",
+            "getActiveTickColor-0d7_KjU", "getInactiveTrackColor-0d7_KjU", "getInactiveTickColor-0d7_KjU",
+            "getDisabledThumbColor-0d7_KjU", "getDisabledActiveTrackColor-0d7_KjU", "getDisabledActiveTickColor-0d7_KjU",
+            "getDisabledInactiveTrackColor-0d7_KjU", "getDisabledInactiveTickColor-0d7_KjU"};
+
+    public static v0.a3 sliderColors(androidx.compose.material3.ColorScheme scheme) {
+        androidx.compose.material3.SliderColors colors =
+                androidx.compose.material3.SliderDefaults.INSTANCE.getDefaultSliderColors$material3_release(scheme);
+        long[] v = new long[10];
+        try {
+            for (int k = 0; k < 10; k++) v[k] = (long) androidx.compose.material3.SliderColors.class.getMethod(SLIDER_COLOURS[k]).invoke(colors);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return new v0.a3(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9]);
+    }
+
+    public static void sliderThumb(androidx.compose.material3.SliderDefaults defaults,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.ui.Modifier modifier,
+            v0.a3 c, boolean enabled, long thumbSize, Composer composer, int changed, int mask) {
+        try {
+            Class<?>[] types = new Class<?>[11];
+            java.util.Arrays.fill(types, long.class);
+            types[10] = kotlin.jvm.internal.DefaultConstructorMarker.class;
+            Object colors = androidx.compose.material3.SliderColors.class.getConstructor(types)
+                    .newInstance(c.a, c.b, c.c, c.d, c.e, c.f, c.g, c.h, c.i, c.j, null);
+            androidx.compose.material3.SliderDefaults.class.getMethod("Thumb-9LiSoMs",
+                    androidx.compose.foundation.interaction.MutableInteractionSource.class, androidx.compose.ui.Modifier.class,
+                    androidx.compose.material3.SliderColors.class, boolean.class, long.class, Composer.class, int.class, int.class)
+                    .invoke(defaults, interactionSource, modifier, colors, enabled, thumbSize, composer, changed, mask);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- E.e_2.F(): Icons.Rounded.FastForward (the player's double-tap forward badge)
+    public static androidx.compose.ui.graphics.vector.ImageVector fastForwardIcon() {
+        return androidx.compose.material.icons.rounded.FastForwardKt.getFastForward(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

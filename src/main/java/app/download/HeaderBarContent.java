@@ -39,7 +39,7 @@ public final class HeaderBarContent implements x5.TernaryFunction {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        styling.StyleToken style = DownloadsStyles.style;
+                        t1.H_2 style = DownloadScreen.style;
                         // The toolbar action appears only while the first list is non-empty.
                         if (!((List) first.getValue()).isEmpty()) {
                             composer.startReplaceGroup(664799370);
@@ -47,7 +47,7 @@ public final class HeaderBarContent implements x5.TernaryFunction {
                             // Created once per slot and never rebuilt. There are no keys, only the
                             // empty check, so it keeps the state holder it captured first.
                             if (clickAction == runtime.Sentinels.EMPTY) {
-                                clickAction = new NavigationActions(second, 18);
+                                clickAction = new NavigationActions((z0.U_2) second, 18);
                                 composer.updateRememberedValue(clickAction);
                             }
                             x5.NullaryFunction onClick = (x5.NullaryFunction) clickAction;
@@ -69,7 +69,7 @@ public final class HeaderBarContent implements x5.TernaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         String label = compose.ComposeSupport.stringResource(2131755291, composer);
-                        styling.StyleToken style = DownloadsStyles.style;
+                        t1.H_2 style = DownloadScreen.style;
                         // True when either list is non-empty. LazyListContent passes the active
                         // and paused states, so for the failed header this tells whether a section
                         // is shown above it.

@@ -79,7 +79,7 @@ public final class ListItemsLambda extends y5.k_2 implements x5.g_2 {
                     }
                     x5.a_2 secondAction = (x5.a_2) secondRemembered;
                     composer.p(false);
-                    DownloadScreensKt.showDownloadProgress(item, (x5.NullaryFunction) firstAction, (x5.NullaryFunction) secondAction, f0.b_2.a(itemScope, L0.n_2.a), composer, 0);
+                    DownloadScreensKt.showDownloadProgress(item, (x5.NullaryFunction) firstAction, (x5.NullaryFunction) secondAction, f0.b_2.a(itemScope, L0.n_2.a), (runtime.Composer) composer, 0);
                     composer.p(false);
                     result = j5.p_2.a;
                     break;
@@ -125,7 +125,7 @@ public final class ListItemsLambda extends y5.k_2 implements x5.g_2 {
                     }
                     x5.a_2 secondAction = (x5.a_2) secondRemembered;
                     composer.p(false);
-                    DownloadScreensKt.showDetailItem(pausedDownload, (x5.NullaryFunction) firstAction, (x5.NullaryFunction) secondAction, f0.b_2.a(itemScope, L0.n_2.a), composer, 0);
+                    DownloadScreensKt.showDetailItem(pausedDownload, (x5.NullaryFunction) firstAction, (x5.NullaryFunction) secondAction, f0.b_2.a(itemScope, L0.n_2.a), (runtime.Composer) composer, 0);
                     composer.p(false);
                     result = j5.p_2.a;
                     break;

@@ -49,9 +49,9 @@ public final class DeltaBadgeContent implements x5.f_2 {
                // unconverted 112.
                float rippleSize = 112;
                float ripplePx = ((F1.b_2) composer.k(l1.k0_2.f)).A(rippleSize);
-               long position = item.offset;
+               long position = item.origin;
                boolean hasPosition = c1.d_2.w(position);
-               int direction = item.direction;
+               int direction = item.side;
                // Without a tap position the ripple sits on the forward or rewind side
                if (!hasPosition) {
                   // With no tap position, the ripple is placed from the constraints. Width 400 and
@@ -182,7 +182,7 @@ public final class DeltaBadgeContent implements x5.f_2 {
                Y0_2.b(icon, null, layeredIcon, tint, composer, 3120, 0);
                // The sign is "+" for forward and U+2212 otherwise; for example, direction -1 with
                // amount 10 shows "−10".
-               A4_2.b((direction > 0 ? "+" : "\u2212") + item.amount, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+               A4_2.b((direction > 0 ? "+" : "\u2212") + item.amountSec, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null,
                      t1.H_2.a(((I4_2) composer.k(J4_2.a)).h, 0L, 0L, null, null, 0L, 0, 1, 0L, null, null,
                            16711679), composer, 384, 0, 65530);

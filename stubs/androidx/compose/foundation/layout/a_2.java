@@ -18,4 +18,6 @@ public final class a_2 {
     public static native <T extends PaddingValues> T c(float all);
     /** OffsetKt.offset(Modifier, Density.() -> IntOffset) on Modifier (the receiver folded by R8) */
     public static native <T extends Modifier> T d(Function1 offset);
+    /** the same with the offset block under its short name (DeltaBadgeContent) */
+    public static native <T extends Modifier> T d(x5.c_2 offset);
 }
