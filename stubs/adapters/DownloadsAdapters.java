@@ -134,4 +134,37 @@ public final class DownloadsAdapters {
     public static androidx.compose.ui.graphics.vector.ImageVector fastForwardIcon() {
         return androidx.compose.material.icons.rounded.FastForwardKt.getFastForward(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    // ---- layouts.PaddingKt: padding(horizontal, vertical) and padding(start, top, end, bottom) with their masks (every
+    //      default is 0.dp)
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return androidx.compose.foundation.layout.a_2.padding(modifier, horizontal, vertical);
+    }
+
+    public static androidx.compose.ui.Modifier paddingDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical,
+            int mask) {
+        return androidx.compose.foundation.layout.a_2.padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    public static androidx.compose.ui.Modifier paddingEachDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end,
+            float bottom, int mask) {
+        return androidx.compose.foundation.layout.a_2.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    // ---- markup.TextMarkup.annotate: AnnotatedString.fromHtml(text) without link styles or listener
+    public static androidx.compose.ui.text.AnnotatedString markup(String text) {
+        return androidx.compose.ui.text.Html_androidKt.fromHtml(androidx.compose.ui.text.AnnotatedString.Companion, text, null, null);
+    }
+
+    // ---- lazy.ListArea: LazyListScope.items / item with the composable block as the content and no content type
+    public static void lazyItems(androidx.compose.foundation.lazy.LazyListScope scope, int count, kotlin.jvm.functions.Function1 key,
+            kotlin.jvm.functions.Function1 contentType, androidx.compose.runtime.internal.ComposableLambdaImpl itemContent) {
+        scope.items(count, key, contentType, (kotlin.jvm.functions.Function4) (Object) itemContent);
+    }
+
+    public static void lazyItem(androidx.compose.foundation.lazy.LazyListScope scope, Object key,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content) {
+        scope.item(key, null, (kotlin.jvm.functions.Function3) (Object) content);
+    }
 }

@@ -9,4 +9,10 @@ public abstract class ButtonStyle {
     public static native void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask);
+    /** MaterialTheme.typography / colorScheme under the names the downloads files use (adapters/Material, stubs/dl.map) */
+    public static native TypographyHolder themeColors(androidx.compose.runtime.Composer composer);
+    public static native ThemeValues themeValues(androidx.compose.runtime.Composer composer);
+    /** HorizontalDivider(modifier, thickness, color) with its default mask (adapters/DownloadsComposeAdapters.horizontalDivider) */
+    public static native void horizontalDivider(androidx.compose.ui.Modifier modifier, float thickness, long color,
+            androidx.compose.runtime.Composer composer, int changed, int mask);
 }

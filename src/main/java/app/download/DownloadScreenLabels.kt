@@ -10,13 +10,18 @@ import androidx.compose.material.icons.rounded.PlayArrow
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.fenvitec.R
 
 /**
  * Bodies of the downloads screen's fixed slots, held once by [ComposableSingletons]: the leading
- * icons of running and failed rows, the icons of their buttons and the texts of its dialogs.
+ * icons of running and failed rows, the icons of their buttons and the texts of its dialogs; and, held by
+ * [DownloadsComposables], the running section's header and the line shown when the filter leaves no file.
  */
 internal object DownloadScreenLabels {
     @JvmField val runningIcon: @Composable () -> Unit = {
@@ -42,5 +47,16 @@ internal object DownloadScreenLabels {
     @JvmField val clearErrorsText: @Composable () -> Unit = { Text(stringResource(R.string.downloads_clear_failed_text)) }
     @JvmField val infoText: @Composable () -> Unit = {
         Text(stringResource(R.string.downloads_info_text), style = MaterialTheme.typography.bodyMedium)
+    }
+    @JvmField val activeHeader: @Composable LazyItemScope.() -> Unit = {
+        adapters.sectionHeader(stringResource(R.string.downloads_section_active), Modifier.animateItem())
+    }
+    @JvmField val emptyFilterContent: @Composable LazyItemScope.() -> Unit = {
+        Text(
+            stringResource(R.string.downloads_filter_empty),
+            Modifier.animateItem().padding(horizontal = 16.dp, vertical = 24.dp),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodyMedium,
+        )
     }
 }

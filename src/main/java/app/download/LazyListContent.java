@@ -24,19 +24,19 @@ public final class LazyListContent implements x5.UnaryFunction {
     public final runtime.MutableValue failedItems;
     public final runtime.MutableValue completedState;
     public final runtime.MutableValue filters;
-    public final repository.Repository repo;
+    public final kotlinx.coroutines.CoroutineScope repo;
     public final String title;
     public final String subtitle;
     public final HostState hostState;
     public final x5.BinaryFunction onAction;
     public final Context context;
-    public final resources.UiConfig uiConfig;
+    public final app.ui.theme.HapticFeedbackHelper uiConfig;
     public final runtime.MutableValue itemState;
 
     public LazyListContent(List completedItems, runtime.MutableValue activeItems, DownloadsViewModel viewModel,
             runtime.MutableValue pausedItems, runtime.MutableValue failedItems, runtime.MutableValue completedState,
-            runtime.MutableValue filters, repository.Repository repo, String title, String subtitle,
-            HostState hostState, x5.BinaryFunction onAction, Context context, resources.UiConfig uiConfig,
+            runtime.MutableValue filters, kotlinx.coroutines.CoroutineScope repo, String title, String subtitle,
+            HostState hostState, x5.BinaryFunction onAction, Context context, app.ui.theme.HapticFeedbackHelper uiConfig,
             runtime.MutableValue itemState) {
         this.completedItems = completedItems;
         this.activeItems = activeItems;
@@ -59,7 +59,7 @@ public final class LazyListContent implements x5.UnaryFunction {
     public final Object apply(Object receiver) {
         lazy.ListArea scope = (lazy.ListArea) receiver;
         checks.Checks.checkNotNullParameter(scope, "$this$LazyColumn");
-        styling.StyleToken style = DownloadsStyles.style;
+        t1.H_2 style = DownloadScreen.style;
         runtime.MutableValue activeState = activeItems;
         boolean noActive = ((List) activeState.getValue()).isEmpty();
         DownloadsViewModel downloads = viewModel;
@@ -74,7 +74,7 @@ public final class LazyListContent implements x5.UnaryFunction {
             int size = values.size();
             DispatchLambda keys = new DispatchLambda(keyMapper, 6, values);
             IndexedItemGetter types = new IndexedItemGetter(6, values);
-            DownloadRowContent row = new DownloadRowContent(values, downloads, 0);
+            ListItemsLambda row = new ListItemsLambda(values, downloads, 0);
             scope.items(size, keys, types, new lambdas.ComposableBlock(-632812321, row, true));
         }
         runtime.MutableValue pausedState = pausedItems;
@@ -82,14 +82,14 @@ public final class LazyListContent implements x5.UnaryFunction {
             // The paused header gets the active state, the failed header gets active and paused,
             // and the completed header gets all three. These are the sections that may come before
             // each one.
-            SectionHeader header = new SectionHeader(activeState, 1);
+            SectionLambdas header = new SectionLambdas(activeState, 1);
             lazy.ListArea.item(scope, "header:paused", new lambdas.ComposableBlock(-959863542, header, true));
             List values = (List) pausedState.getValue();
             ValueMapper keyMapper = new ValueMapper(13);
             int size = values.size();
             DispatchLambda keys = new DispatchLambda(keyMapper, 7, values);
             IndexedItemGetter types = new IndexedItemGetter(7, values);
-            DownloadRowContent row = new DownloadRowContent(values, downloads, 1);
+            ListItemsLambda row = new ListItemsLambda(values, downloads, 1);
             scope.items(size, keys, types, new lambdas.ComposableBlock(-632812321, row, true));
         }
         runtime.MutableValue failedState = failedItems;
@@ -111,16 +111,16 @@ public final class LazyListContent implements x5.UnaryFunction {
             lazy.ListArea.item(scope, "header:completed", new lambdas.ComposableBlock(-1359369972, header, true));
             runtime.MutableValue filterState = filters;
             // Kind 0 makes SectionHeader the filter row; kind 1 above made it the paused header.
-            SectionHeader filterRow = new SectionHeader(filterState, 0);
+            SectionLambdas filterRow = new SectionLambdas(filterState, 0);
             lazy.ListArea.item(scope, "filters", new lambdas.ComposableBlock(-119957565, filterRow, true));
             ValueMapper keyMapper = new ValueMapper(15);
             List list = completedItems;
             int size = list.size();
             DispatchLambda keys = new DispatchLambda(keyMapper, 5, list);
             IndexedItemGetter types = new IndexedItemGetter(5, list);
-            repository.Repository repository = repo;
-            resources.UiConfig config = this.uiConfig;
-            runtime.MutableValue rowState = this.itemState;
+            kotlinx.coroutines.CoroutineScope repository = repo;
+            app.ui.theme.HapticFeedbackHelper config = this.uiConfig;
+            runtime.MutableState rowState = (runtime.MutableState) this.itemState;
             String titleText = title;
             String subtitleText = subtitle;
             HostState host = hostState;

@@ -3,15 +3,15 @@ package app.download;
 import android.content.Context;
 import android.support.v4.media.session.SectionComposables;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layouts.PaddingKt;
 
-import app.history.ui.HistoryHelper;
+import app.history.ui.HistoryViewModel;
 import app.history.ui.TopBarContent;
 import app.fenvitec.R;
 import app.fenvitec.ui.BrowserScreenContent;
 import app.fenvitec.ui.NodeUtils;
 import app.fenvitec.ui.SettingsRowContent;
-import app.fenvitec.ui.StateUpdater;
+import screens.SelectionAction;
 import app.fenvitec.ui.TabActions2;
 import app.fenvitec.ui.TabContent;
 import app.ui2.StringResources;
@@ -21,7 +21,7 @@ import base.NoValue;
 import collections.IndexChecks;
 import collections.MapLookups;
 
-import components.ScreenComponents;
+import app.browser.ui.BrowserUtils;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -44,7 +44,7 @@ import layouts.ColumnPolicies;
 
 import markup.TextMarkup;
 
-import material.BadgeStyle;
+import material.MessageHost;
 import material.ButtonStyle;
 import material.CompositionKey;
 import material.ThemeValues;
@@ -62,12 +62,12 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.NodeUpdates;
 
-import scope.ScreenScope;
+import scopes.ViewScope;
 
-import settings.OptionValue;
-import settings.SettingMode;
-import settings.SettingOption;
-import settings.Settings;
+import app.browser.settings.AppLinkMode;
+import app.browser.settings.AutoMode;
+import app.browser.settings.SavedEntry;
+import app.browser.settings.TayfSettings;
 
 import text.TextStyle;
 
@@ -118,7 +118,7 @@ public final class ScreenContent implements BinaryFunction {
                 // Skipped only when the low two flag bits equal 2 and the composer allows
                 // skipping. The same test guards every kind.
                 if ((((Number) p1).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    DownloadItem owner = (DownloadItem) this.owner;
+                    CompletedFile owner = (CompletedFile) this.owner;
 
                     BinaryFunction onRefresh = (BinaryFunction) this.items;
                     Context context = (Context) this.label;
@@ -132,7 +132,7 @@ public final class ScreenContent implements BinaryFunction {
                     boolean zH = $composer.changed(onRefresh) | $composer.changedInstance(context) | $composer.changed(owner);
                     Object cachedKey = $composer.rememberedValue();
                     if (zH || cachedKey == emptyMarker) {
-                        cachedKey = new StateUpdater(owner, onRefresh, context, 1);
+                        cachedKey = new SelectionAction(owner, onRefresh, context, 1);
                         $composer.updateRememberedValue(cachedKey);
                     }
                     NullaryFunction onBack = (NullaryFunction) cachedKey;
@@ -146,7 +146,7 @@ public final class ScreenContent implements BinaryFunction {
                     boolean zF = $composer.changed(haptic) | $composer.changed(owner);
                     Object cachedKey2 = $composer.rememberedValue();
                     if (zF || cachedKey2 == emptyMarker) {
-                        cachedKey2 = new StateUpdater(haptic, owner, voiceState, 2);
+                        cachedKey2 = new SelectionAction(haptic, owner, voiceState, 2);
                         $composer.updateRememberedValue(cachedKey2);
                     }
                     NullaryFunction onLongPress = (NullaryFunction) cachedKey2;
@@ -166,7 +166,7 @@ public final class ScreenContent implements BinaryFunction {
                     NullaryFunction onClear = (NullaryFunction) cachedKey3;
 
                     $composer.end(false);
-                    DownloadScreensKt.AddressBarRow(owner, onBack, onLongPress, onClear, $composer, 0);
+                    DownloadScreensKt.showFileRow(owner, onBack, onLongPress, onClear, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class ScreenContent implements BinaryFunction {
                 if ((((Number) p1).intValue() & 3) != 2 || !$composer2.getSkipping()) {
                     DownloadsViewModel historyViewModel = (DownloadsViewModel) this.owner;
 
-                    ScreenScope repository = (ScreenScope) this.items;
+                    ViewScope repository = (ViewScope) this.items;
                     String str = (String) this.label;
                     $composer2.startReplaceGroup(2136678842);
                     // Only the view model, the scope and the string are keys. The state and extra
@@ -185,7 +185,7 @@ public final class ScreenContent implements BinaryFunction {
                     boolean zH2 = ($composer2.changedInstance(historyViewModel) | $composer2.changedInstance(repository)) | $composer2.changed(str);
                     Object actions = $composer2.rememberedValue();
                     if (zH2 || actions == ComposerMarkers.empty) {
-                        actions = new TabActions2(historyViewModel, str, (MutableState) this.state, repository, (BadgeStyle) this.extra);
+                        actions = new TabActions2(historyViewModel, str, (MutableState) this.state, repository, (MessageHost) this.extra);
                         $composer2.updateRememberedValue(actions);
                     }
                     NullaryFunction actions2 = (NullaryFunction) actions;
@@ -208,8 +208,8 @@ public final class ScreenContent implements BinaryFunction {
                     if (((Boolean) showHistory.getValue()).booleanValue()) {
                         $composer3.startReplaceGroup(1801239913);
                         NullaryFunction onClose = (NullaryFunction) this.owner;
-                        MutableState mutableState = (MutableState) this.extra;
-                        ScreenComponents.ThemedScaffold(
+                        z0.U_2 mutableState = (z0.U_2) this.extra;
+                        BrowserUtils.ThemedScaffold(
                                 onClose, null, (ContentPadding) this.items,
                                 ComposableLambdas.composableLambda(1693432633, new TopBarContent(1, onClose, mutableState), $composer3),
                                 ComposableLambdas.composableLambda(332087506, new TabContent(mutableState, 4), $composer3),
@@ -222,7 +222,7 @@ public final class ScreenContent implements BinaryFunction {
                         // top bar icon button bound to showHistory.
                         ComposableLambda lambda = ComposableLambdas.composableLambda(1365017155, new SectionLambdas(showHistory, 3), $composer3);
                         NullaryFunction onBack2 = (NullaryFunction) this.label;
-                        ScreenComponents.ScreenWithTopBar(title, onBack2, null, (ContentPadding) this.items, lambda, $composer3, 24576, 4);
+                        BrowserUtils.ScreenWithTopBar(title, onBack2, null, (ContentPadding) this.items, lambda, $composer3, 24576, 4);
                         $composer3.end(false);
                     }
                 } else {
@@ -233,11 +233,11 @@ public final class ScreenContent implements BinaryFunction {
             case 3:
                 Composer $composer4 = (Composer) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !$composer4.getSkipping()) {
-                    Iterable $this$forEachIndexed$iv = (Iterable) SettingOption.entries;
-                    Settings historyViewModel2 = (Settings) this.owner;
+                    Iterable $this$forEachIndexed$iv = (Iterable) SavedEntry.ENTRIES;
+                    TayfSettings historyViewModel2 = (TayfSettings) this.owner;
                     LinkedHashMap umodeToEntry = (LinkedHashMap) this.items;
                     LinkedHashMap entryToAbbr = (LinkedHashMap) this.label;
-                    HistoryHelper historyHelper = (HistoryHelper) this.extra;
+                    HistoryViewModel historyHelper = (HistoryViewModel) this.extra;
                     LinkedHashMap view = (LinkedHashMap) this.state;
 
                     int index$iv = 0;
@@ -250,7 +250,7 @@ public final class ScreenContent implements BinaryFunction {
                             IndexChecks.throwIndexOverflow();
                             throw null;
                         }
-                        SettingOption entry = (SettingOption) item$iv;
+                        SavedEntry entry = (SavedEntry) item$iv;
 
                         // The divider sits in its own group, so each row's slots line up whether
                         // or not a divider was emitted.
@@ -262,14 +262,14 @@ public final class ScreenContent implements BinaryFunction {
                             ButtonStyle.horizontalDivider(PaddingKt.padding$default(ModifierCompanion.INSTANCE, 16, 0.0f, 2), 0.0f, dividerColor, $composer4, 6, 2);
                         }
                         $composer4.end(false);
-                        OptionValue modeValue = historyViewModel2.currentValue(entry);
+                        AppLinkMode modeValue = historyViewModel2.appLinkModeFor(entry);
                         // The row label is looked up by the entry itself. The abbreviation is
                         // looked up by the entry's current value in settings.
                         String entryLabel = (String) MapLookups.valueFor(entry, umodeToEntry);
                         String abbr = (String) MapLookups.valueFor(modeValue, entryToAbbr);
 
                         ComposableLambda rowLambda = ComposableLambdas.composableLambda(-279270184, new BrowserScreenContent(modeValue, historyHelper, entry, view, 4), $composer4);
-                        ScreenComponents.InfoRow(entryLabel, abbr, rowLambda, $composer4, 384);
+                        BrowserUtils.InfoRow(entryLabel, abbr, rowLambda, $composer4, 384);
                     }
                 } else {
                     $composer4.skipToGroupEnd();
@@ -344,15 +344,15 @@ public final class ScreenContent implements BinaryFunction {
             default:
                 Composer $composer6 = (Composer) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !$composer6.getSkipping()) {
-                    Settings settings = (Settings) this.label;
-                    SettingMode mode = settings.mode;
+                    TayfSettings settings = (TayfSettings) this.label;
+                    AutoMode mode = settings.navBarInset;
                     Object modeLabels = this.items;
                     // Subtitle is the mode's label, a middle dot, then extra. For example, label
                     // "A" and extra "B" give "A · B".
                     String subtitle = MapLookups.valueFor(mode, (Map) modeLabels) + " \u00b7 " + (String) this.extra;
-                    HistoryHelper historyHelper2 = (HistoryHelper) this.state;
+                    HistoryViewModel historyHelper2 = (HistoryViewModel) this.state;
                     ComposableLambda lambda2 = ComposableLambdas.composableLambda(-989796254, new SettingsRowContent(settings, historyHelper2, modeLabels, 6), $composer6);
-                    ScreenComponents.InfoRow((String) this.owner, subtitle, lambda2, $composer6, 384);
+                    BrowserUtils.InfoRow((String) this.owner, subtitle, lambda2, $composer6, 384);
                 } else {
                     $composer6.skipToGroupEnd();
                 }

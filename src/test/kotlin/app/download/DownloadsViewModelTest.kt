@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** F4 pause/resume/discard and F5 the completed list kept in sync with the downloads folder. */
+/** F4 pause/resume/discard, F5 the completed list kept in sync with the downloads folder, F6 the screen's clear of it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DownloadsViewModelTest {
@@ -116,5 +116,22 @@ class DownloadsViewModelTest {
         assertFalse(File(dir, ".tayf-probe").exists())
         assertTrue(File(dir, ".tayf-part-1").exists())
         assertEquals(setOf("clip.mp4", "hidden.pdf"), DownloadStore.loadCompletedEntries(app).map { (it as CompletedFile).name }.toSet())
+    }
+
+    @Test
+    fun clearDeletesTheCompletedFilesButKeepsPartialOnes() {
+        File(dir, "clip.mp4").writeBytes(ByteArray(7))
+        File(dir, "doc.pdf").writeBytes(ByteArray(3))
+        File(dir, "half.bin").writeBytes(ByteArray(3))
+        File(dir, "half.bin.tayf-meta").writeText("{}")
+        val vm = DownloadsViewModel(app)
+
+        // TabActions2's clear confirm runs this block on the IO dispatcher.
+        kotlinx.coroutines.runBlocking { InitAppCoroutine(vm, null).invoke(this) }
+
+        assertFalse(File(dir, "clip.mp4").exists())
+        assertFalse(File(dir, "doc.pdf").exists())
+        assertTrue(File(dir, "half.bin").exists() && File(dir, "half.bin.tayf-meta").exists())
+        assertTrue(DownloadStore.loadCompletedEntries(app).isEmpty())
     }
 }

@@ -5,4 +5,9 @@ package android.support.v4.media.session;
 public abstract class SectionComposables {
     public static native void sectionHeader(String text, androidx.compose.ui.Modifier modifier, boolean highlighted,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
+    /** actionButton = b_2.g, the text button (adapters/SettingsAdapters.textButton: onClick, modifier, enabled, destructive,
+     *  content padding, content, with the default mask) (stubs/dl.map) */
+    public static native void actionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean destructive, androidx.compose.foundation.layout.PaddingValues padding, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
 }
