@@ -23,4 +23,6 @@ public abstract class e_2 {
     public static native void l(x4.c_2 option, boolean selected, boolean highlighted, x5.a_2 onClick, z0.o_2 composer, int changed);
     /** Icons.Rounded.Public: a site without an image yet (PageMenuKt.SiteHeader; adapters/ToolbarAdapters.publicIcon, stubs/toolbar.map) */
     public static native Y0.f_2 G();
+    /** Icons.Rounded.FastForward: the player's double-tap forward badge (DeltaBadgeContent); adapter in stubs/player.map */
+    public static native Y0.f_2 F();
 }
