@@ -161,4 +161,9 @@ public final class TasksAdapters {
             androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         scope.item(key, null, (kotlin.jvm.functions.Function3) content);
     }
+
+    /** android.support.v4.media.session.b_2.e read: the reader sheet's FormatSize icon, kept in holders.IconCache.b2_e. */
+    public static androidx.compose.ui.graphics.vector.ImageVector formatSizeIcon() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) (Object) holders.IconCache.b2_e;
+    }
 }

@@ -16,4 +16,6 @@ public final class IconCache {
     public static Y0.f_2 h6_a, V3E_d, b_d, c1_c, h6_d, c1_e;
     /** h6.a_2.e: the fullscreen button's Rounded.Fullscreen icon, written by NavigationIcons */
     public static Y0.f_2 h6_e;
+    /** android.support.v4.media.session.b_2.e: the reader sheet's Rounded.FormatSize icon, written by app.fenvitec.ui.PreviewContent */
+    public static Y0.f_2 b2_e;
 }

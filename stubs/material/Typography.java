@@ -8,4 +8,6 @@ public abstract class Typography {
     public textstyle.TextStyle body, caption, bodyLarge;
     /** the toolbar area's names (stubs/toolbar.map): getBodyLarge, getBodyMedium, getLabelMedium */
     public text.TextStyle primaryStyle, secondaryStyle, captionStyle;
+    /** app.history.ui.OptionContent's name (stubs/tasks.map): getBodyLarge */
+    public textstyle.TextStyle j;
 }

@@ -74,6 +74,13 @@ public final class BrowserSession implements app.engine.WebEngine, app.engine.Na
     public boolean pendingReload;
     public boolean loadingPending;
     public boolean readerModeActive;
+    /** The page's scroll position and address saved when the reader page replaced it (ArticleExtractCallback). */
+    public int historyIndex;
+    public String lastHistoryUrl;
+    /** Cleared when the reader page is loaded: that load is not a step back. */
+    public boolean goingBack;
+    /** Set when the session itself loads a page (the reader page), not the site. */
+    public boolean userNavigating;
     public byte[] sabrBody;
     public long sabrCapturedAtMs;
     public String sabrEndpoint;

@@ -78,6 +78,12 @@ public final class PreviewContent implements x5.e_2 {
     public static final PreviewContent Preview28 = new PreviewContent(28);
 
     public static final PreviewContent Preview29 = new PreviewContent(29);
+    /** The menu's five slots (MenuComposables): the entries 1 to 5, the ones no other holder names, in order. */
+    public static final PreviewContent sortNewestContent = Preview1;
+    public static final PreviewContent sortAlphaContent = Preview2;
+    public static final PreviewContent sortFolderContent = Preview3;
+    public static final PreviewContent deleteContent = Preview4;
+    public static final PreviewContent openContent = Preview5;
     /**
      * Set once in the constructor with no range check. A negative or too-large value does not
      * fail; it falls through to the default branch.
@@ -583,7 +589,7 @@ public final class PreviewContent implements x5.e_2 {
                         path.i();
                         Y0.e_2.a(builder, path.P, 0, iconBrush);
                         formatSizeIcon = builder.b();
-                        android.support.v4.media.session.b_2.e = formatSizeIcon;
+                        holders.IconCache.b2_e = formatSizeIcon;
                     }
                     IconCache.showIcon(
                             formatSizeIcon,

@@ -61,7 +61,7 @@ public final class SectionContent implements x5.e_2 {
             default: {
                 z0.o_2 composer = (z0.o_2) p1;
                 int changed = z0.d_2.d0(flags | 1);
-                TabComponents.tabSection(items, (String) titleOrFirst, enabled,
+                TabComponents.TabSearchList(items, (String) titleOrFirst, enabled,
                         (String) subtitleOrSecond, onClick,
                         (x5.c_2) onFirst, (x5.c_2) onSecond, composer, changed);
                 return j5.p_2.a;

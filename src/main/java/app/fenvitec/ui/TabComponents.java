@@ -94,7 +94,7 @@ public abstract class TabComponents {
         // checks any argument whose slot was 0 again.
         z0.j0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new EmptyStateRestart(changed, text, isPrivate);
+            recomposeScope.d = new ScopedComposableLambda(changed, text, isPrivate);
         }
     }
 
@@ -315,7 +315,7 @@ public abstract class TabComponents {
         }
         z0.j0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new TabSearchListRestart(tabs, selectedTabId, isPrivate, emptyText, onTabSelected,
+            recomposeScope.d = new SectionContent(tabs, selectedTabId, isPrivate, emptyText, onTabSelected,
                     onTabAction, onTabClosed, changed);
         }
     }
@@ -389,7 +389,7 @@ public abstract class TabComponents {
                     null, 16777214);
             S0.S_2 brush = new S0.S_2(((v0.n0_2) composer.k(v0.p0_2.a)).a);
             L0.q_2 modifierA = rowScope.a(modifier, true);
-            H0.b_2 decorationBox = H0.g_2.b(-240921785, new SearchPlaceholderLambda(1, color2, query), composer);
+            H0.b_2 decorationBox = H0.g_2.b(-240921785, new BadgeIconContent(1, color2, query), composer);
             int callbackBits = dirty & 0x70;
             // dirty & 0xe carries query's slot and callbackBits carries onQueryChange's slot. Both
             // sit in the same positions in this call.
@@ -404,20 +404,20 @@ public abstract class TabComponents {
                 boolean callbackChanged = callbackBits == 32;
                 Object cachedClear = composer.K();
                 if (callbackChanged || cachedClear == z0.l.a) {
-                    cachedClear = new ClearSearchAction(0, onQueryChange);
+                    cachedClear = new SettingsActionLambda(0, onQueryChange);
                     composer.e0(cachedClear);
                 }
                 x5.a_2 onClear = (x5.a_2) cachedClear;
                 composer.p(false);
                 v0.t1_2.g(onClear, androidx.compose.foundation.layout.c_2.o(modifier, 36), false, null, null,
-                        H0.g_2.b(-620676180, new ClearIconLambda(color2, 1), composer), composer, 196656, 28);
+                        H0.g_2.b(-620676180, new EmptyStateContent(color2, 1), composer), composer, 196656, 28);
             }
             composer.p(false);
             composer.p(true);
         }
         z0.j0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new TabItemRestart(query, onQueryChange, isPrivate, changed);
+            recomposeScope.d = new RetryingComposable(query, onQueryChange, isPrivate, changed);
         }
     }
 
@@ -586,14 +586,14 @@ public abstract class TabComponents {
                 composer.U(1646226569);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new DismissDialogAction(showCloseDialog, 11);
+                    cachedDismiss = new NavigationActions(showCloseDialog, 11);
                     composer.e0(cachedDismiss);
                 }
                 x5.a_2 onDismiss = (x5.a_2) cachedDismiss;
                 composer.p(false);
                 v0.t1_2.a(onDismiss, H0.g_2.b(2024672756, new DialogConfirmButton(onTabAction, showCloseDialog, 1), composer),
                         null, H0.g_2.b(-1408460938, new DialogDismissButton(privateTabs, onTabAction, showCloseDialog), composer),
-                        null, H0.g_2.b(-546627336, new CloseTabsDialogTitle(size, 3), composer),
+                        null, H0.g_2.b(-546627336, new TayfTextLambda(size, 3), composer),
                         TabsComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
@@ -608,7 +608,7 @@ public abstract class TabComponents {
         }
         z0.j0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new TabsScreenRestart(changed, 7, browserViewModel, onBack);
+            recomposeScope.d = new ComposableWrapperLambda(changed, 7, browserViewModel, onBack);
         }
     }
 

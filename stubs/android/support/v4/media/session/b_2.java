@@ -23,4 +23,6 @@ public abstract class b_2 {
     public static native int q(android.content.Context context, String permission);
     /** The label of a toolbar button in the settings (adapters/TabsAdapters.toolbarButtonLabel, stubs/tabs.map) */
     public static native String O(app.browser.settings.SettingsDefaults button, z0.o_2 composer);
+    /** A lazily built icon cache (Rounded.FormatSize), read through stubs/tasks.map (sget: adapters.TasksAdapters.formatSizeIcon) */
+    public static Y0.f_2 e;
 }
