@@ -9,6 +9,12 @@ public final class AppColors {
     public static final long PrivateOutline = S0.K_2.d(4284107384L);
     public static final long PrivateNavBackground = S0.K_2.d(4280950589L);
 
+    /** The tabs screen's private page (TabComponents): its background is the private frame colour, text and icons on it
+     *  the private foreground, the search field's container the private navigation shade. */
+    public static final long PrivateBackground = ColorPalette.PRIVATE_COLOR;
+    public static final long PrivateOnBackground = PrivateOnSurface;
+    public static final long PrivateSurface = PrivateNavBackground;
+
     private AppColors() {
     }
 

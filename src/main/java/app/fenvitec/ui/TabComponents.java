@@ -6,11 +6,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.browser.ui2.BrowserUiUtils;
-import app.browser.ui2.IconComposables;
+import app.browser.ui2.IconCache;
 import app.engine.PageState;
 import app.engine.WebEngine;
 import app.fenvitec.core.data.TabManager;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import app.ui.theme.HapticFeedbackHelper;
 import app.ui.theme.IconSize;
 import app.ui.theme.RoundedIcons;
@@ -72,7 +72,7 @@ public abstract class TabComponents {
                 // The icon uses PrivateOnBackground at 0.5 alpha. The message text below uses 0.7,
                 // so the two private tints differ on purpose.
                 long color = S0.u_2.b(0.5F, AppColors.PrivateOnBackground);
-                IconComposables.Icon(icon, null, androidx.compose.foundation.layout.c_2.o(modifier, 48), null, color, composer, 432, 8);
+                IconCache.Icon(icon, null, androidx.compose.foundation.layout.c_2.o(modifier, 48), null, color, composer, 432, 8);
                 composer.p(false);
             } else {
                 composer.U(-1495455948);
@@ -171,7 +171,7 @@ public abstract class TabComponents {
             boolean gridStateChanged = composer.f(gridState);
             Object cachedHolder = composer.K();
             if (gridStateChanged || cachedHolder == empty) {
-                cachedHolder = new GridStateHolder(gridState);
+                cachedHolder = new GridStateHolder((grid.GridState) gridState);
                 composer.e0(cachedHolder);
             }
             GridStateHolder gridScroll = (GridStateHolder) cachedHolder;
@@ -383,7 +383,7 @@ public abstract class TabComponents {
             }
             z0.d_2.Z(materialized, k1.j_2.d, composer);
             e0.d0_2 rowScope = e0.d0_2.a;
-            IconComposables.Icon(RoundedIcons.Search, null, null, IconSize.Inline, color2, composer, 3120, 4);
+            IconCache.Icon(RoundedIcons.Search, null, null, IconSize.Inline, color2, composer, 3120, 4);
             e0.e_2.b(androidx.compose.foundation.layout.c_2.s(modifier, 8), composer);
             t1.H_2 textStyle = t1.H_2.a(((v0.I4_2) composer.k(v0.J4_2.a)).k, color, 0L, null, null, 0L, 0, 0, 0L, null,
                     null, 16777214);
@@ -546,7 +546,7 @@ public abstract class TabComponents {
             // Without a first tab, or when that tab has no session, no page state is observed.
             // That leaves canManage false when there is at most one tab.
             if (firstTab != null && (session = firstTab.getSession()) != null) {
-                state = session.getState();
+                state = (L5.k0_2) session.getState();
             } else {
                 state = null;
             }
