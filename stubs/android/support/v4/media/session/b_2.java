@@ -25,4 +25,6 @@ public abstract class b_2 {
     public static native String O(app.browser.settings.SettingsDefaults button, z0.o_2 composer);
     /** The app's action row: title and icon resource ids, onClick (adapters/ScreenComposeAdapters.actionRow, stubs/screen.map) */
     public static native void d(int titleRes, int iconRes, x5.a_2 onClick, z0.o_2 composer, int changed);
+    /** A lazily built icon cache (Rounded.FormatSize), read through stubs/tasks.map (sget: adapters.TasksAdapters.formatSizeIcon) */
+    public static Y0.f_2 e;
 }
