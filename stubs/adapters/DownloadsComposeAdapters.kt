@@ -37,14 +37,3 @@ fun linearProgress(progress: () -> Float, modifier: androidx.compose.ui.Modifier
 fun indeterminateProgress(modifier: androidx.compose.ui.Modifier, trackColor: Long) {
     androidx.compose.material3.LinearProgressIndicator(modifier = modifier, trackColor = Color(trackColor.toULong()))
 }
-
-/** HorizontalDivider(modifier, thickness, color) with material3's defaults where the mask says so (the code passes the
- *  colour packed, thickness in dp). */
-@Composable
-fun horizontalDivider(
-    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
-    thickness: Float = androidx.compose.material3.DividerDefaults.Thickness.value,
-    color: Long = androidx.compose.material3.DividerDefaults.color.value.toLong(),
-) {
-    androidx.compose.material3.HorizontalDivider(modifier, thickness.dp, Color(color.toULong()))
-}

@@ -15,7 +15,7 @@ public abstract class ButtonStyle {
     /** MaterialTheme.typography / colorScheme under the names the downloads files use (adapters/Material, stubs/dl.map) */
     public static native TypographyHolder themeColors(androidx.compose.runtime.Composer composer);
     public static native ThemeValues themeValues(androidx.compose.runtime.Composer composer);
-    /** HorizontalDivider(modifier, thickness, color) with its default mask (adapters/DownloadsComposeAdapters.horizontalDivider) */
+    /** HorizontalDivider(modifier, thickness, color) with its default mask (adapters/ToolbarAdapters.divider) */
     public static native void horizontalDivider(androidx.compose.ui.Modifier modifier, float thickness, long color,
             androidx.compose.runtime.Composer composer, int changed, int mask);
 }
