@@ -25,4 +25,7 @@ public abstract class e_2 {
     public static native Y0.f_2 G();
     /** Icons.Rounded.FastForward: the player's double-tap forward badge (DeltaBadgeContent); adapter in stubs/player.map */
     public static native Y0.f_2 F();
+    /** checkContentUriTriggerWorkerLimits(workDatabase, configuration, continuation) of WorkManager's EnqueueUtils
+     *  (adapters/ScreenAdapters, stubs/screen.map) */
+    public static native void v(androidx.work.impl.WorkDatabase workDatabase, V3.a_2 configuration, W3.o_2 continuation);
 }

@@ -24,4 +24,10 @@ public final class l {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.browser.ui2.IconCache.Icon(icon, contentDescription, modifier, size, tint, composer, changed, defaults);
     }
+
+    /** u(workSpec): WorkManager's WorkSpec.generationalId() (BackgroundTask's foreground move; the screen area's addition) */
+    public static e4.j_2 u(e4.q_2 workSpec) {
+        return (e4.j_2) (Object) androidx.work.impl.model.WorkSpecKt.generationalId(
+                (androidx.work.impl.model.WorkSpec) (Object) workSpec);
+    }
 }

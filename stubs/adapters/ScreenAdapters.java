@@ -233,4 +233,153 @@ public final class ScreenAdapters {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    // ---- WorkManager internals (DeferredAction: enqueue of a continuation, rescheduling), work-runtime 2.9.1
+
+    private static Object invokeWork(String cls, String name, Class<?>[] types, Object... args) {
+        try {
+            java.lang.reflect.Method m = Class.forName(cls).getDeclaredMethod(name, types);
+            m.setAccessible(true);
+            return m.invoke(null, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** EnqueueRunnable's log tag */
+    public static String enqueueRunnableTag() {
+        return androidx.work.Logger.tagWithPrefix("EnqueueRunnable");
+    }
+
+    /** EnqueueRunnable.processContinuation (private): enqueues the continuation and its parents; true when scheduling is needed */
+    public static boolean processContinuation(androidx.work.impl.WorkContinuationImpl continuation) {
+        return (Boolean) invokeWork("androidx.work.impl.utils.EnqueueRunnable", "processContinuation",
+                new Class<?>[]{androidx.work.impl.WorkContinuationImpl.class}, continuation);
+    }
+
+    public static void checkContentUriTriggerWorkerLimits(androidx.work.impl.WorkDatabase workDatabase,
+            androidx.work.Configuration configuration, androidx.work.impl.WorkContinuationImpl continuation) {
+        androidx.work.impl.utils.EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(workDatabase, configuration, continuation);
+    }
+
+    /** SystemJobScheduler's log tag */
+    public static String systemJobSchedulerTag() {
+        return androidx.work.Logger.tagWithPrefix("SystemJobScheduler");
+    }
+
+    /** SystemJobScheduler.getPendingJobs (private): WorkManager's pending jobs, null when the scheduler cannot list them */
+    public static java.util.ArrayList pendingJobs(android.content.Context context, android.app.job.JobScheduler jobScheduler) {
+        java.util.List jobs = (java.util.List) invokeWork("androidx.work.impl.background.systemjob.SystemJobScheduler",
+                "getPendingJobs", new Class<?>[]{android.content.Context.class, android.app.job.JobScheduler.class}, context, jobScheduler);
+        return jobs == null ? null : new java.util.ArrayList(jobs);
+    }
+
+    /** SystemJobScheduler.cancelJobById (private) */
+    public static void cancelJobById(android.app.job.JobScheduler jobScheduler, int id) {
+        invokeWork("androidx.work.impl.background.systemjob.SystemJobScheduler", "cancelJobById",
+                new Class<?>[]{android.app.job.JobScheduler.class, int.class}, jobScheduler, id);
+    }
+
+    /** Context.wmJobScheduler of later WorkManager versions: the "androidx.work.systemjobscheduler" namespace on API 34+ */
+    public static android.app.job.JobScheduler wmJobScheduler(android.content.Context context) {
+        android.app.job.JobScheduler scheduler = (android.app.job.JobScheduler) context.getSystemService("jobscheduler");
+        return android.os.Build.VERSION.SDK_INT >= 34 ? scheduler.forNamespace("androidx.work.systemjobscheduler") : scheduler;
+    }
+
+    /** WorkSpecDao_Impl's resetScheduledState statement (private) */
+    public static androidx.room.SharedSQLiteStatement resetScheduledStateStatement(androidx.work.impl.model.WorkSpecDao dao) {
+        try {
+            java.lang.reflect.Field f = Class.forName("androidx.work.impl.model.WorkSpecDao_Impl").getDeclaredField("__preparedStmtOfResetScheduledState");
+            f.setAccessible(true);
+            return (androidx.room.SharedSQLiteStatement) f.get(dao);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object workField(String cls, String name, Object receiver) {
+        try {
+            java.lang.reflect.Field f = Class.forName(cls).getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(receiver);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** WorkProgressUpdater's log tag */
+    public static String workProgressUpdaterTag() {
+        return androidx.work.Logger.tagWithPrefix("WorkProgressUpdater");
+    }
+
+    /** WorkProgressUpdater.mWorkDatabase (package-private) */
+    public static androidx.work.impl.WorkDatabase workProgressDatabase(androidx.work.impl.utils.WorkProgressUpdater updater) {
+        return (androidx.work.impl.WorkDatabase) workField("androidx.work.impl.utils.WorkProgressUpdater", "mWorkDatabase", updater);
+    }
+
+    /** WorkSpec.state as R8's unboxed enum code: ordinal + 1 (ENQUEUED 1, RUNNING 2, SUCCEEDED 3, FAILED 4, BLOCKED 5, CANCELLED 6) */
+    public static int workSpecState(androidx.work.impl.model.WorkSpec workSpec) {
+        return workSpec.state.ordinal() + 1;
+    }
+
+    /** WorkProgressDao_Impl.__db (private) */
+    public static Object workProgressDaoDatabase(androidx.work.impl.model.WorkProgressDao dao) {
+        return workField("androidx.work.impl.model.WorkProgressDao_Impl", "__db", dao);
+    }
+
+    /** WorkProgressDao_Impl.__insertionAdapterOfWorkProgress (private) */
+    public static Object workProgressInsertion(androidx.work.impl.model.WorkProgressDao dao) {
+        return workField("androidx.work.impl.model.WorkProgressDao_Impl", "__insertionAdapterOfWorkProgress", dao);
+    }
+
+    // ---- the foreground move that BackgroundTask copies (WorkForegroundUpdater.setForegroundAsync)
+
+    public static androidx.work.impl.Processor foregroundProcessor(androidx.work.impl.utils.WorkForegroundUpdater updater) {
+        return (androidx.work.impl.Processor) workField("androidx.work.impl.utils.WorkForegroundUpdater", "mForegroundProcessor", updater);
+    }
+
+    public static androidx.work.impl.model.WorkSpecDao foregroundWorkSpecDao(androidx.work.impl.utils.WorkForegroundUpdater updater) {
+        return (androidx.work.impl.model.WorkSpecDao) workField("androidx.work.impl.utils.WorkForegroundUpdater", "mWorkSpecDao", updater);
+    }
+
+    public static String processorTag() {
+        return androidx.work.Logger.tagWithPrefix("Processor");
+    }
+
+    public static String systemForegroundDispatcherTag() {
+        return androidx.work.Logger.tagWithPrefix("SystemFgDispatcher");
+    }
+
+    public static android.os.PowerManager.WakeLock processorForegroundLock(androidx.work.impl.Processor processor) {
+        return (android.os.PowerManager.WakeLock) workField("androidx.work.impl.Processor", "mForegroundLock", processor);
+    }
+
+    public static void setProcessorForegroundLock(androidx.work.impl.Processor processor, android.os.PowerManager.WakeLock lock) {
+        try {
+            java.lang.reflect.Field f = androidx.work.impl.Processor.class.getDeclaredField("mForegroundLock");
+            f.setAccessible(true);
+            f.set(processor, lock);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static android.content.Context processorContext(androidx.work.impl.Processor processor) {
+        return (android.content.Context) workField("androidx.work.impl.Processor", "mAppContext", processor);
+    }
+
+    public static java.util.Map processorForegroundWork(androidx.work.impl.Processor processor) {
+        return (java.util.Map) workField("androidx.work.impl.Processor", "mForegroundWorkMap", processor);
+    }
+
+    public static java.util.Map processorEnqueuedWork(androidx.work.impl.Processor processor) {
+        return (java.util.Map) workField("androidx.work.impl.Processor", "mEnqueuedWorkMap", processor);
+    }
+
+    public static Object processorLock(androidx.work.impl.Processor processor) {
+        return workField("androidx.work.impl.Processor", "mLock", processor);
+    }
 }

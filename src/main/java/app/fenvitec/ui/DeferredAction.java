@@ -10,7 +10,7 @@ import androidx.work.impl.WorkDatabase;
 
 import app.fenvitec.core.data.TabManager;
 
-import E4.GestureState;
+import app.player.GestureState;
 import app.fenvitec.ui2.AppContainer;
 import app.engine.WebEngine;
 

@@ -27,7 +27,11 @@ class TabManager(
     private val scope: CoroutineScope
 ) {
 
-    companion object
+    companion object {
+        /** The application context the manager's thumbnails are stored under (what [appContext] holds). */
+        @JvmStatic
+        fun resolveAppContext(manager: TabManager): Context = manager.appContext
+    }
 
     /**
      * Set before the async load starts, so a second call made while loading is also ignored.
