@@ -163,4 +163,153 @@ public final class RouteAdapters {
     public static androidx.core.view.WindowInsetsControllerCompat insetsController(android.view.Window window, O0.a_2 keyboard) {
         return new androidx.core.view.WindowInsetsControllerCompat(window, window.getDecorView());
     }
+
+    // ---- round 7: the library bodies R8 merged into DispatchLambda (kinds 9-11, 16-29); their private members by name
+
+    private static Object read(Class<?> owner, Object receiver, String field) {
+        try {
+            java.lang.reflect.Field f = owner.getDeclaredField(field);
+            f.setAccessible(true);
+            return f.get(receiver);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object call(Object receiver, String method) {
+        try {
+            java.lang.reflect.Method m = receiver.getClass().getDeclaredMethod(method);
+            m.setAccessible(true);
+            return m.invoke(receiver);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** navigation.DestinationHierarchy.of: the destination, then its parents. */
+    public static kotlin.sequences.Sequence hierarchy(androidx.navigation.NavDestination destination) {
+        return androidx.navigation.NavDestination.Companion.getHierarchy(destination);
+    }
+
+    /** navigation.StartDestinationStep.INSTANCE: a graph's start destination, null for a plain destination. */
+    public static Function1 startDestinationStep() {
+        return d -> d instanceof androidx.navigation.NavGraph g ? g.findNode(g.getStartDestinationId()) : null;
+    }
+
+    /** navigation.NavOptionsBuilder.builder (private). */
+    public static androidx.navigation.NavOptions.Builder navOptionsBuilder(androidx.navigation.NavOptionsBuilder builder) {
+        return (androidx.navigation.NavOptions.Builder) read(androidx.navigation.NavOptionsBuilder.class, builder, "builder");
+    }
+
+    public static void setEnterAnim(androidx.navigation.NavOptions.Builder builder, int anim) {
+        builder.setEnterAnim(anim);
+    }
+
+    public static void setExitAnim(androidx.navigation.NavOptions.Builder builder, int anim) {
+        builder.setExitAnim(anim);
+    }
+
+    /** navigation.NavController.backQueue (private). */
+    public static kotlin.collections.ArrayDeque backQueue(androidx.navigation.NavController controller) {
+        return (kotlin.collections.ArrayDeque) read(androidx.navigation.NavController.class, controller, "backQueue");
+    }
+
+    /** navigation.NavController.lifecycleOwner (private; written as setLifecycleOwner's body writes it). */
+    public static androidx.lifecycle.LifecycleOwner lifecycleOwner(androidx.navigation.NavController controller) {
+        return (androidx.lifecycle.LifecycleOwner) read(androidx.navigation.NavController.class, controller, "lifecycleOwner");
+    }
+
+    public static void setLifecycleOwner(androidx.navigation.NavController controller, androidx.lifecycle.LifecycleOwner owner) {
+        try {
+            java.lang.reflect.Field f = androidx.navigation.NavController.class.getDeclaredField("lifecycleOwner");
+            f.setAccessible(true);
+            f.set(controller, owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static androidx.lifecycle.LifecycleObserver lifecycleObserver(androidx.navigation.NavController controller) {
+        return (androidx.lifecycle.LifecycleObserver) read(androidx.navigation.NavController.class, controller, "lifecycleObserver");
+    }
+
+    /** navcompose.NoOpDisposableResult / popup.PopupDisposeResult: onDispose {} with nothing to undo. */
+    public static androidx.compose.runtime.DisposableEffectResult noOpDisposable(int kind) {
+        return () -> { };
+    }
+
+    public static androidx.compose.runtime.DisposableEffectResult noOpDisposable0() {
+        return () -> { };
+    }
+
+    /** layout.LayoutScope.drawLayer: placeWithLayer with the zIndex (not in the call) at its default. */
+    public static void placeWithLayer(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable,
+            int x, int y, Function1 layerBlock, int defaults) {
+        scope.placeWithLayer(placeable, x, y, 0f, layerBlock);
+    }
+
+    /** graphics.GraphicsLayerNode.listener: the layer block of graphicsLayer(...)'s package-private node. */
+    public static Function1 simpleLayerBlock(androidx.compose.ui.Modifier.Node node) {
+        return (Function1) read(node.getClass(), node, "layerBlock");
+    }
+
+    /** animatedcontent.ContentTransformState.sizeTransform (AnimatedContent's package-private size modifier). */
+    public static State sizeTransform(androidx.compose.animation.LayoutModifierWithPassThroughIntrinsics modifier) {
+        return (State) call(modifier, "getSizeTransform");
+    }
+
+    /** animatedcontent.SizeTransformSpec.sizeAnimationSpec (SizeTransformImpl is package-private). */
+    public static kotlin.jvm.functions.Function2 sizeAnimationSpec(androidx.compose.animation.SizeTransform transform) {
+        return (kotlin.jvm.functions.Function2) call(transform, "getSizeAnimationSpec");
+    }
+
+    private static java.lang.invoke.MethodHandle intSizeBox;
+
+    /** new units.PackedSize(value): IntSize's box. */
+    public static androidx.compose.ui.unit.IntSize intSize(long packed) {
+        try {
+            if (intSizeBox == null) {
+                intSizeBox = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.unit.IntSize.class, "box-impl",
+                        java.lang.invoke.MethodType.methodType(androidx.compose.ui.unit.IntSize.class, long.class));
+            }
+            return (androidx.compose.ui.unit.IntSize) intSizeBox.invoke(packed);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** animation.SpecFactory.spring(dampingRatio, stiffness, threshold, defaults). */
+    public static androidx.compose.animation.core.FiniteAnimationSpec spring(float dampingRatio, float stiffness, Object threshold, int defaults) {
+        // the defaults: Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, no visibility threshold
+        return androidx.compose.animation.core.AnimationSpecKt.spring((defaults & 1) != 0 ? 1f : dampingRatio,
+                (defaults & 2) != 0 ? 1500f : stiffness, (defaults & 4) != 0 ? null : threshold);
+    }
+
+    /** animation.InfiniteAnimator.animations / isRunning: InfiniteTransition's animation vector and the flag addAnimation raises. */
+    public static androidx.compose.runtime.collection.MutableVector infiniteAnimations(androidx.compose.animation.core.InfiniteTransition transition) {
+        return (androidx.compose.runtime.collection.MutableVector) read(androidx.compose.animation.core.InfiniteTransition.class, transition, "_animations");
+    }
+
+    public static androidx.compose.runtime.MutableState infiniteRefresh(androidx.compose.animation.core.InfiniteTransition transition) {
+        return (androidx.compose.runtime.MutableState) read(androidx.compose.animation.core.InfiniteTransition.class, transition, "refreshChildNeeded$delegate");
+    }
+
+    /** new animation.TransitionCoroutine(transition, completion): the loop Transition.animateTo launches. */
+    public static kotlin.jvm.functions.Function2 transitionLoop(androidx.compose.animation.core.Transition transition, kotlin.coroutines.Continuation completion) {
+        try {
+            java.lang.reflect.Constructor<?> c = Class.forName("androidx.compose.animation.core.Transition$animateTo$1$1$1")
+                    .getDeclaredConstructor(androidx.compose.animation.core.Transition.class, kotlin.coroutines.Continuation.class);
+            c.setAccessible(true);
+            return (kotlin.jvm.functions.Function2) c.newInstance(transition, completion);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** animatedcontent.AnimatedPlacementNode.layerState: ContentTransform's target z-index state (private). */
+    public static androidx.compose.runtime.MutableFloatState targetZIndexState(androidx.compose.animation.ContentTransform transform) {
+        return (androidx.compose.runtime.MutableFloatState) read(androidx.compose.animation.ContentTransform.class, transform, "targetContentZIndex$delegate");
+    }
 }

@@ -8,4 +8,8 @@ public final class NavOptionsBuilder {
     public int popUpToId;
     public boolean popUpToInclusive;
     public boolean popUpToSaveState;
+    /** DispatchLambda's names (stubs/route.map): the NavOptions.Builder it fills, and popUpTo's inclusive and saveState. */
+    public OptionsBuilder builder;
+    public boolean inclusive;
+    public boolean saveState;
 }

@@ -88,56 +88,56 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
             // outside the list throws.
             case 0: {
                 int i = ((Number) arg).intValue();
-                ValueMapper callback = (ValueMapper) target;
+                UnaryFunction callback = (UnaryFunction) target;
                 Object item = ((List) extra).get(i);
                 return callback.apply(item);
             }
             case 1: {
                 int i = ((Number) arg).intValue();
-                ValueMapper callback = (ValueMapper) target;
+                UnaryFunction callback = (UnaryFunction) target;
                 Object item = ((List) extra).get(i);
                 return callback.apply(item);
             }
             case 2: {
                 int i = ((Number) arg).intValue();
-                ValueMapper callback = (ValueMapper) target;
+                UnaryFunction callback = (UnaryFunction) target;
                 Object item = ((List) extra).get(i);
                 return callback.apply(item);
             }
             case 3: {
                 int i = ((Number) arg).intValue();
-                ValueMapper callback = (ValueMapper) target;
+                UnaryFunction callback = (UnaryFunction) target;
                 Object item = ((List) extra).get(i);
                 return callback.apply(item);
             }
             case 4: {
                 int i = ((Number) arg).intValue();
-                ValueMapper callback = (ValueMapper) target;
+                UnaryFunction callback = (UnaryFunction) target;
                 Object item = ((List) extra).get(i);
                 return callback.apply(item);
             }
             case 5: {
                 int i = ((Number) arg).intValue();
-                ValueMapper callback = (ValueMapper) target;
+                UnaryFunction callback = (UnaryFunction) target;
                 Object item = ((List) extra).get(i);
                 return callback.apply(item);
             }
             case 6: {
                 int i = ((Number) arg).intValue();
-                ValueMapper callback = (ValueMapper) target;
+                UnaryFunction callback = (UnaryFunction) target;
                 Object item = ((List) extra).get(i);
                 return callback.apply(item);
             }
             case 7: {
                 int i = ((Number) arg).intValue();
-                ValueMapper callback = (ValueMapper) target;
+                UnaryFunction callback = (UnaryFunction) target;
                 Object item = ((List) extra).get(i);
                 return callback.apply(item);
             }
             case 8: {
                 // Kind 8 differs only in reading from an ItemList.
                 int i = ((Number) arg).intValue();
-                ValueMapper callback = (ValueMapper) target;
+                UnaryFunction callback = (UnaryFunction) target;
                 Object item = ((ItemList) extra).get(i);
                 return callback.apply(item);
             }
@@ -221,25 +221,25 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
             }
             case 12: {
                 int i = ((Number) arg).intValue();
-                ValueMapper callback = (ValueMapper) target;
+                UnaryFunction callback = (UnaryFunction) target;
                 Object item = ((List) extra).get(i);
                 return callback.apply(item);
             }
             case 13: {
                 int i = ((Number) arg).intValue();
-                ValueMapper callback = (ValueMapper) target;
+                UnaryFunction callback = (UnaryFunction) target;
                 Object item = ((List) extra).get(i);
                 return callback.apply(item);
             }
             case 14: {
                 int i = ((Number) arg).intValue();
-                ValueMapper callback = (ValueMapper) target;
+                UnaryFunction callback = (UnaryFunction) target;
                 Object item = ((List) extra).get(i);
                 return callback.apply(item);
             }
             case 15: {
                 int i = ((Number) arg).intValue();
-                ValueMapper callback = (ValueMapper) target;
+                UnaryFunction callback = (UnaryFunction) target;
                 Object item = ((List) extra).get(i);
                 return callback.apply(item);
             }
