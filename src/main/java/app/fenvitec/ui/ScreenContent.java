@@ -172,8 +172,8 @@ public final class ScreenContent implements x5.e_2 {
             // show again together; the field itself is always composed.
             boolean visible = !editing;
             // The trailing block uses the same 390, so both sides transition in step.
-            VisibilityTransition.animate(390,
-                    H0.g_2.b(-1223492429, new LeadingIconContent(toolbarState, loading, contentColor, leadingState),
+            BrowserToolbarKt.AnimatedContentBox(390,
+                    H0.g_2.b(-1223492429, new SwitchRowContent(toolbarState, loading, contentColor, leadingState),
                     composer), composer, visible);
             long targetColor;
             // Priority is highlighted, then editing, then the default. Each branch pairs its U
@@ -202,15 +202,15 @@ public final class ScreenContent implements x5.e_2 {
             // field here without passing it on has no effect inside the field.
             z0.d_2.a(ltrLayout,
                     H0.g_2.b(349924621,
-                    new AddressFieldContent(shape, editing, fieldTextColor, fieldColor, toolbarState, loading,
+                    new AddressBarContent(shape, editing, fieldTextColor, fieldColor, toolbarState, loading,
                     accentColor, contentColor, fieldLeadingContent, fieldTrailingContent, onSubmit, addressBarState,
                     onFieldClick, focusRequester, scope, onFocusChanged, fieldState, selectionState, autoFocus,
                     onClear, onCancel), composer),
                     composer, 56);
-            VisibilityTransition.animate(390,
+            BrowserToolbarKt.AnimatedContentBox(390,
                     H0.g_2.b(-898168150,
-                    new TrailingActionsContent(actions, loading, toolbarState, onBack, onForward, onActionSelected,
-                    onReload, onStop, onHome, contentColor, canGoBack, haptics, onTabsClick, onMenuClick, onNewTab,
+                    new SettingsContent(actions, loading, toolbarState, onBack, onForward, onActionSelected,
+                    onReload, onStop, onHome, contentColor, canGoBack, (app.ui.theme.HapticFeedbackHelper) haptics, onTabsClick, onMenuClick, onNewTab,
                     tabCount, highlighted, accentColor, onShare, onBookmark, onDownloads, onHistory, menuItems,
                     onMenuItemClick, menuBadge, onSettings, onFindInPage, onDesktopToggle, onAddToHome, desktopMode,
                     onReaderMode, readerAvailable, bookmarked, onExit, onPrint, onTranslate, onDismissMenu,

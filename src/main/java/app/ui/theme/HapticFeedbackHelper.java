@@ -3,7 +3,7 @@ package app.ui.theme;
 import android.os.Build;
 import android.view.View;
 
-public final class HapticFeedbackHelper {
+public final class HapticFeedbackHelper extends m4.t_2 {
     public final View view;
 
     public HapticFeedbackHelper(View view) {
