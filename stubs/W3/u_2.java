@@ -41,4 +41,8 @@ public final class u_2 {
             q2.c_2 factory, q2.b_2 extras, z0.o_2 composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
     }
+    /** Icons.Filled.PushPin (the home tile's pin badge) */
+    public static Y0.f_2 L() {
+        return (Y0.f_2) (Object) androidx.compose.material.icons.filled.PushPinKt.getPushPin(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

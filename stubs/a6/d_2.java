@@ -21,4 +21,12 @@ public final class d_2 {
     public static com.google.common.util.concurrent.ListenableFuture H(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver resolver) {
         return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver);
     }
+    /** Image(bitmap, contentDescription, modifier, alignment, contentScale, filterQuality) with alpha and colorFilter
+     *  always defaulted (R8 dropped them; defaults keeps their bits) */
+    public static void g(S0.g_2 bitmap, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, int filterQuality,
+            z0.o_2 composer, int changed, int defaults) {
+        adapters.TabsAdapters.image((androidx.compose.ui.graphics.ImageBitmap) (Object) bitmap, contentDescription, modifier,
+                alignment, contentScale, filterQuality, composer, changed, defaults);
+    }
 }

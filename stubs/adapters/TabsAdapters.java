@@ -82,4 +82,99 @@ public final class TabsAdapters {
                 leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
                 singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, mask);
     }
+
+    /** g0.y_2.a: rememberLazyGridState() with both indexes defaulted. */
+    public static androidx.compose.foundation.lazy.grid.LazyGridState rememberLazyGridState(Composer composer) {
+        return androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
+    }
+
+    /** b_2.e: LazyVerticalGrid in its own shape. */
+    public static void lazyVerticalGrid(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.lazy.grid.LazyGridState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout,
+                verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    private static java.lang.invoke.MethodHandle staticHandle(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(owner, name, java.lang.invoke.MethodType.methodType(ret, params));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(owner.getName() + "." + name, e);
+        }
+    }
+
+    private static java.lang.invoke.MethodHandle offsetHandle, imageHandle, animateItemHandle;
+
+    /** layout a_2.i: Modifier.offset(x, y) (offset-VpY3zN4). */
+    public static androidx.compose.ui.Modifier offset(androidx.compose.ui.Modifier modifier, float x, float y) {
+        if (offsetHandle == null) {
+            offsetHandle = staticHandle(androidx.compose.foundation.layout.OffsetKt.class, "offset-VpY3zN4",
+                    androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class);
+        }
+        try {
+            return (androidx.compose.ui.Modifier) offsetHandle.invoke(modifier, x, y);
+        } catch (Throwable t) {
+            throw t instanceof RuntimeException r ? r : new IllegalStateException(t);
+        }
+    }
+
+    /** a6.d_2.g: Image(bitmap, ...) with its filter quality (Image-5h-nEew); alpha and colorFilter take their defaults. */
+    public static void image(androidx.compose.ui.graphics.ImageBitmap bitmap, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, int filterQuality,
+            Composer composer, int changed, int defaults) {
+        if (imageHandle == null) {
+            imageHandle = staticHandle(androidx.compose.foundation.ImageKt.class, "Image-5h-nEew", void.class,
+                    androidx.compose.ui.graphics.ImageBitmap.class, String.class, androidx.compose.ui.Modifier.class,
+                    androidx.compose.ui.Alignment.class, androidx.compose.ui.layout.ContentScale.class, float.class,
+                    androidx.compose.ui.graphics.ColorFilter.class, int.class, Composer.class, int.class, int.class);
+        }
+        try {
+            imageHandle.invoke(bitmap, contentDescription, modifier, alignment, contentScale, 1.0f, null, filterQuality, composer,
+                    changed, defaults | 0x60);
+        } catch (Throwable t) {
+            throw t instanceof RuntimeException r ? r : new IllegalStateException(t);
+        }
+    }
+
+    /** g0.j_2.a: the grid item's animateItem() modifier with the default fade and placement specs. */
+    public static androidx.compose.ui.Modifier animateItem(androidx.compose.foundation.lazy.grid.LazyGridItemScope scope) {
+        if (animateItemHandle == null) {
+            Class<?> spec = androidx.compose.animation.core.FiniteAnimationSpec.class;
+            animateItemHandle = staticHandle(androidx.compose.foundation.lazy.grid.LazyGridItemScope.class, "animateItem$default",
+                    androidx.compose.ui.Modifier.class, androidx.compose.foundation.lazy.grid.LazyGridItemScope.class,
+                    androidx.compose.ui.Modifier.class, spec, spec, spec, int.class, Object.class);
+        }
+        try {
+            return (androidx.compose.ui.Modifier) animateItemHandle.invoke(scope, (androidx.compose.ui.Modifier) androidx.compose.ui.Modifier.Companion,
+                    null, null, null, 7, null);
+        } catch (Throwable t) {
+            throw t instanceof RuntimeException r ? r : new IllegalStateException(t);
+        }
+    }
+
+    /** new g0.f_2(key, span, type, item): a LazyGridInterval (the composable lambda is the item's Function4). */
+    public static androidx.compose.foundation.lazy.grid.LazyGridInterval lazyGridInterval(kotlin.jvm.functions.Function1 key,
+            kotlin.jvm.functions.Function2 span, kotlin.jvm.functions.Function1 type,
+            androidx.compose.runtime.internal.ComposableLambdaImpl item) {
+        return new androidx.compose.foundation.lazy.grid.LazyGridInterval(key, span, type, (kotlin.jvm.functions.Function4) (Object) item);
+    }
+
+    /** new SuspendPointerInputElement(key1, key2, keys, block, mask): Modifier.pointerInput with those keys. */
+    public static androidx.compose.ui.Modifier suspendPointerInput(Object key1, Object key2, Object[] keys,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        androidx.compose.ui.Modifier none = androidx.compose.ui.Modifier.Companion;
+        if (keys != null) {
+            return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(none, keys, block);
+        }
+        return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(none, key1, key2, block);
+    }
+
+    /** e1.v_2.a: an empty pointer event (the library's private EmptyPointerEvent). */
+    public static androidx.compose.ui.input.pointer.PointerEvent emptyPointerEvent() {
+        return new androidx.compose.ui.input.pointer.PointerEvent(java.util.Collections.emptyList());
+    }
 }

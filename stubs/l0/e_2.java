@@ -5,4 +5,6 @@ package l0;
 public abstract class e_2 {
     public static d_2 a;
     public static native d_2 a(float size);
+    /** RoundedCornerShape(percent) (stubs/tabs.map) */
+    public static native d_2 a(int percent);
 }

@@ -18,4 +18,6 @@ public final class a_2 {
     public static native <T extends PaddingValues> T c(float all);
     /** OffsetKt.offset(Modifier, Density.() -> IntOffset) on Modifier (the receiver folded by R8) */
     public static native <T extends Modifier> T d(Function1 offset);
+    /** OffsetKt.offset-VpY3zN4(modifier, x, y) (adapters/TabsAdapters.offset, stubs/tabs.map) */
+    public static native <T extends Modifier> T i(Modifier m, float x, float y);
 }

@@ -125,7 +125,7 @@ fun TileGrid(tiles: List<PageSheetState>, onOpen: (PageSheetState) -> Unit, onOp
         val padding = e0.m_2.g(8f);
         val padding2 = e0.m_2.g(f4);
 
-        val sizeModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier2, 1.0f), f3 * f4 + f2)
+        val sizeModifier: L0.q_2 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier2, 1.0f), f3 * f4 + f2)
         composer.U(-1149558802)
         // onOpen is captured directly, so its slot reading 32 (reported changed) must rebuild the
         // populator. A change in the pinned count or density also rebuilds it.
@@ -134,7 +134,7 @@ fun TileGrid(tiles: List<PageSheetState>, onOpen: (PageSheetState) -> Unit, onOp
         var populator = composer.K()
         if (changedTwice || populator == empty) {
             populator = VideoGridPopulator(
-                mutableState, gridSelectionState, size, onOpen,
+                mutableState, gridSelectionState, size, onOpen as (Any?) -> Any?,
                 hapticFeedback, rememberUpdatedState2, rememberUpdatedState3, rememberUpdatedState, density
             )
             composer.e0(populator)
@@ -148,7 +148,7 @@ fun TileGrid(tiles: List<PageSheetState>, onOpen: (PageSheetState) -> Unit, onOp
     val scope = composer.t()
     if (scope != null) {
         // Re-runs with the caller's original changed flags, not the locally computed dirty.
-        scope.d = TileGridRestart(tiles, onOpen, onOptions, onReorder, modifierOut, changed, 0)
+        scope.d = ComposeWrapper2(tiles, onOpen, onOptions, onReorder, modifierOut, changed, 0)
     }
 }
 
@@ -227,7 +227,7 @@ fun TileItem(
 
         val stringResource: String = e4.f_2.I(2131755256, composer);
         val horizontalAlignment = L0.b_2.c0;
-        val fillMaxWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
+        val fillMaxWidth: L0.q_2 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
         composer.U(-728371385);
         // A value of 4 in the item's slot means the item changed, which rebuilds the semantics
         // lambda.
@@ -241,8 +241,8 @@ fun TileItem(
         composer.p(false);
 
         // Column: icon box on top, label below.
-        val columnModifier = androidx.compose.foundation.layout.a_2.m(r1.m_2.a(fillMaxWidth, false, semantics), 0.0f, 2f, 1)
-        val columnPolicy = e0.y_2.a(e0.m_2.c, horizontalAlignment, composer, 48)
+        val columnModifier: L0.q_2 = androidx.compose.foundation.layout.a_2.m(r1.m_2.a(fillMaxWidth, false, semantics), 0.0f, 2f, 1)
+        val columnPolicy: Any = e0.y_2.a(e0.m_2.c, horizontalAlignment, composer, 48)
         val columnHash = composer.P
         val columnLocals = composer.m()
         val columnMaterialized = L0.a_2.d(columnModifier, composer)
@@ -268,7 +268,7 @@ fun TileItem(
         // Box holding the icon and the pin badge.
         val modifier2 = L0.n_2.a
         val badgeAlignment = L0.b_2.P
-        val outerPolicy = e0.r_2.e(badgeAlignment, false)
+        val outerPolicy: Any = e0.r_2.e(badgeAlignment, false)
         val outerHash = composer.P
         val outerLocals = composer.m()
         val outerMaterialized = L0.a_2.d(modifier2, composer)
@@ -299,8 +299,8 @@ fun TileItem(
             composer.p(false)
         }
         val rectangleShape = S0.K_2.a
-        val iconModifier = androidx.compose.foundation.a_2.b(iconClip, iconBackground, rectangleShape)
-        val iconPolicy = e0.r_2.e(center, false)
+        val iconModifier: L0.q_2 = androidx.compose.foundation.a_2.b(iconClip, iconBackground, rectangleShape)
+        val iconPolicy: Any = e0.r_2.e(center, false)
         val iconHash = composer.P
         val iconLocals = composer.m()
         val iconMaterialized = L0.a_2.d(iconModifier, composer)
@@ -333,13 +333,13 @@ fun TileItem(
         val pinnedPosition = SheetPosition.PINNED
         if (item.position == pinnedPosition) {
             // Pin badge at the corner of the icon.
-            val badgeAligned = boxScope.a(modifier2, badgeAlignment)
+            val badgeAligned: L0.q_2 = boxScope.a(modifier2, badgeAlignment)
             val offset = -4f
             val badgeClip = F.i_2.u(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.i(badgeAligned,
                 offset, offset), 18f), l0.e_2.a)
             val colorSchemeLocal = v0.p0_2.a
-            val badgeModifier = androidx.compose.foundation.a_2.b(badgeClip, (composer.k(colorSchemeLocal) as v0.n0_2).p, rectangleShape)
-            val badgePolicy = e0.r_2.e(center, false)
+            val badgeModifier: L0.q_2 = androidx.compose.foundation.a_2.b(badgeClip, (composer.k(colorSchemeLocal) as v0.n0_2).p, rectangleShape)
+            val badgePolicy: Any = e0.r_2.e(center, false)
             val badgeHash = composer.P
             val badgeLocals = composer.m()
             val badgeMaterialized = L0.a_2.d(badgeModifier, composer)
@@ -382,7 +382,7 @@ fun TileItem(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = TileItemRestart(item, selected, modifier, changed, 0)
+        scope.d = RetryingComposable(item, selected, modifier, changed, 0) as x5.e_2
     }
 }
 
@@ -426,7 +426,7 @@ fun TileContextMenu(item: PageSheetState, onDismiss: () -> Unit, onOpenNewTab: (
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = TileMenuRestart(item, onDismiss, onOpenNewTab, onOpenPrivate, onCopy, onPin, onUnpin, onHide, changed)
+        scope.d = ComposeWrapper(item, onDismiss, onOpenNewTab, onOpenPrivate, onCopy, onPin, onUnpin, onHide, changed) as x5.e_2
     }
 }
 

@@ -37,7 +37,7 @@ public final class VideoGridPopulator implements x5.c_2 {
         ItemKeyLambda keyLambda = new ItemKeyLambda(3);
         int size = value.size();
         GridItemKey itemKey = new GridItemKey(keyLambda, 0, value);
-        GridItemContentType contentType = new GridItemContentType(0, value);
+        IndexedItemGetter contentType = new IndexedItemGetter(0, value);
         TabListItemLambda j1Var = new TabListItemLambda(value, this.listState, this.columns, this.onItemClick, this.itemStyle, this.selectedState, this.focusedState, this.loadingState, this.spacing, this.items);
         H0.b_2 itemContent = new H0.b_2(699646206, j1Var, true);
         g0.g_2 span = g0.g_2.R;

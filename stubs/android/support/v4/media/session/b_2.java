@@ -23,4 +23,12 @@ public abstract class b_2 {
     public static native int q(android.content.Context context, String permission);
     /** The label of a toolbar button in the settings (adapters/TabsAdapters.toolbarButtonLabel, stubs/tabs.map) */
     public static native String O(app.browser.settings.SettingsDefaults button, z0.o_2 composer);
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
+     *  flingBehavior, userScrollEnabled, content) (adapters/TabsAdapters.lazyVerticalGrid, stubs/tabs.map) */
+    public static native void e(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier,
+            g0.x_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, z0.o_2 composer, int changed, int defaults);
 }
