@@ -10,6 +10,8 @@ public final class GridStateHolder {
   public int draggedIndex;
   public boolean dragging;
   public final runtime.StateHolder selectedItem;
+  /** The same state as selectedItem (the id of the tab picked up), under the name the tab grid's cells read. */
+  public final runtime.StateHolder draggedTabId;
 
   public GridStateHolder(grid.GridState gridState) {
     lang.Checks.checkNotNull(gridState, "gridState");
@@ -17,6 +19,7 @@ public final class GridStateHolder {
     runtime.RuntimeMarker mutationPolicy = runtime.RuntimeMarker.STRUCTURAL;
     // Structural policy means a write equal to the current value is not treated as a change.
     this.selectedItem = runtime.Runtime.mutableStateOf(null, mutationPolicy);
+    this.draggedTabId = this.selectedItem;
     this.dragOffset = runtime.Runtime.mutableStateOf(new geometry.PointOffset(0L), mutationPolicy);
     // A value of -1 means no index has been recorded yet.
     this.draggedIndex = -1;

@@ -14,7 +14,7 @@ import java.util.List;
 public final class TabContent2 extends y5.k_2 implements x5.g_2 {
 
     public final List $tabs;
-    public final TabGridStateHolder $gridStateHolder;
+    public final GridStateHolder $gridStateHolder;
     public final String $selectedTabId;
     public final z0.U_2 $selectedState;
     public final boolean $isScrollable;
@@ -28,7 +28,7 @@ public final class TabContent2 extends y5.k_2 implements x5.g_2 {
 
     public TabContent2(
         final List tabs,
-        final TabGridStateHolder gridStateHolder,
+        final GridStateHolder gridStateHolder,
         final String selectedTabId,
         final z0.U_2 selectedState,
         final boolean isScrollable,
@@ -75,7 +75,7 @@ public final class TabContent2 extends y5.k_2 implements x5.g_2 {
             final TabManager.Tab tab = (TabManager.Tab) this.$tabs.get(index);
 
             composer.U(179863780);
-            TabGridStateHolder gridStateHolder = this.$gridStateHolder;
+            GridStateHolder gridStateHolder = this.$gridStateHolder;
             boolean isBeingDragged = y5.j_2.a((String) gridStateHolder.draggedTabId.getValue(), tab.getId());
 
             boolean isSelected = y5.j_2.a(tab.getId(), this.$selectedTabId);
@@ -93,7 +93,7 @@ public final class TabContent2 extends y5.k_2 implements x5.g_2 {
             if (layerChanged || layerBlock == empty) {
                 // Keyed on the drag flag and the holder, so starting or ending a drag swaps the
                 // layer block.
-                layerBlock = new TabLayerBlock(1, gridStateHolder, isBeingDragged);
+                layerBlock = new ScaleOnPress(1, gridStateHolder, isBeingDragged);
                 composer.e0(layerBlock);
             }
             x5.c_2 layerLambda = (x5.c_2) layerBlock;
@@ -131,7 +131,7 @@ public final class TabContent2 extends y5.k_2 implements x5.g_2 {
                 z0.U_2 callbackState = this.$callbackState;
                 float threshold = this.$threshold;
                 app.ui.theme.HapticFeedbackHelper pagerConfig = this.$pagerConfig;
-                TabGridStateHolder holder = this.$gridStateHolder;
+                GridStateHolder holder = this.$gridStateHolder;
                 boolean scrollable = this.$isScrollable;
                 gestureBlock = new TabDragGesture(pagerConfig, holder, tab, callbackState, indicatorState, dragState, scrollable, threshold, null);
                 composer.e0(gestureBlock);
@@ -154,7 +154,7 @@ public final class TabContent2 extends y5.k_2 implements x5.g_2 {
             x5.a_2 onCloseClick = (x5.a_2) closeBlock;
             composer.p(false);
 
-            TabItemKt.TabItem(tab, isSelected, this.$isVertical, onCloseClick, tabModifier, layerModifier, composer, 0);
+            TabCardRendererKt.TabCard(tab, isSelected, this.$isVertical, (kotlin.jvm.functions.Function0) (Object) onCloseClick, tabModifier, layerModifier, composer, 0);
             // Closes the group opened by U(179863780) before the tab lookup.
             composer.p(false);
         }
