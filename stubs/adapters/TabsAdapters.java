@@ -177,4 +177,10 @@ public final class TabsAdapters {
     public static androidx.compose.ui.input.pointer.PointerEvent emptyPointerEvent() {
         return new androidx.compose.ui.input.pointer.PointerEvent(java.util.Collections.emptyList());
     }
+
+    /** The tab card's aspectRatio (layout a_2.e): the card body fills the card, so the card takes its height from its
+     *  width. The first commit does not give the ratio; 3:4 (portrait, like a page) is chosen. */
+    public static androidx.compose.ui.Modifier tabCardAspect(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, 0.75f, false);
+    }
 }

@@ -20,4 +20,7 @@ public final class a_2 {
     public static native <T extends Modifier> T d(Function1 offset);
     /** OffsetKt.offset-VpY3zN4(modifier, x, y) (adapters/TabsAdapters.offset, stubs/tabs.map) */
     public static native <T extends Modifier> T i(Modifier m, float x, float y);
+    /** AspectRatioKt.aspectRatio with its ratio fixed (R8 folded the constant in; adapters/TabsAdapters.tabCardAspect,
+     *  stubs/tabs.map): the tab card's shape. */
+    public static native Modifier e(Modifier m);
 }

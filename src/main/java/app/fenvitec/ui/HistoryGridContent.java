@@ -41,7 +41,7 @@ public final class HistoryGridContent implements x5.c_2 {
    public final Object a(Object scopeArg) {
       g0.h_2 scope = (g0.h_2)scopeArg;
       y5.j_2.f(scope, "$this$LazyVerticalGrid");
-      SearchResultInfo keyFactory = new SearchResultInfo(7);
+      ValueMapper keyFactory = new ValueMapper(7);
       List items = this.items;
       // The count is read once here. Key, content type and content each look up by index in the
       // same items list.

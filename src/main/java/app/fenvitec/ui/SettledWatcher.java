@@ -16,6 +16,16 @@ public final class SettledWatcher extends q5.i_2 implements x5.e_2 {
         this.key = haptics;
     }
 
+    /** The form TabCard (Kotlin) builds it in: the swipe state under its library type, no completion. */
+    public SettledWatcher(Object sheetState, HapticFeedbackHelper haptics) {
+        this((v0.T3_2) sheetState, haptics, null);
+    }
+
+    /** Runs the body once in scope (TabCard's LaunchedEffect). */
+    public final Object invoke(Object scope) {
+        return invoke(scope, null);
+    }
+
     /**
      * value is ignored. The new watcher reuses the same sheet state and haptics.
      */
@@ -40,7 +50,7 @@ public final class SettledWatcher extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object invokeSuspend(Object object) {
         E.e_2.Y(object);
-        if ((v0.U3_2) this.getCurrentPreset.b.h.getValue() != v0.U3_2.Settled) {
+        if (this.getCurrentPreset.a() != v0.U3_2.Settled) {
             this.key.performTick();
         }
         return j5.p_2.a;

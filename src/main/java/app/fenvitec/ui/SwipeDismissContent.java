@@ -14,6 +14,12 @@ public final class SwipeDismissContent implements x5.f_2 {
             TabManager.Tab tab, boolean selected, boolean highlighted, x5.a_2 onDismiss,
             L0.q_2 modifier, v0.T3_2 appearance) { this.tab = tab; this.selected = selected; this.highlighted = highlighted; this.onDismiss = onDismiss; this.modifier = modifier; this.appearance = appearance; }
 
+    /** The form TabCard (Kotlin) builds it in: the callback, modifier and swipe state under their library types. */
+    public SwipeDismissContent(TabManager.Tab tab, boolean selected, boolean highlighted, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.ui.Modifier modifier, Object appearance) {
+        this(tab, selected, highlighted, (x5.a_2) (Object) onDismiss, (L0.q_2) (Object) modifier, (v0.T3_2) appearance);
+    }
+
     /**
      * obj is not used; only the composer and the changed flags are read.
      */

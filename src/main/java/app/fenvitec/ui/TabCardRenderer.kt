@@ -1,3 +1,5 @@
+@file:JvmName("TabCardRenderer")
+
 package app.fenvitec.ui
 
 import android.graphics.Bitmap

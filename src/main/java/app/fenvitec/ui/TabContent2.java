@@ -154,7 +154,7 @@ public final class TabContent2 extends y5.k_2 implements x5.g_2 {
             x5.a_2 onCloseClick = (x5.a_2) closeBlock;
             composer.p(false);
 
-            TabCardRendererKt.TabCard(tab, isSelected, this.$isVertical, (kotlin.jvm.functions.Function0) (Object) onCloseClick, tabModifier, layerModifier, composer, 0);
+            TabCardRenderer.TabCard(tab, isSelected, this.$isVertical, (kotlin.jvm.functions.Function0) (Object) onCloseClick, tabModifier, layerModifier, composer, 0);
             // Closes the group opened by U(179863780) before the tab lookup.
             composer.p(false);
         }
