@@ -3,7 +3,7 @@ package app.fenvitec.ui;
 import app.fenvitec.core.data.TabManager;
 import app.history.ui.SortMode;
 import state.StateUtils;
-import websession.TabSession;
+import app.engine.WebEngine;
 
 /**
  * Zero-argument action whose branch is picked by kind. Every branch first sets flagState to false,
@@ -35,7 +35,7 @@ public final class TabFilterAction implements x5.a_2 {
                 // but the flag is already cleared.
                 TabManager.Tab tab = (TabManager.Tab) mutableState.getValue();
                 if (tab != null) {
-                    TabSession session = tab.getSession();
+                    WebEngine session = tab.getSession();
                     if (session != null) {
                         session.clearFind();
                     }

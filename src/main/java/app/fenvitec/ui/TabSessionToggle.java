@@ -21,7 +21,7 @@ public final class TabSessionToggle implements x5.NullaryFunction {
     public final Object produce() {
         switch (this.kind) {
             case 0:
-                layout.SheetValue sheetState = BrowserScreenKt.sheetState;
+                Y.g0_2 sheetState = BrowserScreenKt.sheetSpringSpec;
                 // Nothing happens when no tab is selected or the tab has no session.
                 TabManager.Tab tab = (TabManager.Tab) this.state.getValue();
                 if (tab != null) {
@@ -35,7 +35,7 @@ public final class TabSessionToggle implements x5.NullaryFunction {
                 }
                 return base.NoValue.INSTANCE;
             case 1:
-                layout.SheetValue sheetState2 = BrowserScreenKt.sheetState;
+                Y.g0_2 sheetState2 = BrowserScreenKt.sheetSpringSpec;
                 TabManager.Tab tab2 = (TabManager.Tab) this.state.getValue();
                 if (tab2 != null) {
                     app.engine.WebEngine webEngine2 = tab2.getSession();
@@ -45,7 +45,7 @@ public final class TabSessionToggle implements x5.NullaryFunction {
                 }
                 return base.NoValue.INSTANCE;
             default:
-                layout.SheetValue sheetState3 = BrowserScreenKt.sheetState;
+                Y.g0_2 sheetState3 = BrowserScreenKt.sheetSpringSpec;
                 TabManager.Tab tab3 = (TabManager.Tab) this.state.getValue();
                 if (tab3 != null) {
                     app.engine.WebEngine webEngine3 = tab3.getSession();
