@@ -47,4 +47,9 @@ public final class u_2 {
     public static void n(String label, boolean selected, x5.a_2 onClick, z0.o_2 composer, int changed) {
         adapters.ToolbarComposeAdapters.sortMenuItem(label, selected, onClick, composer, changed);
     }
+
+    /** Icons.Filled.PushPin (the home tile's pin badge) */
+    public static Y0.f_2 L() {
+        return (Y0.f_2) (Object) androidx.compose.material.icons.filled.PushPinKt.getPushPin(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

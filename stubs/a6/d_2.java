@@ -29,4 +29,13 @@ public final class d_2 {
         adapters.ToolbarComposeAdapters.bitmapImage(image, contentDescription, (androidx.compose.ui.Modifier) (Object) modifier,
                 contentScale, composer, 0);
     }
+
+    /** Image(bitmap, contentDescription, modifier, alignment, contentScale, filterQuality) with alpha and colorFilter
+     *  always defaulted (R8 dropped them; defaults keeps their bits) */
+    public static void g(S0.g_2 bitmap, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, int filterQuality,
+            z0.o_2 composer, int changed, int defaults) {
+        adapters.TabsAdapters.image((androidx.compose.ui.graphics.ImageBitmap) (Object) bitmap, contentDescription, modifier,
+                alignment, contentScale, filterQuality, composer, changed, defaults);
+    }
 }
