@@ -541,4 +541,63 @@ public final class SettingsAdapters {
                 userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment,
                 horizontalArrangement, content, composer, changed, changed1, changed2);
     }
+
+    // ---- round 7: DisposeAction's disposers (private library state the merged onDispose bodies reach)
+    private static Object privateField(Class<?> owner, String name, Object receiver) {
+        try {
+            java.lang.reflect.Field f = owner.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(receiver);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(owner.getName() + "." + name, e);
+        }
+    }
+
+    /** Navigator.getState() (protected): the navigator's NavigatorState */
+    public static androidx.navigation.NavigatorState navigatorState(androidx.navigation.compose.ComposeNavigator navigator) {
+        try {
+            java.lang.reflect.Method m = androidx.navigation.Navigator.class.getDeclaredMethod("getState");
+            m.setAccessible(true);
+            return (androidx.navigation.NavigatorState) m.invoke(navigator);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw rethrow(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** ComponentActivity.onPictureInPictureModeChangedListeners (private; add/remove = the public add/remove calls) */
+    public static java.util.List pipListeners(androidx.activity.ComponentActivity activity) {
+        return (java.util.List) privateField(androidx.activity.ComponentActivity.class, "onPictureInPictureModeChangedListeners", activity);
+    }
+
+    /** InfiniteTransition._animations (private MutableVector) */
+    public static androidx.compose.runtime.collection.MutableVector infiniteAnimations(androidx.compose.animation.core.InfiniteTransition t) {
+        return (androidx.compose.runtime.collection.MutableVector) privateField(androidx.compose.animation.core.InfiniteTransition.class, "_animations", t);
+    }
+
+    /** Transition.DeferredAnimation.data$delegate (private MutableState of its DeferredAnimationData) */
+    public static State deferredData(androidx.compose.animation.core.Transition.DeferredAnimation d) {
+        return (State) privateField(androidx.compose.animation.core.Transition.DeferredAnimation.class, "data$delegate", d);
+    }
+
+    /** ViewCompat.sViewPropertyAnimatorMap (private static; may be null) */
+    public static java.util.WeakHashMap viewAnimatorMap() {
+        return (java.util.WeakHashMap) privateField(androidx.core.view.ViewCompat.class, "sViewPropertyAnimatorMap", null);
+    }
+
+    /** LazySaveableStateHolder.previouslyComposedKeys (private MutableSet; the class is internal, so its public SaveableStateHolder) */
+    public static java.util.Set previouslyComposedKeys(androidx.compose.runtime.saveable.SaveableStateHolder h) {
+        return (java.util.Set) privateField(h.getClass(), "previouslyComposedKeys", h);
+    }
+
+    /** TextLinkScope.annotators (private SnapshotStateList) */
+    public static java.util.List linkAnnotators(androidx.compose.foundation.text.TextLinkScope scope) {
+        return (java.util.List) privateField(androidx.compose.foundation.text.TextLinkScope.class, "annotators", scope);
+    }
+
+    /** AnchoredDraggableState.offset$delegate (private MutableFloatState; ComposeSlotLambda's swipe background) */
+    public static androidx.compose.runtime.MutableFloatState anchoredOffset(androidx.compose.material3.internal.AnchoredDraggableState state) {
+        return (androidx.compose.runtime.MutableFloatState) privateField(androidx.compose.material3.internal.AnchoredDraggableState.class, "offset$delegate", state);
+    }
 }

@@ -16,4 +16,6 @@ public final class IconCache {
     public static Y0.f_2 h6_a, V3E_d, b_d, c1_c, h6_d, c1_e;
     /** h6.a_2.e: the fullscreen button's Rounded.Fullscreen icon, written by NavigationIcons */
     public static Y0.f_2 h6_e;
+    /** c1.d_2.f: the address field's Rounded.QrCodeScanner icon, written by PlaceholderContent */
+    public static Y0.f_2 c1_f;
 }

@@ -13,4 +13,6 @@ public abstract class Alignments {
     public static HorizontalAlignment start;
     public static VerticalAlignment top;
     public static BiasAlignment topStart;
+    /** getCenterEnd() (stubs/settings.map) */
+    public static BiasAlignment CenterEnd;
 }

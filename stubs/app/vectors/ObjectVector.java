@@ -7,4 +7,6 @@ public class ObjectVector {
     public native boolean addAll(int index, java.util.List elements);
     public native boolean isNotEmpty();
     public native Object removeAt(int index);
+    /** remove (DisposeAction) */
+    public native boolean n(Object element);
 }

@@ -43,6 +43,7 @@ import androidx.compose.foundation.layout.displayCutout
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.systemBars
@@ -55,7 +56,9 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material.icons.automirrored.rounded.OpenInNew
 import androidx.compose.material.icons.automirrored.rounded.VolumeUp
+import androidx.compose.material.icons.automirrored.rounded.VolumeMute
 import androidx.compose.material.icons.rounded.BrightnessMedium
+import androidx.compose.material.icons.rounded.BrightnessHigh
 import androidx.compose.material.icons.rounded.ErrorOutline
 import androidx.compose.material.icons.rounded.FastForward
 import androidx.compose.material.icons.rounded.Forward10
@@ -1182,6 +1185,47 @@ fun GestureOverlay(indicator: GestureIndicator?, modifier: Modifier) {
                         contentDescription = null,
                     )
                     LinearProgressIndicator(progress = { indicator.level }, modifier = Modifier.width(120.dp))
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The side bar of a vertical swipe as the Java player overlay shows it (ComposableWrapperLambda 13): while [state] is set,
+ * a rounded translucent panel with the volume (muted at 0) or brightness icon, a vertical level track and the level in
+ * percent (from the raw level, so it may pass 100); it fades in and out.
+ */
+@Composable
+fun OptionalPanel(state: SideBarState?, modifier: Modifier) {
+    AnimatedVisibility(visible = state != null, modifier = modifier, enter = fadeIn(), exit = fadeOut()) {
+        if (state != null) {
+            Surface(shape = RoundedCornerShape(16.dp), color = Color.Black.copy(alpha = 0.65f), contentColor = Color.White) {
+                Column(
+                    modifier = Modifier.padding(18.dp),
+                    verticalArrangement = Arrangement.spacedBy(10.dp),
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                ) {
+                    val icon = when (state.kind) {
+                        SideBarKind.VOLUME -> if (state.level <= 0.01f) {
+                            Icons.AutoMirrored.Rounded.VolumeMute
+                        } else {
+                            Icons.AutoMirrored.Rounded.VolumeUp
+                        }
+                        SideBarKind.BRIGHTNESS -> Icons.Rounded.BrightnessHigh
+                    }
+                    Icon(icon, contentDescription = null, tint = Color.White)
+                    Box(
+                        Modifier.width(6.dp).height(120.dp).clip(RoundedCornerShape(50))
+                            .background(Color.White.copy(alpha = 0.25f)),
+                        contentAlignment = Alignment.BottomCenter,
+                    ) {
+                        Box(
+                            Modifier.fillMaxWidth().fillMaxHeight(state.level.coerceIn(0f, 1f))
+                                .background(MaterialTheme.colorScheme.primary),
+                        )
+                    }
+                    Text((state.level * 100).roundToInt().toString(), color = Color.White)
                 }
             }
         }

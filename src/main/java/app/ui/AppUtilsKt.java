@@ -68,6 +68,11 @@ public final class AppUtilsKt {
         SuggestionRows.ClipboardLinkItem(url, onClick, composer, flags & 14);
     }
 
+    /** A suggested text that, tapped, hands itself to onClick. */
+    public static void ClickableSuggestionText(String text, x5.c_2 onClick, z0.o_2 composer, int flags) {
+        SuggestionRows.ClickableSuggestionText(text, onClick, composer, flags & 14);
+    }
+
     /** The row of shortcuts under their section title; onClick gets the tapped item. */
     public static void ShortcutRow(java.util.List items, x5.c_2 onClick, z0.o_2 composer, int flags) {
         SuggestionRows.ShortcutChips(items, onClick, composer, flags & 14);

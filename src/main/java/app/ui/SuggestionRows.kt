@@ -62,6 +62,17 @@ fun ClipboardLinkItem(url: String, onClick: Any) {
     )
 }
 
+/** A suggested text on its own line; tapping it hands the text to [onClick]. */
+@Composable
+fun ClickableSuggestionText(text: String, onClick: Any) {
+    Text(
+        text,
+        modifier = Modifier.clickable { (onClick as Function1<Any?, Any?>).invoke(text) }.padding(horizontal = 16.dp, vertical = 12.dp),
+        maxLines = 1,
+        overflow = TextOverflow.Ellipsis,
+    )
+}
+
 /** The shortcuts as one scrolling row of chips; tapping one hands that item to [onClick]. */
 @Composable
 fun ShortcutChips(items: List<*>, onClick: Any) {

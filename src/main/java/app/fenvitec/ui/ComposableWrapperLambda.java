@@ -3,7 +3,7 @@ package app.fenvitec.ui;
 import app.browser.settings.ToolbarPosition;
 import app.browser.ui2.BrowserUiUtils;
 import app.download.DownloadScreensKt;
-import app.downloads.DownloadItem;
+import work.DownloadItem;
 import app.player.PlayerUiKt;
 import app.player.SideBarState;
 import app.ui.AppUtilsKt;
@@ -75,19 +75,19 @@ public final class ComposableWrapperLambda implements x5.e_2 {
                 TabComponents.TabsScreen((BrowserViewModel) this.first, (x5.a_2) second, composer, updatedFlags);
                 return p_2.a;
             case 8:
-                DownloadScreensKt.showErrorItem((DownloadItem) this.first, (q_2) second, composer, updatedFlags);
+                DownloadScreensKt.showErrorItem((DownloadItem) this.first, (ui.Modifier) second, (runtime.Composer) composer, updatedFlags);
                 return p_2.a;
             case 9:
-                AppUiUtils.IconWithCaption((Y0.f_2) second, (String) this.first, composer, updatedFlags);
+                AppUiUtils.IconWithCaption((app.vector.ImageVector) second, (String) this.first, (app.runtime.Composer) composer, updatedFlags);
                 return p_2.a;
             case 10:
-                AppUiUtils.ActionDialogContent((SettingsViewModel) this.first, (x5.a_2) second, composer, updatedFlags);
+                AppUiUtils.ActionDialogContent((SettingsViewModel) this.first, (x5.NullaryFunction) second, (app.runtime.Composer) composer, updatedFlags);
                 return p_2.a;
             case 11:
-                AppUiUtils.PreviewSection((ToolbarPosition) this.first, (q_2) second, composer, updatedFlags);
+                AppUiUtils.PreviewSection((ToolbarPosition) this.first, (app.ui.modifier.UiModifier) second, (app.runtime.Composer) composer, updatedFlags);
                 return p_2.a;
             case 12:
-                AppUiUtils.TitleSubtitleText((String) this.first, (String) second, composer, updatedFlags);
+                AppUiUtils.TitleSubtitleText((String) this.first, (String) second, (app.runtime.Composer) composer, updatedFlags);
                 return p_2.a;
             case 13:
                 PlayerUiKt.OptionalPanel((SideBarState) this.first, (q_2) second, composer, updatedFlags);

@@ -166,7 +166,7 @@ public final class PlaceholderContent implements x5.f_2 {
             }
             composer.p(false);
             // This icon is also built once and cached, here in c1.d_2.f.
-            Y0.f_2 qrCodeScannerIcon = c1.d_2.f;
+            Y0.f_2 qrCodeScannerIcon = holders.IconCache.c1_f;
             if (qrCodeScannerIcon == null) {
                 Y0.e_2 imageVectorBuilder2 = new Y0.e_2("Rounded.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i3 = Y0.G_2.a;
@@ -310,7 +310,7 @@ public final class PlaceholderContent implements x5.f_2 {
                 pathBuilder2.i();
                 Y0.e_2.a(imageVectorBuilder2, pathBuilder2.P, 0, solidColorBrush2);
                 qrCodeScannerIcon = imageVectorBuilder2.b();
-                c1.d_2.f = qrCodeScannerIcon;
+                holders.IconCache.c1_f = qrCodeScannerIcon;
             }
             BrowserToolbarKt.ToolbarIconButton(qrCodeScannerIcon, e4.f_2.I(R.string.action_scan_qr, composer), onQrClick, tint, composer, 0);
             composer.p(false);

@@ -101,7 +101,7 @@ public final class ComposeSlotLambda implements x5.TernaryFunction {
                     // currentPage is read during composition so the label follows the pager. Pages
                     // 0 and 2 each have their own string, and all other pages share a third.
                     int page = ((PagerPosition) this.data).currentPage();
-                    CompositionKey.text(ComposeUtils.stringResource(page != 0 ? page != 2 ? 2131755489 : 2131755486 : 2131755511, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeKey.CURRENT)).textStyle, composer, 0, 0, 65534);
+                    CompositionKey.text(ComposeUtils.stringResource(page != 0 ? page != 2 ? 2131755489 : 2131755486 : 2131755511, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) composer.consume(ThemeKey.LOCAL)).labelLarge, composer, 0, 0, 65534);
                 }
                 return NoValue.INSTANCE;
             }
@@ -125,7 +125,7 @@ public final class ComposeSlotLambda implements x5.TernaryFunction {
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    HistoryScreenKt.DayHeader(0, ((DayGroup) this.data).label, composer3);
+                    HistoryScreenKt.DayHeader(0, ((DayGroup) this.data).day, composer3);
                 }
                 return NoValue.INSTANCE;
             }
@@ -163,7 +163,7 @@ public final class ComposeSlotLambda implements x5.TernaryFunction {
                     }
                     // Only StartToEnd aligns the icon to the start; Settled and EndToStart both
                     // align it to the end.
-                    BoxAlignment alignment = direction == startToEnd ? Alignments.START : Alignments.END;
+                    BoxAlignment alignment = direction == startToEnd ? Alignments.CenterStart : Alignments.CenterEnd;
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     LocalKey paletteKey = PaletteKey.CURRENT;
                     UiModifier bgModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(fill, ((Palette) composerx.consume(paletteKey)).containerColor, Shapes.RECTANGLE), 24, 0.0F, 2);

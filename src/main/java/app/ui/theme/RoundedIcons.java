@@ -659,4 +659,7 @@ public abstract class RoundedIcons {
         RoundedIconX = android.support.v4.media.session.b_2.G();
         RoundedIconY = h6.a_2.v();
     }
+
+    /** The address field's clear button (PlaceholderContent): Rounded.Close. */
+    public static final Y0.f_2 clearIcon = RoundedClose;
 }
