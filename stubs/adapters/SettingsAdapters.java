@@ -600,4 +600,59 @@ public final class SettingsAdapters {
     public static androidx.compose.runtime.MutableFloatState anchoredOffset(androidx.compose.material3.internal.AnchoredDraggableState state) {
         return (androidx.compose.runtime.MutableFloatState) privateField(androidx.compose.material3.internal.AnchoredDraggableState.class, "offset$delegate", state);
     }
+
+    // ---- round 7: BrowserScreenContent
+    /** WindowInsetsHolder.Companion.current(composer, 0) */
+    public static androidx.compose.foundation.layout.WindowInsetsHolder currentInsets(Composer composer) {
+        return androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
+    }
+
+    /** kotlin.ResultKt.createFailure (a Result's failure value) */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Modifier.alpha */
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+    }
+
+    /** The onboarding page dots (R8 merged the app's composable into a library holder; arguments as the code passes them) */
+    public static void pageIndicator(int currentPage, int changed, Composer composer) {
+        onboarding.OnboardingPages.PageIndicator(currentPage, composer, 0);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with its default mask */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors,
+            MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) with its default mask */
+    public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+            BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
+
+    /** TextButton(...) in Button's shape, with its default mask */
+    public static void flatTextButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+            BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
+
+    /** BoxWithConstraints with the alignment's default taken when none is given */
+    public static void boxWithConstraints(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, Function3 content,
+            Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints,
+                content, composer, changed, contentAlignment == null ? 2 : 0);
+    }
+
+    /** Modifier.composed(factory) without inspector information */
+    public static Modifier composed(Modifier modifier, Function3 factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
+    }
 }

@@ -10,4 +10,8 @@ public abstract class Arrangements {
     public static native SpacedArrangement spacedBy(int space);
     /** getCenter() (stubs/screen.map) */
     public static HorizontalOrVertical CENTER;
+    /** getStart(), getTop(), getSpaceBetween() (stubs/settings.map; BrowserScreenContent) */
+    public static androidx.compose.foundation.layout.Arrangement.Horizontal start;
+    public static androidx.compose.foundation.layout.Arrangement.Vertical top;
+    public static LayoutArrangement spaceBetween;
 }

@@ -6,4 +6,6 @@ public abstract class UiLocals {
     public static androidx.compose.runtime.ProvidableCompositionLocal LOCAL_KEYBOARD;
     public static native androidx.compose.runtime.ProvidableCompositionLocal localClipboard();
     public static native androidx.compose.runtime.ProvidableCompositionLocal localDensity();
+    /** getLocalDensity() read as a field (stubs/settings.map; BrowserScreenContent) */
+    public static androidx.compose.runtime.ProvidableCompositionLocal localDensity;
 }

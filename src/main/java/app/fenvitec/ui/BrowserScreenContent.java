@@ -210,7 +210,7 @@ public final class BrowserScreenContent implements x5.BinaryFunction {
           composer3.endGroup(true);
           // The box takes the weighted remaining column height, leaving the top row, indicator and
           // bottom row at their natural size.
-          layout.Boxes.box(layout.ColumnScopeModifiers.fillWeight(), null, false, lambdas.Blocks.block(224255942, new PagerContent(tabList, settingsViewModel, (runtime.MutableState) thirdValue, 1), composer3), composer3, 3072);
+          layout.Boxes.boxWithConstraints(layout.ColumnScopeModifiers.fillWeight(), null, false, lambdas.Blocks.block(224255942, new TayfContentLambda(tabList, settingsViewModel, (z0.U_2) thirdValue, 1), composer3), composer3, 3072);
           util.Helpers.pageIndicator(tabList.currentIndex(), 0, composer3);
           layout.SpacedArrangement spacing = layout.Arrangements.spacedBy(12);
           modifier.VerticalAlignment verticalCenter = modifier.Alignments.centerVertically;
@@ -246,7 +246,7 @@ public final class BrowserScreenContent implements x5.BinaryFunction {
             boolean backChanged = composer3.changedInstance(scope) | composer3.changed(tabList);
             Object backAction = composer3.rememberedValue();
             if (backChanged || backAction == slotEmpty) {
-              backAction = new ScopeAction(3, scope, tabList);
+              backAction = new LaunchAction(3, (N5.c_2) scope, (i0.d_2) (Object) tabList);
               composer3.updateRememberedValue(backAction);
             }
             x5.NullaryFunction onBack = (x5.NullaryFunction) backAction;
@@ -264,12 +264,12 @@ public final class BrowserScreenContent implements x5.BinaryFunction {
           boolean nextChanged = composer3.changed(tabList) | composer3.changedInstance(settingsViewModel) | composer3.changedInstance(scope);
           Object nextAction = composer3.rememberedValue();
           if (nextChanged || nextAction == slotEmpty) {
-            nextAction = new PagerAction(tabList, settingsViewModel, scope, 10);
+            nextAction = new ActionRunnable(tabList, settingsViewModel, scope, 10);
             composer3.updateRememberedValue(nextAction);
           }
           x5.NullaryFunction onNext = (x5.NullaryFunction) nextAction;
           composer3.endGroup(false);
-          material.Buttons.textButton(onNext, nextModifier, false, nextShape, null, null, null, null, null, lambdas.Blocks.block(823489713, new onboarding.NextLabel(tabList, 0), composer3), composer3, 805306368, 500);
+          material.Buttons.textButton(onNext, nextModifier, false, nextShape, null, null, null, null, null, lambdas.Blocks.block(823489713, new app.ui.settings.ComposeSlotLambda(tabList, 0), composer3), composer3, 805306368, 500);
           // These calls close the bottom row node and then the outer column node.
           composer3.endGroup(true);
           composer3.endGroup(true);
@@ -323,21 +323,21 @@ public final class BrowserScreenContent implements x5.BinaryFunction {
         runtime.Composer composer5 = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer5.isSkipping()) {
           // Every option type is listed, and the option held in first is shown as selected.
-          enums.EntryList entries = preferences.OptionType.ENTRIES;
-          settings.OptionLabels labels = new settings.OptionLabels((LinkedHashMap) fourthValue, 0);
+          enums.EntryList entries = app.browser.settings.AppLinkMode.ENTRIES;
+          app.history.ui.MapLabelProvider labels = new app.history.ui.MapLabelProvider((LinkedHashMap) fourthValue, 0);
           composer5.startGroup(1073528948);
-          settings.SettingsModel settingsModel = (settings.SettingsModel) secondValue;
+          app.history.ui.HistoryViewModel settingsModel = (app.history.ui.HistoryViewModel) secondValue;
           boolean modelChanged = composer5.changedInstance(settingsModel);
-          preferences.OptionSetter setter = (preferences.OptionSetter) thirdValue;
+          app.browser.settings.SavedEntry setter = (app.browser.settings.SavedEntry) thirdValue;
           boolean selectChanged = modelChanged | composer5.changed(setter);
           Object selectAction = composer5.rememberedValue();
           if (selectChanged || selectAction == slotEmpty) {
-            selectAction = new SelectionCallback(settingsModel, 14, setter);
+            selectAction = new CallbackLambda(settingsModel, 14, setter);
             composer5.updateRememberedValue(selectAction);
           }
           x5.UnaryFunction onSelect = (x5.UnaryFunction) selectAction;
           composer5.endGroup(false);
-          common.Widgets.optionList(entries, (preferences.OptionType) firstValue, labels, onSelect, false, composer5, 0, 16);
+          common.Widgets.optionList(entries, (app.browser.settings.AppLinkMode) firstValue, labels, onSelect, false, composer5, 0, 16);
         } else {
           composer5.skipToGroupEnd();
         }
@@ -345,12 +345,12 @@ public final class BrowserScreenContent implements x5.BinaryFunction {
       case 5:
         runtime.Composer composer6 = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer6.isSkipping()) {
-          preferences.UserSettings userSettings = (preferences.UserSettings) thirdValue;
-          preferences.Mode mode = userSettings.mode;
+          app.browser.settings.TayfSettings userSettings = (app.browser.settings.TayfSettings) thirdValue;
+          app.browser.settings.ThemeMode mode = userSettings.themeMode;
           LinkedHashMap labelMap = (LinkedHashMap) secondValue;
           // The subtitle is the label mapped to the current mode in the map held in second.
           String label = (String) collections.MapLookup.getValue(mode, labelMap);
-          lambdas.ComposableBlock modeContent = lambdas.Blocks.block(2121553477, new ModeContent(userSettings, (settings.SettingsModel) fourthValue, labelMap, 5), composer6);
+          lambdas.ComposableBlock modeContent = lambdas.Blocks.block(2121553477, new SettingsScreenContent(userSettings, fourthValue, labelMap, 5), composer6);
           common.Widgets.settingsGroup((String) firstValue, label, modeContent, composer6, 384);
         } else {
           composer6.skipToGroupEnd();
@@ -397,11 +397,11 @@ public final class BrowserScreenContent implements x5.BinaryFunction {
           boolean hasNavButtons = ((Boolean) navButtonsValue).booleanValue();
           composer7.endGroup(false);
           runtime.StateHolder fullScreen = viewmodel.SharedStates.fullScreen;
-          preferences.UserSettings currentSettings = (preferences.UserSettings) ((MainActivity) firstValue).settingsState.getValue();
+          app.browser.settings.TayfSettings currentSettings = (app.browser.settings.TayfSettings) ((MainActivity) firstValue).settingsState.getValue();
           // Missing settings, or a missing padding choice, fall back to AUTO.
-          preferences.NavPadding navPadding = currentSettings != null ? currentSettings.navPadding : null;
+          app.browser.settings.AutoMode navPadding = currentSettings != null ? currentSettings.navBarInset : null;
           if (navPadding == null) {
-            navPadding = preferences.NavPadding.AUTO;
+            navPadding = app.browser.settings.AutoMode.AUTO;
           }
           int navOrdinal = navPadding.ordinal();
           float bottomPadding;
@@ -467,7 +467,7 @@ public final class BrowserScreenContent implements x5.BinaryFunction {
           runtime.MutableState browserState = (runtime.MutableState) fourthValue;
           // The browser layout gets the browser and tab models from the activity in first, plus
           // the navigation, settings and state held in second, third and fourth.
-          browser.BrowserLayout.content((browser.BrowserNavigation) secondValue, (preferences.UserSettings) thirdValue, ((MainActivity) firstValue).browserModel, ((MainActivity) firstValue).tabsModel, browserState, composer7, 24576);
+          browser.BrowserLayout.content((browser.BrowserNavigation) secondValue, (app.browser.settings.TayfSettings) thirdValue, ((MainActivity) firstValue).browserModel, ((MainActivity) firstValue).tabsModel, browserState, composer7, 24576);
           composer7.endGroup(true);
         }
         return unit;

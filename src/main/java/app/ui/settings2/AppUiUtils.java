@@ -2281,4 +2281,18 @@ public abstract class AppUiUtils {
         // RuntimeException return type lets callers write throw sneakyThrow(...).
         throw (T) thrown;
     }
+
+    /** The settings screen's rows (SettingRows.kt) under the names and shapes SettingsScreenContent calls them by. */
+    public static final void ExpandableSettingRow(String title, String value, H0.b_2 content, z0.o_2 composer, int flags) {
+        SettingRows.ExpandableSettingRow(title, value, content, composer, 0);
+    }
+
+    public static final void ChoiceSettingRow(java.util.List entries, Object selected, Object label, x5.c_2 onSelect, boolean compact,
+            z0.o_2 composer, int flags, int defaults) {
+        SettingRows.ChoiceSettingRow(entries, selected, label, onSelect, compact, composer, 0, defaults);
+    }
+
+    public static final void ValueSettingRow(String value, String title, x5.a_2 onClick, z0.o_2 composer, int flags) {
+        SettingRows.ValueSettingRow(value, title, onClick, composer, 0);
+    }
 }
