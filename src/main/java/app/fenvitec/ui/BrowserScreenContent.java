@@ -446,7 +446,7 @@ public final class BrowserScreenContent implements x5.BinaryFunction {
           // Created once with no keys and reused on every recomposition.
           Object viewFactory = composer7.rememberedValue();
           if (viewFactory == slotEmpty) {
-            viewFactory = new web.ViewCallbacks(4);
+            viewFactory = new sequences.SwitchFunction(4);
             composer7.updateRememberedValue(viewFactory);
           }
           x5.UnaryFunction onCreateView = (x5.UnaryFunction) viewFactory;
@@ -456,7 +456,7 @@ public final class BrowserScreenContent implements x5.BinaryFunction {
           composer7.startGroup(-294812451);
           Object disposer = composer7.rememberedValue();
           if (disposer == slotEmpty) {
-            disposer = new web.ViewCallbacks(5);
+            disposer = new sequences.SwitchFunction(5);
             composer7.updateRememberedValue(disposer);
           }
           x5.UnaryFunction onDispose = (x5.UnaryFunction) disposer;
@@ -467,7 +467,7 @@ public final class BrowserScreenContent implements x5.BinaryFunction {
           runtime.MutableState browserState = (runtime.MutableState) fourthValue;
           // The browser layout gets the browser and tab models from the activity in first, plus
           // the navigation, settings and state held in second, third and fourth.
-          browser.BrowserLayout.content((browser.BrowserNavigation) secondValue, (app.browser.settings.TayfSettings) thirdValue, ((MainActivity) firstValue).browserModel, ((MainActivity) firstValue).tabsModel, browserState, composer7, 24576);
+          app.fenvitec.ui2.BrowserRoute.show((app.fenvitec.ui2.AppContainer) secondValue, (app.browser.settings.TayfSettings) thirdValue, ((MainActivity) firstValue).launchUrl, ((MainActivity) firstValue).openDownloads, browserState, composer7, 24576);
           composer7.endGroup(true);
         }
         return unit;
