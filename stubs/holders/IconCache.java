@@ -18,4 +18,6 @@ public final class IconCache {
     public static Y0.f_2 h6_e;
     /** android.support.v4.media.session.b_2.e: the reader sheet's Rounded.FormatSize icon, written by app.fenvitec.ui.PreviewContent */
     public static Y0.f_2 b2_e;
+    /** c1.d_2.f: the address field's Rounded.QrCodeScanner icon, written by PlaceholderContent */
+    public static Y0.f_2 c1_f;
 }
