@@ -10,6 +10,12 @@ public abstract class E_2 implements androidx.media3.exoplayer.ExoPlayer {
     public native void Y(boolean playWhenReady);
     public native void S();
     public native void T(androidx.media3.common.Player.Listener listener);
+    /** verifyApplicationThread (private; adapters/ScreenAdapters, stubs/screen.map) */
+    public native void h0();
+    /** playbackInfo (private; its parameters through the stand-in B2.PlaybackState, stubs/screen.map) */
+    public PlaybackState g0;
+    /** setPlaybackParameters (stubs/screen.map) */
+    public native void Z(u2.H_2 parameters);
 
     /** androidx.media3.common.util.ListenerSet: a = add */
     public abstract static class Listeners {

@@ -382,4 +382,30 @@ public final class ScreenAdapters {
     public static Object processorLock(androidx.work.impl.Processor processor) {
         return workField("androidx.work.impl.Processor", "mLock", processor);
     }
+
+    // ---- ExoPlayerImpl internals (ActionHandler 9 and 10: the playback speed)
+
+    /** ExoPlayerImpl.verifyApplicationThread (private): throws when the player is used off its application thread */
+    public static void verifyApplicationThread(androidx.media3.exoplayer.ExoPlayer player) {
+        java.lang.reflect.Method m;
+        try {
+            m = player.getClass().getDeclaredMethod("verifyApplicationThread");
+        } catch (NoSuchMethodException e) {
+            return;   // another ExoPlayer implementation: its public calls check the thread themselves
+        }
+        try {
+            m.setAccessible(true);
+            m.invoke(player);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** ExoPlayerImpl.playbackInfo as the stand-in B2.PlaybackState: its parameters are the player's current ones */
+    public static B2.PlaybackState playbackState(androidx.media3.exoplayer.ExoPlayer player) {
+        return new B2.PlaybackState((u2.H_2) (Object) player.getPlaybackParameters());
+    }
 }

@@ -2,6 +2,6 @@ package d;
 
 /** Declaration of androidx.activity.ComponentActivity under the short name the code uses (stubs/settings.map):
  *  b0 = its picture-in-picture listeners (private onPictureInPictureModeChangedListeners, adapters/SettingsAdapters.pipListeners). */
-public abstract class n_2 {
+public abstract class n_2 extends android.app.Activity {
     public java.util.List b0;
 }

@@ -79,24 +79,24 @@ public final class ActionHandler implements x5.c_2 {
             }
             case 2:
             {
-                app.player2.Selection pick = (app.player2.Selection) object;
-                boolean isDefault = pick.isDefault;
+                app.player2.Quality pick = (app.player2.Quality) object;
+                boolean isDefault = pick.audioOnly;
                 // Default picks are not recorded; only explicit ones start the record task.
                 if (!isDefault) {
-                    PickViewModel viewModel = (PickViewModel) first;
+                    BrowserViewModel viewModel = (BrowserViewModel) first;
                     s2.a_2 viewModelScope = androidx.lifecycle.W_2.i(viewModel);
-                    int itemId = pick.itemId;
+                    int itemId = pick.height;
                     I5.A_2.v(viewModelScope, null, null, new RecordPickTask(itemId, viewModel, null), 3);
                 }
                 z0.U_2 pendingState = (z0.U_2) second;
-                PendingPick pending = (PendingPick) pendingState.getValue();
+                QualityRequest pending = (QualityRequest) pendingState.getValue();
                 if (pending != null) {
-                    long duration = pick.durationMs;
+                    long duration = pick.sizeBytes;
                     /* Échéance calculée seulement si une durée est définie */
-                    long expiresAt = duration > 0L ? pick.startMs + duration : 0L;
-                    int choice = pick.choice;
-                    PickOutcome outcome = new PickOutcome(choice, expiresAt, isDefault);
-                    String key = pending.key;
+                    long expiresAt = duration > 0L ? pick.audioBytes + duration : 0L;
+                    int choice = pick.itag;
+                    YouTubeDownloadChoice outcome = new YouTubeDownloadChoice(choice, expiresAt, isDefault);
+                    String key = pending.videoId;
                     ((x5.e_2) third).invoke(key, outcome);
                 }
                 // Cleared even when no pending pick existed.
@@ -117,9 +117,9 @@ public final class ActionHandler implements x5.c_2 {
             case 4:
             {
                 String url = (String) object;
-                p4.MediaType imageType = p4.MediaType.IMAGE;
+                app.media.MediaKind imageType = app.media.MediaKind.IMAGE;
                 String value = (String) ((z0.N0_2) third).getValue();
-                p4.MediaRequest imageRequest2 = new p4.MediaRequest(url, imageType, value, null, null);
+                app.detection.Detection imageRequest2 = new app.detection.Detection(url, imageType, url, value, URLUtil.guessFileName(url, null, null), null);
                 ((x5.c_2) first).a(imageRequest2);
                 ((x5.a_2) second).b();
                 return unit;
@@ -127,8 +127,8 @@ public final class ActionHandler implements x5.c_2 {
             case 5:
             {
                 r1.k_2 semantics = (r1.k_2) object;
-                StripItemState itemState = ((StripItem) first).state;
-                StripItemState pinned = StripItemState.PINNED;
+                SheetPosition itemState = ((PageSheetState) first).position;
+                SheetPosition pinned = SheetPosition.PINNED;
                 String label = (String) second;
                 // Pinned items add the third value after an Arabic comma; others use the label
                 // alone.
@@ -166,7 +166,7 @@ public final class ActionHandler implements x5.c_2 {
                     // null otherwise.
                     componentActivity.b0.add(listener);
                 }
-                return new RemoveListenerEffect(componentActivity, 5, listener);
+                return new DisposeAction(componentActivity, 5, listener);
             }
             case 8:
             {
@@ -180,20 +180,20 @@ public final class ActionHandler implements x5.c_2 {
                 if (hashCode != -934318917) {
                     if (hashCode != -677145915) {
                         if (hashCode == 1922620715 && control.equals("play_pause")) {
-                            E4.PlayerControlsKt.togglePlayPause(player, interactionTime);
+                            app.player.PlayerUiKt.togglePlayback(player, interactionTime);
                         }
                     } else if (control.equals("forward")) {
                         // Seek offsets are in milliseconds: 10000 is ten seconds.
-                        E4.PlayerControlsKt.seekBy(player, seekState, interactionTime, 10000L);
+                        app.player.PlayerUiKt.seekBy(player, seekState, interactionTime, 10000L);
                     }
                 } else if (control.equals("rewind")) {
-                    E4.PlayerControlsKt.seekBy(player, seekState, interactionTime, -10000L);
+                    app.player.PlayerUiKt.seekBy(player, seekState, interactionTime, -10000L);
                 }
                 return unit;
             }
             case 9:
             {
-                List controls = E4.PlayerControlsKt.controls;
+                List controls = app.player.PlayerUiKt.playbackSpeeds;
                 Boolean enabled = Boolean.TRUE;
                 ((z0.U_2) third).setValue(enabled);
                 /* Appui long : lecture en vitesse 2x */
@@ -209,13 +209,13 @@ public final class ActionHandler implements x5.c_2 {
             case 10:
             {
                 float speed = (Float) object;
-                List controls = E4.PlayerControlsKt.controls;
+                List controls = app.player.PlayerUiKt.playbackSpeeds;
                 ((z0.Y_2) second).l(speed);
                 B2.E_2 exoPlayer = (B2.E_2) (ExoPlayer) first;
                 exoPlayer.h0();
                 u2.H_2 parameters = exoPlayer.g0.o;
                 exoPlayer.Z(new u2.H_2(speed, parameters.b));
-                E4.PlayerControlsKt.registerInteraction((z0.a0_2) third);
+                app.player.PlayerUiKt.registerInteraction((z0.a0_2) third);
                 return unit;
             }
             default:
@@ -223,17 +223,17 @@ public final class ActionHandler implements x5.c_2 {
                 f0.f_2 listScope = (f0.f_2) object;
                 String selected = (String) second;
                 x5.c_2 onSelect = (x5.c_2) third;
-                F4.FolderFilterChip allChip = new F4.FolderFilterChip(0, selected, onSelect);
+                app.history.ui.LabeledFieldItem allChip = new app.history.ui.LabeledFieldItem(0, selected, onSelect);
                 // Fixed keys "all" and "unfiled" come before the list items; lazy keys must be
                 // unique, so no item key may equal them.
                 f0.f_2.o(listScope, "all", new H0.b_2(752140802, allChip, true));
-                F4.FolderFilterChip unfiledChip = new F4.FolderFilterChip(1, selected, onSelect);
+                app.history.ui.LabeledFieldItem unfiledChip = new app.history.ui.LabeledFieldItem(1, selected, onSelect);
                 f0.f_2.o(listScope, "unfiled", new H0.b_2(1947891769, unfiledChip, true));
-                KeySelector keySelector = new KeySelector(22);
+                ValueMapper keySelector = new ValueMapper(22);
                 List list = (List) first;
                 int size = list.size();
-                ItemKeyFactory keys = new ItemKeyFactory(keySelector, 14, list);
-                ItemTypeFactory types = new ItemTypeFactory(10, list);
+                GridItemKey keys = new GridItemKey(keySelector, 14, list);
+                IndexedItemGetter types = new IndexedItemGetter(10, list);
                 B4.FolderChipItem itemContent = new B4.FolderChipItem(list, selected, onSelect, 2);
                 listScope.p(size, keys, types, new H0.b_2(-632812321, itemContent, true));
                 return unit;
