@@ -42,19 +42,26 @@ class DeferredActionTest {
         workManager = WorkManagerImpl.getInstance(app)
     }
 
+    /** Room refuses the main thread; WorkManager runs these on its task executor. */
+    private fun <T> offMain(block: () -> T): T {
+        var result: Result<T>? = null
+        Thread { result = runCatching(block) }.apply { start(); join() }
+        return result!!.getOrThrow()
+    }
+
     private fun delayed() = OneTimeWorkRequest.Builder(IdleWorker::class.java).setInitialDelay(1, TimeUnit.HOURS).build()
 
     @Test
     fun enqueueWritesTheWorkAndRescheduleKeepsIt() {
         val request = delayed()
         val continuation = WorkContinuationImpl(workManager, listOf(request))
-        DeferredAction(continuation, 6).invoke()
         val dao = workManager.workDatabase.workSpecDao()
-        assertEquals(WorkInfo.State.ENQUEUED, dao.getWorkSpec(request.stringId)!!.state)
+        offMain { DeferredAction(continuation, 6).invoke() }
+        assertEquals(WorkInfo.State.ENQUEUED, offMain { dao.getWorkSpec(request.stringId)!!.state })
         assertEquals(true, continuation.isEnqueued)
 
-        DeferredAction(workManager, 7).invoke()
-        assertEquals(WorkInfo.State.ENQUEUED, dao.getWorkSpec(request.stringId)!!.state)
+        offMain { DeferredAction(workManager, 7).invoke() }
+        assertEquals(WorkInfo.State.ENQUEUED, offMain { dao.getWorkSpec(request.stringId)!!.state })
     }
 
     @Test
@@ -62,7 +69,7 @@ class DeferredActionTest {
         val request = delayed()
         val parent = WorkContinuationImpl(workManager, listOf(request))
         val cyclic = WorkContinuationImpl(workManager, null, ExistingWorkPolicy.KEEP, listOf(request), listOf(parent))
-        assertThrows(IllegalStateException::class.java) { DeferredAction(cyclic, 6).invoke() }
-        assertNull(workManager.workDatabase.workSpecDao().getWorkSpec(request.stringId))
+        assertThrows(IllegalStateException::class.java) { offMain { DeferredAction(cyclic, 6).invoke() } }
+        assertNull(offMain { workManager.workDatabase.workSpecDao().getWorkSpec(request.stringId) })
     }
 }
