@@ -4,4 +4,6 @@ package graphics;
  *  RECTANGLE = RectangleShape. */
 public abstract class Shapes {
     public static S0.P_2 RECTANGLE;
+    /** RectangleShape as ComposeContentSwitch reads it (stubs/route.map) */
+    public static outlines.OutlineShape rectangle;
 }

@@ -5,4 +5,6 @@ package material;
 public abstract class Palette {
     public long containerColor;
     public long contentColor;
+    /** primary (ComposeContentSwitch, stubs/route.map) */
+    public long primary;
 }

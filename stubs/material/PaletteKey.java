@@ -4,4 +4,6 @@ package material;
  *  CURRENT = LocalColorScheme. */
 public abstract class PaletteKey {
     public static compose.LocalKey CURRENT;
+    /** LocalColorScheme as ComposeContentSwitch reads it (stubs/route.map) */
+    public static runtime.CompositionKeyHolder local;
 }

@@ -6,4 +6,6 @@ public abstract class ThemeKey {
     public static runtime.ProvidedLocal LOCAL;
     /** getLocalTypography() */
     public static runtime.ProvidedLocal INSTANCE;
+    /** getLocalTypography() (ComposeContentSwitch, stubs/route.map) */
+    public static runtime.CompositionKeyHolder local;
 }

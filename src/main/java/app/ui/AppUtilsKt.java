@@ -39,8 +39,15 @@ public final class AppUtilsKt {
     }
 
     /** Clips the content to the shape (Modifier.clip). */
-    public static app.ui.modifier.UiModifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return (app.ui.modifier.UiModifier) androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    /** The result is typed by the caller (app.ui.modifier.UiModifier, modifiers.UiModifier ...). */
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.compose.ui.Modifier> T clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return (T) androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    /** [value] clamped into [min, max] (Kotlin's Float.coerceIn), as the volume overlay's level bar uses it. */
+    public static float clamp(float value, float min, float max) {
+        return coerceInFloat(value, min, max);
     }
 
     private static java.lang.invoke.MethodHandle borderStroke;

@@ -29,7 +29,7 @@ import material.CompositionKey;
 import material.Palette;
 import material.PaletteKey;
 import material.SliderDefaults;
-import material.ThemeColors;
+import app.material.ThemeColors;
 import material.ThemeKey;
 import math.MathUtils;
 import measure.LayoutPolicy;
@@ -43,7 +43,7 @@ import muteicons.MuteIcon;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
-import origins.OriginRules;
+import rules.OriginRules;
 import outlines.OutlineShape;
 import paths.PathBuilder;
 import app.player.PlayerUiKt;
@@ -58,7 +58,7 @@ import runtime.Updater;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import app.ui.theme.IconSize;
-import status.StatusKind;
+import app.download.DownloadCategory;
 import strings.StringChecks;
 import text.TextAppearance;
 import app.ui.AppUtilsKt;
@@ -68,7 +68,7 @@ import vectors.VectorDefaults;
 
 /**
  * One function object whose body is chosen by index. The data must have the type that branch casts
- * to: 0 Category, 1 Quality, 2 ReaderFont, 3 UrlParts, 4 StatusKind, 5 long[], 6 SideBarState, and
+ * to: 0 Category, 1 Quality, 2 ReaderFont, 3 UrlParts, 4 DownloadCategory, 5 long[], 6 SideBarState, and
  * any other index a ComposableLambda. A mismatched pair fails with ClassCastException when the
  * branch first runs, not at construction.
  */
@@ -194,7 +194,6 @@ public final class ComposeContentSwitch implements BinaryFunction {
                 if ((changed & 3) == 2 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    Pair fontOptions = FontSettings.options;
                     int option = ((ReaderFont) data).ordinal();
                     int label;
                     // Only the first three ReaderFont constants have a label. Adding a constant
@@ -329,7 +328,7 @@ public final class ComposeContentSwitch implements BinaryFunction {
 
                     // The address is shown in its display form, styled as a copy of the theme's
                     // small text.
-                    String url = ((UrlParts) data).display();
+                    String url = ((UrlParts) data).toUrlString();
                     TextAppearance urlStyle = TextAppearance.copyOf(((ThemeColors) c.consume(themeKey)).smallText,
                             0L, 0L, null, null, 0L, 0, 1, 0L, null, null, 16711679);
                     CompositionKey.text(
@@ -371,7 +370,7 @@ public final class ComposeContentSwitch implements BinaryFunction {
                     int id;
                     // The four StatusKind constants map to four string resources. Any further
                     // constant throws BadOrdinalException.
-                    switch (((StatusKind) data).ordinal()) {
+                    switch (((DownloadCategory) data).ordinal()) {
                         case 0:
                             id = 2131755292;
                             break;

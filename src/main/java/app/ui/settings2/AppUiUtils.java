@@ -275,6 +275,9 @@ public abstract class AppUiUtils {
     public static ImageVector pauseIcon;
     public static ImageVector searchIcon;
     public static ImageVector lastCachedIcon;
+    /** The volume overlay's two icons, built on first use by ComposeContentSwitch (player gesture overlay). */
+    public static vectors.ImageVector cachedIconSlotB;
+    public static vectors.ImageVector cachedIconSlotD;
 
     public static final PreferenceKey createSettingKey(String name) { return new PreferenceKey(name); }
 
