@@ -312,4 +312,14 @@ public final class RouteAdapters {
     public static androidx.compose.runtime.MutableFloatState targetZIndexState(androidx.compose.animation.ContentTransform transform) {
         return (androidx.compose.runtime.MutableFloatState) read(androidx.compose.animation.ContentTransform.class, transform, "targetContentZIndex$delegate");
     }
+
+    /** LocalTypography as ComposeContentSwitch holds it (material.ThemeKey.local, an Object-typed key). */
+    public static Object localTypography() {
+        return androidx.compose.material3.TypographyKt.getLocalTypography();
+    }
+
+    /** LocalColorScheme as ComposeContentSwitch holds it (material.PaletteKey.local, an Object-typed key). */
+    public static Object colorSchemeKey() {
+        return androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    }
 }

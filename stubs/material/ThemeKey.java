@@ -6,6 +6,6 @@ public abstract class ThemeKey {
     public static runtime.ProvidedLocal LOCAL;
     /** getLocalTypography() */
     public static runtime.ProvidedLocal INSTANCE;
-    /** getLocalTypography() (ComposeContentSwitch, stubs/route.map) */
+    /** getLocalTypography() as an Object-typed key (ComposeContentSwitch; stubs/route.map, adapters.RouteAdapters) */
     public static runtime.CompositionKeyHolder local;
 }
