@@ -73,6 +73,14 @@ public final class AppUtilsKt {
         SuggestionRows.ClickableSuggestionText(text, onClick, composer, flags & 14);
     }
 
+    /**
+     * The address bar's overlay over the page, the one BrowserScreenKt draws as AnimatedContents.OverlayHost: while
+     * the bar is being edited it dims the page under modifier, and a tap on it leaves edit mode.
+     */
+    public static void AddressBarButton(app.fenvitec.ui.AddressBarState state, L0.q_2 modifier, z0.o_2 composer, int flags) {
+        transitions.AnimatedContents.OverlayHost(state, modifier, composer, flags & 126);
+    }
+
     /** The row of shortcuts under their section title; onClick gets the tapped item. */
     public static void ShortcutRow(java.util.List items, x5.c_2 onClick, z0.o_2 composer, int flags) {
         SuggestionRows.ShortcutChips(items, onClick, composer, flags & 14);

@@ -40,7 +40,7 @@ public final class BrowserScreenContent implements x5.BinaryFunction {
    * The view model is stored in fourth and the extra argument in third, not in argument order.
    * Case 0 and case 3 read them from there.
    */
-  public BrowserScreenContent(Object firstArg, base.FunctionType callback, viewmodel.BrowserViewModel viewModel, Object thirdArg, int branch) {
+  public BrowserScreenContent(Object firstArg, base.FunctionType callback, app.ui.theme.HapticFeedbackHelper viewModel, Object thirdArg, int branch) {
     this.branch = branch;
     this.first = firstArg;
     this.second = callback;
@@ -101,13 +101,13 @@ public final class BrowserScreenContent implements x5.BinaryFunction {
           composer.startGroup(752258836);
           // Images get no first icon button. All other media types show it before the second
           // button.
-          if (((media.MediaItem) firstValue).type != media.MediaType.IMAGE) {
+          if (((app.detection.Detection) firstValue).kind != app.media.MediaKind.IMAGE) {
             lambdas.ComposableBlock icon = IconContents.primaryIcon;
             material.Buttons.iconButton((x5.NullaryFunction) secondValue, null, false, null, null, icon, composer, 196608, 30);
           }
           composer.endGroup(false);
           composer.startGroup(752271583);
-          viewmodel.BrowserViewModel viewModel = (viewmodel.BrowserViewModel) fourthValue;
+          app.ui.theme.HapticFeedbackHelper viewModel = (app.ui.theme.HapticFeedbackHelper) fourthValue;
           boolean viewModelChanged = composer.changed(viewModel);
           x5.NullaryFunction callback = (x5.NullaryFunction) thirdValue;
           boolean actionChanged = viewModelChanged | composer.changed(callback);
@@ -115,7 +115,7 @@ public final class BrowserScreenContent implements x5.BinaryFunction {
           // The action is rebuilt only when the view model or callback changes, or on first
           // composition. Otherwise the same instance is passed, so the button sees no change.
           if (actionChanged || action == slotEmpty) {
-            action = new ControllerAction(viewModel, callback, 2);
+            action = new PairedUnitAction(viewModel, callback, 2);
             composer.updateRememberedValue(action);
           }
           x5.NullaryFunction onAction = (x5.NullaryFunction) action;
@@ -289,18 +289,18 @@ public final class BrowserScreenContent implements x5.BinaryFunction {
           boolean openChanged = openListenerChanged | composer4.changedInstance(entity);
           Object openAction = composer4.rememberedValue();
           if (openChanged || openAction == slotEmpty) {
-            openAction = new widgets.ItemAction(onOpen, 3, entity);
+            openAction = new app.download.StateUpdateAction(onOpen, 3, entity);
             composer4.updateRememberedValue(openAction);
           }
           x5.NullaryFunction onOpenEntry = (x5.NullaryFunction) openAction;
           composer4.endGroup(false);
           composer4.startGroup(916006332);
-          viewmodel.BrowserViewModel historyViewModel = (viewmodel.BrowserViewModel) fourthValue;
+          app.ui.theme.HapticFeedbackHelper historyViewModel = (app.ui.theme.HapticFeedbackHelper) fourthValue;
           boolean removeChanged = composer4.changed(historyViewModel) | composer4.changedInstance(entity);
           Object removeAction = composer4.rememberedValue();
           runtime.MutableState menuState = (runtime.MutableState) thirdValue;
           if (removeChanged || removeAction == slotEmpty) {
-            removeAction = new HistoryAction(historyViewModel, entity, menuState, 3);
+            removeAction = new screens.SelectionAction(historyViewModel, entity, menuState, 3);
             composer4.updateRememberedValue(removeAction);
           }
           x5.NullaryFunction onRemove = (x5.NullaryFunction) removeAction;
@@ -309,12 +309,12 @@ public final class BrowserScreenContent implements x5.BinaryFunction {
           boolean menuChanged = composer4.changedInstance(entity);
           Object menuAction = composer4.rememberedValue();
           if (menuChanged || menuAction == slotEmpty) {
-            menuAction = new widgets.ItemAction(entity, 4, menuState);
+            menuAction = new app.download.StateUpdateAction(entity, 4, menuState);
             composer4.updateRememberedValue(menuAction);
           }
           x5.NullaryFunction onMenu = (x5.NullaryFunction) menuAction;
           composer4.endGroup(false);
-          settings.HistoryRows.historyItem((HistoryEntity) firstValue, onOpenEntry, onRemove, onMenu, composer4, 0);
+          app.history.ui.HistoryScreenKt.HistoryRow((HistoryEntity) firstValue, onOpenEntry, onRemove, onMenu, composer4, 0);
         } else {
           composer4.skipToGroupEnd();
         }

@@ -19,7 +19,7 @@ public final class SearchScreenContent implements x5.e_2 {
     public final x5.c_2 onSelect;
     public final z0.N0_2 selectionState;
     public final AddressBarState addressState;
-    public final app.browser.settings.W_2 position;
+    public final app.browser.settings.ToolbarPosition position;
     public final z0.U_2 textState;
     public final x5.a_2 onClear;
     public final x5.a_2 onSubmit;
@@ -52,7 +52,7 @@ public final class SearchScreenContent implements x5.e_2 {
             x5.c_2 onSelect,
             z0.N0_2 selectionState,
             AddressBarState onApplyDefault,
-            app.browser.settings.W_2 position,
+            app.browser.settings.ToolbarPosition position,
             z0.U_2 textState,
             x5.a_2 onClear,
             x5.a_2 onSubmit,
@@ -150,7 +150,7 @@ public final class SearchScreenContent implements x5.e_2 {
             y5.h_2 reopenClosed = (y5.h_2) nextSlot2;
             $composer.p(false);
             List recentItems = (List) this.recentItems.getValue();
-            app.browser.settings.S_2 pageState8 = (app.browser.settings.S_2) this.pageState.getValue();
+            app.browser.settings.ShieldStats pageState8 = (app.browser.settings.ShieldStats) this.pageState.getValue();
             Set selectedItems2 = (Set) this.selectedItems.getValue();
             ToolbarUiState modifier6 = this.modifier;
             boolean hideDefaults3 = (Boolean) this.isFocused.getValue();
@@ -182,7 +182,7 @@ public final class SearchScreenContent implements x5.e_2 {
             boolean t2 = (Boolean) n0.getValue();
             // An override is supplied only while not loading and when modifier.k is set, or when
             // both modifier.j and modifier.c are set. Otherwise null is passed.
-            H0.b_2 toolbarContentOverride = (!t2 && (this.modifier.k || (this.modifier.j && this.modifier.c)))
+            H0.b_2 toolbarContentOverride = (!t2 && (this.modifier.readerMode || (this.modifier.readerAvailable && this.modifier.isSecure)))
                     ? H0.g_2.b(-1499325302, new ToolbarContent(this.modifier, textState), $composer)
                     : null;
             $composer.p(false);
@@ -190,7 +190,7 @@ public final class SearchScreenContent implements x5.e_2 {
             // With hideDefaults false, the original list instance passes through. With it true, a
             // new list excludes every item contained in app.browser.settings.V_2.R.
             List visibleResults = !this.hideDefaults ? this.results : (List) this.results.stream()
-                    .filter(item -> !app.browser.settings.V_2.R.contains(item))
+                    .filter(item -> !app.browser.settings.SettingsDefaults.NAV_BAR_HIDDEN.contains(item))
                     .collect(Collectors.toList());
 
             $composer.U(1775023880);
@@ -410,9 +410,9 @@ public final class SearchScreenContent implements x5.e_2 {
             // Arguments are positional, and many share the type x5.a_2. A swapped pair still
             // compiles but wires the wrong action. modifier6 is this.modifier, so its i, k and j
             // fields come from the same object.
-            BrowserToolbarKt.b(this.modifier, this.addressState, this.position, z, size, searchContent, a10, a11, a12,
+            BrowserToolbarKt.BrowserToolbar(this.modifier, this.addressState, this.position, z, size, searchContent, a10, a11, a12,
                     this.onSubmit, this.onOpenClosed, a13, a14, a15, a16, this.showHeader, this.onRetry, queryClearedAction, onClick, a17,
-                    onTitleChange, a18, pageState8, selectedItems2, commandHandler, modifier6.i, a19, modifier6.k, modifier6.j, a20, a21, hideDefaults3, a22,
+                    onTitleChange, a18, pageState8, selectedItems2, commandHandler, modifier6.desktopMode, a19, modifier6.readerMode, modifier6.readerAvailable, a20, a21, hideDefaults3, a22,
                     this.onItemClick, this.onItemLongClick, displayContent, modifier2, showSuggestions, recentItems, toggleSessionMode, this.onHeaderClick, a23,
                     state1, toolbarContentOverride, searchActionsOverride, visibleResults, domDisposition, onPaste, $composer,
                     0, 12607488, 0, 0, 24576);
