@@ -243,7 +243,7 @@ public final class SearchScreenContent implements x5.e_2 {
             boolean mergedClear = nextSlot11 | $composer.f(clear);
             Object nextSlot12 = $composer.K();
             if (mergedClear || nextSlot12 == obj2) {
-                nextSlot12 = new ViewModelAction(model, clear, 1);
+                nextSlot12 = new ThumbnailCaptureAction(model, clear, 1);
                 $composer.e0(nextSlot12);
             }
             x5.a_2 a12 = (x5.a_2) nextSlot12;
@@ -393,7 +393,7 @@ public final class SearchScreenContent implements x5.e_2 {
 
             int columns2 = this.columns;
             // Unlike toolbarContentOverride, this override is always built and never null.
-            H0.b_2 searchActionsOverride = H0.g_2.b(1229617510, new ToolbarRowContent(columns2, maxLines2, onSubmit, compact), $composer);
+            H0.b_2 searchActionsOverride = H0.g_2.b(1229617510, new ConditionalComposable(columns2, maxLines2, onSubmit, compact), $composer);
 
             $composer.U(1775021838);
             boolean nextSlot40 = $composer.f(this.textState);
