@@ -167,4 +167,15 @@ public final class DownloadsAdapters {
             androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         scope.item(key, null, (kotlin.jvm.functions.Function3) (Object) content);
     }
+    // ---- NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit,
+    //      sizeTransform, builder): its restart lambda passes one changed int for the eleven parameters
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void navHost(androidx.navigation.NavHostController navController, String startDestination,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, String route,
+            kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter,
+            kotlin.jvm.functions.Function1 popExit, kotlin.jvm.functions.Function1 sizeTransform,
+            kotlin.jvm.functions.Function1 builder, Composer composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route,
+                enter, exit, popEnter, popExit, sizeTransform, builder, composer, changed, 0, defaults);
+    }
 }

@@ -126,7 +126,7 @@ public final class LazyListContent implements x5.UnaryFunction {
             HostState host = hostState;
             x5.BinaryFunction action = this.onAction;
             Context appContext = this.context;
-            BookmarkListContent row = new BookmarkListContent(list, downloads, repository, titleText, subtitleText, host,
+            BookmarkListContent row = new BookmarkListContent(list, downloads, repository, titleText, subtitleText, (material.MessageHost) (Object) host,
                     action, appContext, config, rowState);
             scope.items(size, keys, types, new lambdas.ComposableBlock(-632812321, row, true));
             // Shown when filtering leaves no completed items.

@@ -270,7 +270,7 @@ public final class ScreenContentLambda implements x5.f_2 {
                             boolean anyChanged = handlerChanged | composer.f(feedback);
                             Object remembered = composer.K();
                             if (anyChanged || remembered == empty) {
-                                remembered = new BookmarkLazyListBuilder(currentFlag, shownEntries, onOpen, onMenu, coroutineScope, sourceText, operationText, onHandle, feedback, this.dialogState, this.hostState);
+                                remembered = new BookmarkLazyListBuilder(currentFlag, shownEntries, (x5.UnaryFunction) onOpen, (x5.UnaryFunction) onMenu, (folders.FolderPicker) coroutineScope, sourceText, operationText, (x5.UnaryFunction) onHandle, feedback, this.dialogState, (material.SearchState) (Object) this.hostState);
                                 composer.e0(remembered);
                             }
                             x5.c_2 content = (x5.c_2) remembered;
