@@ -23,4 +23,8 @@ public abstract class t1_2 {
     public static native void j(B3_2 hostState, androidx.compose.ui.Modifier modifier, x5.f_2 snackbar, z0.o_2 composer, int mask);
     public static native n0_2 o(z0.o_2 composer);
     public static native I4_2 p(z0.o_2 composer);
+    /** a = AlertDialog (TabComponents' close-all dialog), through adapters/ToolbarAdapters alertDialog (stubs/tasks.map). */
+    public static native void a(Object onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, z0.o_2 composer, int changed, int changed1, int mask);
 }

@@ -180,7 +180,7 @@ public abstract class TabComponents {
             boolean syncChanged = composer.f(gridScroll) | composer.h(tabs);
             Object cachedSync = composer.K();
             if (syncChanged || cachedSync == empty) {
-                cachedSync = new TabListSyncEffect(gridScroll, tabs, displayedTabs, null);
+                cachedSync = new LoadTabsEffect(gridScroll, tabs, displayedTabs, null);
                 composer.e0(cachedSync);
             }
             x5.e_2 syncEffect = (x5.e_2) cachedSync;
@@ -227,7 +227,7 @@ public abstract class TabComponents {
             boolean scrollChanged = selectedBits == 32 | tabsChanged | composer.f(gridState);
             Object cachedScroll = composer.K();
             if (scrollChanged || cachedScroll == empty) {
-                cachedScroll = new ScrollToSelectedEffect(tabs, gridState, selectedTabId, null);
+                cachedScroll = new TabReorderTask(tabs, gridState, selectedTabId, null);
                 composer.e0(cachedScroll);
             }
             x5.e_2 scrollEffect = (x5.e_2) cachedScroll;
@@ -523,7 +523,7 @@ public abstract class TabComponents {
                     | composer.f(strStringResource2);
             Object cachedMenu = composer.K();
             if (menuChanged || cachedMenu == empty) {
-                TabMenuAction menuAction = new TabMenuAction(browserViewModel, scope, snackbarHostState, strStringResource,
+                TabActions menuAction = new TabActions(browserViewModel, scope, snackbarHostState, strStringResource,
                         strStringResource2, 3);
                 composer.e0(menuAction);
                 cachedMenu = menuAction;
@@ -533,7 +533,7 @@ public abstract class TabComponents {
                     | composer.h(context) | composer.h(scope) | composer.f(pagerState) | composer.f(strStringResource2);
             Object cachedHandler = composer.K();
             if (handlerChanged || cachedHandler == empty) {
-                TabActionHandler handler = new TabActionHandler(browserViewModel, hapticFeedbackHelper, context, scope,
+                CloseAllAction handler = new CloseAllAction((SuggestionViewModel) browserViewModel, hapticFeedbackHelper, context, scope,
                         pagerState, snackbarHostState, strStringResource2);
                 composer.e0(handler);
                 cachedHandler = handler;
@@ -592,17 +592,17 @@ public abstract class TabComponents {
                 x5.a_2 onDismiss = (x5.a_2) cachedDismiss;
                 composer.p(false);
                 v0.t1_2.a(onDismiss, H0.g_2.b(2024672756, new DialogConfirmButton(onTabAction, showCloseDialog, 1), composer),
-                        null, H0.g_2.b(-1408460938, new DialogDismissButton(privateTabs, onTabAction, showCloseDialog), composer),
+                        null, H0.g_2.b(-1408460938, new ListContent(privateTabs, (kotlin.jvm.functions.Function1) onTabAction, showCloseDialog), composer),
                         null, H0.g_2.b(-546627336, new TayfTextLambda(size, 3), composer),
                         TabsComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
             long background = ((S0.u_2) backgroundState.getValue()).a;
-            v0.B2_2.a(null, null, H0.g_2.b(1484236546, new BottomBarLambda(browserViewModel, 4, onBack), composer),
+            v0.B2_2.a(null, null, H0.g_2.b(1484236546, new ScreenComposableLambda(browserViewModel, 4, onBack), composer),
                     H0.g_2.b(-1728922463, new ScreenContentLambda(snackbarHostState, 1), composer), null, 0, background,
                     contentColor, null,
-                    H0.g_2.b(373666424, new TabsScreenContent(pagerState, contentColor, onBack, canManage, privatePage,
-                            tabsState, showCloseDialog, scope, secondaryColor, normalTabs, privateTabs, browserViewModel,
+                    H0.g_2.b(373666424, new ScaffoldContent(pagerState, contentColor, onBack, canManage, privatePage,
+                            tabsState, showCloseDialog, scope, secondaryColor, normalTabs, privateTabs, (SuggestionViewModel) browserViewModel,
                             onMenuAction, currentTabState), composer),
                     composer, 805309824, 307);
         }

@@ -6,8 +6,12 @@ import g0.x_2
 class TabReorderTask(
     private val tabs: List<TabManager.Tab>,
     private val tabManager: x_2,
-    private val tabId: String
-) {
+    private val tabId: String,
+    // TabComponents builds it as the tabs grid's scroll-to-selected LaunchedEffect block
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
     public suspend fun run() {
         // This is -1 when no tab has this id, and then nothing happens.
         val targetIndex: Int = tabs.indexOfFirst { it.id == tabId }
