@@ -27,4 +27,12 @@ public abstract class b_2 {
     public static native void d(int titleRes, int iconRes, x5.a_2 onClick, z0.o_2 composer, int changed);
     /** A lazily built icon cache (Rounded.FormatSize), read through stubs/tasks.map (sget: adapters.TasksAdapters.formatSizeIcon) */
     public static Y0.f_2 e;
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
+     *  flingBehavior, userScrollEnabled, content) (adapters/TabsAdapters.lazyVerticalGrid, stubs/tabs.map) */
+    public static native void e(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier,
+            g0.x_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, z0.o_2 composer, int changed, int defaults);
 }
