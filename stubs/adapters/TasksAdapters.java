@@ -166,4 +166,10 @@ public final class TasksAdapters {
     public static androidx.compose.ui.graphics.vector.ImageVector formatSizeIcon() {
         return (androidx.compose.ui.graphics.vector.ImageVector) (Object) holders.IconCache.b2_e;
     }
+
+    /** grid.GridScroller.scrollToItem(state, index): LazyGridState.scrollToItem with no item offset. */
+    public static Object scrollToItem(androidx.compose.foundation.lazy.grid.LazyGridState state, int index,
+            kotlin.coroutines.Continuation continuation) {
+        return state.scrollToItem(index, 0, continuation);
+    }
 }

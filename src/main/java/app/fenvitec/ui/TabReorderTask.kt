@@ -23,7 +23,7 @@ class TabReorderTask(
             val safeIndex: Int = if (nextIndex >= 0) nextIndex else 0
 
             // Example: a tab at index 5 passes 3. Indices 0 and 1 pass nothing.
-            x_2.i(tabManager, safeIndex)
+            grid.GridScroller.scrollToItem(tabManager, safeIndex)
         }
     }
 }

@@ -169,7 +169,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                                 // The counter is raised before the command is sent, so it already
                                 // counts the request when the reply arrives.
                                 captureSession.counter.incrementAndGet();
-                                devToolsSocket.sendCommand("Network.getResponseBody", new JSONObject().put("requestId", optString5), new CallbackLambda(captureSession, 18, captureInfo2));
+                                devToolsSocket.sendCommand("Network.getResponseBody", new JSONObject(java.util.Collections.singletonMap("requestId", optString5)), new CallbackLambda(captureSession, 18, captureInfo2));
                                 break;
                             }
                         }

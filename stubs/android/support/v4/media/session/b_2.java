@@ -34,5 +34,5 @@ public abstract class b_2 {
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1 content, z0.o_2 composer, int changed, int defaults);
+            x5.c_2 content, z0.o_2 composer, int changed, int defaults);
 }
