@@ -6,4 +6,6 @@ public interface b_2 extends androidx.compose.ui.unit.Density {
     float A(float dp);
     /** roundToPx(Dp) */
     int T(float dp);
+    /** toDp(Int) */
+    float r0(int px);
 }

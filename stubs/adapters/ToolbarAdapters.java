@@ -344,4 +344,15 @@ public final class ToolbarAdapters {
     public static Modifier onFocusChanged(Modifier modifier, Function1 block) {
         return androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, block);
     }
+
+    /** e0.x_2.a: the density a BoxWithConstraints scope converts with (the impl's private field). */
+    public static androidx.compose.ui.unit.Density boxDensity(androidx.compose.foundation.layout.BoxWithConstraintsScope scope) {
+        try {
+            java.lang.reflect.Field field = scope.getClass().getDeclaredField("density");
+            field.setAccessible(true);
+            return (androidx.compose.ui.unit.Density) field.get(scope);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -182,7 +182,7 @@ public final class SearchScreenContent implements x5.e_2 {
             boolean t2 = (Boolean) n0.getValue();
             // An override is supplied only while not loading and when modifier.k is set, or when
             // both modifier.j and modifier.c are set. Otherwise null is passed.
-            H0.b_2 toolbarContentOverride = (!t2 && (this.modifier.k || (this.modifier.j && this.modifier.c)))
+            H0.b_2 toolbarContentOverride = (!t2 && (this.modifier.readerMode || (this.modifier.readerAvailable && this.modifier.isSecure)))
                     ? H0.g_2.b(-1499325302, new ToolbarContent(this.modifier, textState), $composer)
                     : null;
             $composer.p(false);

@@ -21,12 +21,12 @@ public final class ToolbarContent implements x5.e_2 {
         boolean zChanged = composer.f(stateHandler) | composer.f(state);
         Object objRememberedValue = composer.K();
         if (zChanged || objRememberedValue == z0.l.a) {
-            objRememberedValue = new ToolbarStateAction(state, stateHandler, 2);
+            objRememberedValue = new TabSessionToggle(state, stateHandler, 2);
             composer.e0(objRememberedValue);
         }
         x5.a_2 onDismiss = (x5.a_2) objRememberedValue;
         composer.p(false);
-        ToolbarDialogsKt.ModalDialog(state.dialogState, onDismiss, composer, 0);
+        ThemeDialogsKt.ToggleButton(state.readerMode, onDismiss, composer, 0);
         return j5.p_2.a;
     }
 }
