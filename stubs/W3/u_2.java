@@ -52,4 +52,33 @@ public final class u_2 {
     public static Y0.f_2 L() {
         return (Y0.f_2) (Object) androidx.compose.material.icons.filled.PushPinKt.getPushPin(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** l = HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+     *  verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
+     *  snapPosition, pageContent) with the $default mask (the toolbar area's addition; the library's name is
+     *  mangled, reached through reflection). */
+    public static void l(Object state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
+            Object key, Object nestedScrollConnection, Object snapPosition, Object pageContent, z0.o_2 composer,
+            int changed, int changed1, int mask) {
+        try {
+            java.lang.reflect.Method pager = androidx.compose.foundation.pager.PagerKt.class.getMethod("HorizontalPager-oI3XNZo",
+                    androidx.compose.foundation.pager.PagerState.class, androidx.compose.ui.Modifier.class,
+                    androidx.compose.foundation.layout.PaddingValues.class, androidx.compose.foundation.pager.PageSize.class,
+                    int.class, float.class, androidx.compose.ui.Alignment.Vertical.class,
+                    androidx.compose.foundation.gestures.TargetedFlingBehavior.class, boolean.class, boolean.class,
+                    kotlin.jvm.functions.Function1.class, androidx.compose.ui.input.nestedscroll.NestedScrollConnection.class,
+                    androidx.compose.foundation.gestures.snapping.SnapPosition.class, kotlin.jvm.functions.Function4.class,
+                    androidx.compose.runtime.Composer.class, int.class, int.class, int.class);
+            pager.invoke(null, state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
+                    flingBehavior, userScrollEnabled, reverseLayout, key, nestedScrollConnection, snapPosition, pageContent,
+                    composer, changed, changed1, mask);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException r) throw r;
+            if (e.getCause() instanceof Error err) throw err;
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -102,4 +102,14 @@ public final class AppUtilsKt {
     public static void SuggestionRow(app.fenvitec.ui.SearchRequest item, String query, Object onSelect, Object onEdit, z0.o_2 composer, int flags) {
         SuggestionRows.SuggestionRow(item, query, onSelect, onEdit, composer, flags & 126);
     }
+
+    /** The suggestion list under the address field (SuggestionsPanelKt): the flow of suggestions, the home tiles, the
+     *  toolbar's side, and the open, query, tile, copy and fill callbacks; the flags pass through. */
+    public static void SuggestionsPanel(app.fenvitec.ui.AddressBarState addressBar, Object suggestions, java.util.List tiles,
+            boolean privateMode, app.browser.settings.ToolbarPosition position, boolean showTiles, x5.c_2 onSelect,
+            x5.c_2 onQuery, x5.c_2 onTile, String pageUrl, x5.c_2 onCopy, x5.c_2 onFill, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int flags, int flags1) {
+        SuggestionsPanelKt.SuggestionsPanel(addressBar, suggestions, tiles, privateMode, position, showTiles, onSelect, onQuery,
+                onTile, pageUrl, onCopy, onFill, modifier, composer, flags, flags1);
+    }
 }

@@ -1993,6 +1993,18 @@ public abstract class BrowserUiUtils {
         return labelRes;
     }
 
+    /** The line under a search engine's name in the engine sheet (TayfContentLambda): the onboarding cards' text (AppUiUtils.StyleOptionRow). */
+    public static final int descriptionRes(app.browser.settings.SearchEngine engine) {
+        switch (engine.ordinal()) {
+            case 0: return 2131755502;
+            case 1: return 2131755501;
+            case 2: return 2131755505;
+            case 3: return 2131755503;
+            case 4: return 2131755504;
+            default: throw new BadOrdinalException(0);
+        }
+    }
+
     /**
      * Uses the same double-checked creation as getPrimaryExecutor.
      */

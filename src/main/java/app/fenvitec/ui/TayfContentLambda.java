@@ -147,7 +147,7 @@ public final class TayfContentLambda implements x5.f_2 {
               : Float.POSITIVE_INFINITY;
           FillElement fill = androidx.compose.foundation.layout.c_2.c;
           final z0.U_2 mutableState = (z0.U_2) sel;
-          final i0.d_2 pagerState = (i0.d_2) target;
+          final pager.PagerPosition pagerState = (pager.PagerPosition) target;
           SettingsViewModel viewModel = (SettingsViewModel) oS;
           W3.u_2.l(
               pagerState, fill, null, null,
@@ -184,7 +184,7 @@ public final class TayfContentLambda implements x5.f_2 {
           }
           x5.a_2 onClick = (x5.a_2) cached;
           $composer.p(false);
-          v0.t1_2.g(onClick, null, false, null, null, KeyboardActionHandler.navigationIcon, $composer, 196608, 30);
+          v0.t1_2.g(onClick, null, false, null, null, app.ui.theme.ComposableCache.contentLambdaB, $composer, 196608, 30);
         }
         return unit;
       }

@@ -49,7 +49,7 @@ public final class ToolbarPanelContent implements x5.f_2 {
             composer.O();
         } else {
             SuggestionViewModel suggestionViewModel = this.tabManager;
-            L5.U_2 stateFlow = suggestionViewModel.suggestionsFlow;
+            L5.U_2 stateFlow = new L5.U_2(suggestionViewModel.getSuggestions());
             List tabs = (List) this.incognitoFlow.getValue();
             // menuFlow must hold a non-null Boolean, because unboxing null throws here.
             boolean z = !(Boolean) this.menuFlow.getValue();
@@ -83,7 +83,7 @@ public final class ToolbarPanelContent implements x5.f_2 {
             }
             x5.c_2 unaryFunction3 = (x5.c_2) rememberedValue3;
             composer.p(false);
-            String str = ((app.engine.PageState) this.tabsFlow.getValue()).query;
+            String str = ((app.engine.PageState) this.tabsFlow.getValue()).url;
             composer.U(1235814394);
             // TabSwitchAction is rebuilt only when the layout state, player state, scope or title
             // changes.

@@ -23,6 +23,9 @@ public abstract class RoundedIcons {
 
     public static final Y0.f_2 RoundedShare = (Y0.f_2) (Object) androidx.compose.material.icons.rounded.ShareKt.getShare(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
 
+    /** The warning badge beside the search engine sheet's Google row (TayfContentLambda), as WarningCardContent draws it. */
+    public static final Y0.f_2 badgeIcon = (Y0.f_2) (Object) androidx.compose.material.icons.rounded.WarningKt.getWarning(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+
     /**
      * The three AutoMirrored fields are the only ones whose Y0.e_2 constructor gets true as the
      * eighth argument. Every Rounded icon passes false there.
