@@ -15,7 +15,7 @@ import java.util.List;
 public final class SettingsContent implements x5.e_2 {
     public final List items;
     public final boolean hidden;
-    public final BrowserUiState uiState;
+    public final ToolbarUiState uiState;
     public final x5.a_2 onFirstAction;
     public final x5.a_2 onSecondAction;
     public final x5.c_2 onNavigate;
@@ -52,7 +52,7 @@ public final class SettingsContent implements x5.e_2 {
     public final x5.a_2 onTapZ;
     public final x5.a_2 onRetry;
 
-    public SettingsContent(List items, boolean hidden, BrowserUiState uiState, x5.a_2 onFirstAction,
+    public SettingsContent(List items, boolean hidden, ToolbarUiState uiState, x5.a_2 onFirstAction,
                            x5.a_2 onSecondAction, x5.c_2 onNavigate, x5.a_2 onThirdAction,
                            x5.a_2 onFourthAction, x5.a_2 onFifthAction, long contentPadding,
                            boolean isLoading, HapticFeedbackHelper viewModel, x5.a_2 onTapB,
@@ -177,7 +177,7 @@ public final class SettingsContent implements x5.e_2 {
                             boolean loading = this.uiState.isLoading;
                             // While uiState.isLoading is true this button shows the close icon and
                             // label, otherwise refresh. The same click object serves both states.
-                            Y0.f_2 icon = loading ? RoundedIcons.RoundedClose : RoundedIcons.RoundedRefresh;
+                            Y0.f_2 icon = loading ? RoundedIcons.RoundedClose : RoundedIcons.RoundedIconR;
                             String label = e4.f_2.I(loading ? 2131755232 : 2131755212, composer);
                             composer.U(-1746790408);
                             // A new ToolbarActions is built only when uiState or either callback
@@ -202,7 +202,7 @@ public final class SettingsContent implements x5.e_2 {
                         if (!this.hidden) {
                             // This case reads the isLoading field of this class, not
                             // uiState.isLoading as case 2 does.
-                            Y0.f_2 icon = this.isLoading ? RoundedIcons.RoundedToggleOn : RoundedIcons.RoundedToggleOff;
+                            Y0.f_2 icon = this.isLoading ? RoundedIcons.RoundedBookmark : RoundedIcons.RoundedBookmarkBorder;
                             String label = e4.f_2.I(this.isLoading ? 2131755090 : 2131755089, composer);
                             composer.U(-1746763197);
                             // The active state takes its tint from the current color scheme
@@ -238,7 +238,7 @@ public final class SettingsContent implements x5.e_2 {
                     case 5:
                         composer.U(1685768615);
                         if (!this.hidden) {
-                            ToolbarButtons.iconButton(RoundedIcons.RoundedShortcut, e4.f_2.I(2131755219, composer),
+                            ToolbarButtons.iconButton(RoundedIcons.RoundedShare, e4.f_2.I(2131755219, composer),
                                     this.onTapD, null, tint, null, false, composer, 0, 104);
                         }
                         composer.p(false);
