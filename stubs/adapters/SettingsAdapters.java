@@ -541,4 +541,118 @@ public final class SettingsAdapters {
                 userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment,
                 horizontalArrangement, content, composer, changed, changed1, changed2);
     }
+
+    // ---- round 7: DisposeAction's disposers (private library state the merged onDispose bodies reach)
+    private static Object privateField(Class<?> owner, String name, Object receiver) {
+        try {
+            java.lang.reflect.Field f = owner.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(receiver);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(owner.getName() + "." + name, e);
+        }
+    }
+
+    /** Navigator.getState() (protected): the navigator's NavigatorState */
+    public static androidx.navigation.NavigatorState navigatorState(androidx.navigation.compose.ComposeNavigator navigator) {
+        try {
+            java.lang.reflect.Method m = androidx.navigation.Navigator.class.getDeclaredMethod("getState");
+            m.setAccessible(true);
+            return (androidx.navigation.NavigatorState) m.invoke(navigator);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw rethrow(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** ComponentActivity.onPictureInPictureModeChangedListeners (private; add/remove = the public add/remove calls) */
+    public static java.util.List pipListeners(androidx.activity.ComponentActivity activity) {
+        return (java.util.List) privateField(androidx.activity.ComponentActivity.class, "onPictureInPictureModeChangedListeners", activity);
+    }
+
+    /** InfiniteTransition._animations (private MutableVector) */
+    public static androidx.compose.runtime.collection.MutableVector infiniteAnimations(androidx.compose.animation.core.InfiniteTransition t) {
+        return (androidx.compose.runtime.collection.MutableVector) privateField(androidx.compose.animation.core.InfiniteTransition.class, "_animations", t);
+    }
+
+    /** Transition.DeferredAnimation.data$delegate (private MutableState of its DeferredAnimationData) */
+    public static State deferredData(androidx.compose.animation.core.Transition.DeferredAnimation d) {
+        return (State) privateField(androidx.compose.animation.core.Transition.DeferredAnimation.class, "data$delegate", d);
+    }
+
+    /** ViewCompat.sViewPropertyAnimatorMap (private static; may be null) */
+    public static java.util.WeakHashMap viewAnimatorMap() {
+        return (java.util.WeakHashMap) privateField(androidx.core.view.ViewCompat.class, "sViewPropertyAnimatorMap", null);
+    }
+
+    /** LazySaveableStateHolder.previouslyComposedKeys (private MutableSet; the class is internal, so its public SaveableStateHolder) */
+    public static java.util.Set previouslyComposedKeys(androidx.compose.runtime.saveable.SaveableStateHolder h) {
+        return (java.util.Set) privateField(h.getClass(), "previouslyComposedKeys", h);
+    }
+
+    /** TextLinkScope.annotators (private SnapshotStateList) */
+    public static java.util.List linkAnnotators(androidx.compose.foundation.text.TextLinkScope scope) {
+        return (java.util.List) privateField(androidx.compose.foundation.text.TextLinkScope.class, "annotators", scope);
+    }
+
+    /** AnchoredDraggableState.offset$delegate (private MutableFloatState; ComposeSlotLambda's swipe background) */
+    public static androidx.compose.runtime.MutableFloatState anchoredOffset(androidx.compose.material3.internal.AnchoredDraggableState state) {
+        return (androidx.compose.runtime.MutableFloatState) privateField(androidx.compose.material3.internal.AnchoredDraggableState.class, "offset$delegate", state);
+    }
+
+    // ---- round 7: BrowserScreenContent
+    /** WindowInsetsHolder.Companion.current(composer, 0) */
+    public static androidx.compose.foundation.layout.WindowInsetsHolder currentInsets(Composer composer) {
+        return androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
+    }
+
+    /** kotlin.ResultKt.createFailure (a Result's failure value) */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Modifier.alpha */
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+    }
+
+    /** The onboarding page dots (R8 merged the app's composable into a library holder; arguments as the code passes them) */
+    public static void pageIndicator(int currentPage, int changed, Composer composer) {
+        onboarding.OnboardingPages.PageIndicator(currentPage, composer, 0);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with its default mask */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors,
+            MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) with its default mask */
+    public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+            BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
+
+    /** TextButton(...) in Button's shape, with its default mask */
+    public static void flatTextButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+            BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
+
+    /** BoxWithConstraints with the alignment's default taken when none is given */
+    public static void boxWithConstraints(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, Function3 content,
+            Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints,
+                content, composer, changed, contentAlignment == null ? 2 : 0);
+    }
+
+    /** Modifier.composed(factory) without inspector information */
+    public static Modifier composed(Modifier modifier, Function3 factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
+    }
 }
