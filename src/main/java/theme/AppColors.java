@@ -27,4 +27,8 @@ public final class AppColors {
     public static long privateDivider() {
         return PrivateOutline;
     }
+
+    /** The accent on a highlighted (private) tab card (TabCardContent): its letter tile's letter and, at 45%, the private
+     *  icon of a loading private tab. Not given by the first commit: a light violet that reads on the private shades. */
+    public static final long accent = S0.K_2.d(4291466495L);
 }

@@ -10,7 +10,7 @@ import app.browser.settings.AccentColor;
 import app.browser.settings.TayfSettings;
 import app.browser.settings.ToolbarPosition;
 import app.history.ui.OptionContent;
-import app.ui.settings.SettingsViewModel;
+import app.history.ui.HistoryViewModel;
 import theme.ColorPalette;
 import app.browser.ui.BrowserUtils;
 
@@ -44,7 +44,7 @@ public final class SettingsContentLambda implements x5.e_2 {
      * For kind 1, label is the title, items the BrowserSettings, onSelect the options map and
      * onChange the SettingsViewModel.
      */
-    public SettingsContentLambda(String label, TayfSettings browserSettings, boolean z, LinkedHashMap linkedHashMap, SettingsViewModel viewModel) {
+    public SettingsContentLambda(String label, TayfSettings browserSettings, boolean z, java.util.Map linkedHashMap, HistoryViewModel viewModel) {
         this.kind = 1;
         this.label = label;
         this.items = browserSettings;
@@ -57,7 +57,7 @@ public final class SettingsContentLambda implements x5.e_2 {
      * For kind 2, items is the BrowserSettings and onSelect the SettingsViewModel. label and
      * onChange are the two strings for OptionContent.
      */
-    public SettingsContentLambda(TayfSettings browserSettings, SettingsViewModel viewModel, boolean enabled, String string, String string2) {
+    public SettingsContentLambda(TayfSettings browserSettings, HistoryViewModel viewModel, boolean enabled, String string, String string2) {
         this.kind = 2;
         this.items = browserSettings;
         this.onSelect = viewModel;
@@ -96,13 +96,13 @@ public final class SettingsContentLambda implements x5.e_2 {
                 if (($changed & 3) != 2 || !composer.B()) {
                     AccentColor shade = ((TayfSettings) this.items).accentShade;
                     composer.U(259311625);
-                    SettingsViewModel vm = (SettingsViewModel) onChange;
+                    HistoryViewModel vm = (HistoryViewModel) onChange;
                     // The setAccentShade reference is rebuilt only when vm changed or the slot
                     // still holds z0.l.a.
                     boolean changed = composer.h(vm);
                     Object nextSlot = composer.K();
                     if (changed || nextSlot == z0.l.a) {
-                        nextSlot = new MultiFunction(1, vm, SettingsViewModel.class, "setAccentShade", "setAccentShade(Lapp/fenvitec/core/settings/AccentShade;)V", 0, 24);
+                        nextSlot = new MultiFunction(1, vm, HistoryViewModel.class, "setAccentShade", "setAccentShade(Lapp/fenvitec/core/settings/AccentShade;)V", 0, 24);
                         composer.e0(nextSlot);
                     }
                     y5.h_2 reference = (y5.h_2) nextSlot;
@@ -130,11 +130,11 @@ public final class SettingsContentLambda implements x5.e_2 {
                     String string2 = (String) onChange;
                     OptionContent content = new OptionContent(0, string, string2);
                     composer.U(-1165456104);
-                    SettingsViewModel settingsViewModel = (SettingsViewModel) onSelect;
+                    HistoryViewModel settingsViewModel = (HistoryViewModel) onSelect;
                     boolean changed = composer.h(settingsViewModel);
                     Object nextSlot = composer.K();
                     if (changed || nextSlot == z0.l.a) {
-                        nextSlot = new MultiFunction(1, settingsViewModel, SettingsViewModel.class, "setToolbarPosition", "setToolbarPosition(Lapp/fenvitec/core/settings/ToolbarPosition;)V", 0, 28);
+                        nextSlot = new MultiFunction(1, settingsViewModel, HistoryViewModel.class, "setToolbarPosition", "setToolbarPosition(Lapp/fenvitec/core/settings/ToolbarPosition;)V", 0, 28);
                         composer.e0(nextSlot);
                     }
                     y5.h_2 reference = (y5.h_2) nextSlot;

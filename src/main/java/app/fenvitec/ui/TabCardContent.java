@@ -4,8 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.fenvitec.core.data.TabManager;
 import app.browser.ui2.BrowserUiUtils;
-import app.browser.ui2.IconComposables;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import app.ui.theme.IconSize;
 import app.ui.theme.RoundedIcons;
 import app.engine.PageState;
@@ -88,7 +87,7 @@ public final class TabCardContent implements x5.f_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             L0.i_2 innerAlignment = L0.b_2.T;
             TabManager.Tab tab = this.tab;
-            O2.b_2 rectShape = S0.K_2.a;
+            S0.P_2 rectShape = S0.K_2.a;
             S0.g_2 thumbnail = this.thumbnail;
             boolean loading = this.loading;
             v0.n0_2 colorScheme = this.colorScheme;
@@ -128,7 +127,7 @@ public final class TabCardContent implements x5.f_2 {
                     composer.U(-1991840868);
                     Y0.f_2 privateIcon = RoundedIcons.privateTab;
                     long tint = S0.u_2.b(0.45F, AppColors.accent);
-                    IconComposables.tintedIcon(privateIcon, null, androidx.compose.foundation.layout.c_2.o(modifier, 40), null, tint, composer, 432, 8);
+                    BrowserUiUtils.sizedIcon(privateIcon, null, androidx.compose.foundation.layout.c_2.o(modifier, 40), null, tint, composer, 432, 8);
                     composer.p(false);
                 } else if (loading) {
                     composer.U(1321229902);
@@ -245,7 +244,7 @@ public final class TabCardContent implements x5.f_2 {
                 composer.p(false);
             } else if (tab.isPrivate()) {
                 composer.U(316988097);
-                IconComposables.tintedIcon(RoundedIcons.privateTab, null, null, IconSize.Inline, secondaryColor, composer, 3120, 4);
+                BrowserUiUtils.sizedIcon(RoundedIcons.privateTab, null, null, IconSize.Inline, secondaryColor, composer, 3120, 4);
                 composer.p(false);
             } else {
                 composer.U(1236965993);
@@ -315,7 +314,7 @@ public final class TabCardContent implements x5.f_2 {
             z0.N0_2 pageState = this.pageState;
             // The badge appears only for a count above zero. Zero or a negative count draws
             // nothing. pageState must hold a PageState, or the cast throws.
-            if (((PageState) pageState.getValue()).badgeCount > 0) {
+            if (((PageState) pageState.getValue()).blockedCount > 0) {
                 L0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(F.i_2.u(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier,
                         outerAlignment), spacing), ((v0.S2_2) composer.k(localShapes)).a), titleBarColor, rectShape), 6, 3);
                 e0.b0_2 badgePolicy = e0.a0_2.a(startArrangement, centerVertically, composer, 48);
@@ -337,10 +336,10 @@ public final class TabCardContent implements x5.f_2 {
                 Y0.f_2 counterIcon = RoundedIcons.counterIcon;
                 IconSize inlineSize = IconSize.Inline;
                 long badgeTint = colorScheme.a;
-                IconComposables.tintedIcon(counterIcon, null, androidx.compose.foundation.layout.c_2.o(modifier, 12), inlineSize, badgeTint, composer, 3504, 0);
+                BrowserUiUtils.sizedIcon(counterIcon, null, androidx.compose.foundation.layout.c_2.o(modifier, 12), inlineSize, badgeTint, composer, 3504, 0);
                 // The count is read from pageState a second time here, so the label shows the
                 // value at this read.
-                v0.A4_2.b(c1.a_2.h(" ", ((PageState) pageState.getValue()).badgeCount), null, contentColor, 0L, null, null, null, 0L, null, null, 0L,
+                v0.A4_2.b(c1.a_2.h(" ", ((PageState) pageState.getValue()).blockedCount), null, contentColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((v0.I4_2) composer.k(localTypography)).o, composer, 0, 0, 65530);
                 composer.p(true);
             }

@@ -22,7 +22,7 @@ public final class TabContentTransform implements x5.c_2 {
                 {
                     y5.j_2.f((X.q_2) p1, "$this$AnimatedContent");
                     int i = state.j();
-                    X.A_2 animatedContent;
+                    androidx.compose.animation.ContentTransform animatedContent;
                     // Index 0 gets the plain pair built with 200 and no slide. Every other index
                     // slides in and out with one shared spec built with 300, and the offset is
                     // taken from that index.
@@ -34,7 +34,7 @@ public final class TabContentTransform implements x5.c_2 {
                         // Both offsets come from the same index, with 0 here and 1 for the exit
                         // below.
                         SlideOffset enterOffset = new SlideOffset(i, 0);
-                        Y.D0_2 defaultSpec = androidx.compose.animation.b_2.a;
+                        Object defaultSpec = androidx.compose.animation.b_2.a;
                         E3.M_2 enterSlide = new E3.M_2(6, enterOffset);
                         X.O_2 enter = new X.O_2(new X.f0_2(null, new X.d0_2(enterSlide, specCopy), null, null, false, null, 61))
                                 .a(androidx.compose.animation.b_2.d(null, 3));
@@ -50,7 +50,7 @@ public final class TabContentTransform implements x5.c_2 {
                 {
                     // Lower 32 bits of the packed size hold the height
                     int height = (int) (((F1.j_2) p1).a & 0xffffffffL);
-                    Y.g0_2 spec = TabAnimations.defaultSpec;
+                    Y.g0_2 spec = BrowserScreenKt.sheetSpringSpec;
                     state.l(height);
                     return unit;
                 }
@@ -59,7 +59,7 @@ public final class TabContentTransform implements x5.c_2 {
                     // This does the same as case 1. For example, a packed value of
                     // 0x00000280000001E0 gives height 480, whatever the upper half holds.
                     int height = (int) (((F1.j_2) p1).a & 0xffffffffL);
-                    Y.g0_2 spec = TabAnimations.defaultSpec;
+                    Y.g0_2 spec = BrowserScreenKt.sheetSpringSpec;
                     state.l(height);
                     return unit;
                 }

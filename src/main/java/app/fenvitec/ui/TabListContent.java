@@ -79,7 +79,7 @@ public final class TabListContent implements Function2 {
         boolean changed3 = composer.h(suggestionViewModel);
         Object remembered3 = composer.K();
         if (changed3 || remembered3 == empty) {
-            remembered3 = new ViewModelAction(suggestionViewModel, 7);
+            remembered3 = new ActionCallback(suggestionViewModel, 7);
             composer.e0(remembered3);
         }
         Function0 function03 = (Function0) remembered3;
@@ -89,21 +89,21 @@ public final class TabListContent implements Function2 {
         boolean changed5 = changed4 | composer.f(closeAction);
         Object remembered4 = composer.K();
         if (changed5 || remembered4 == empty) {
-            remembered4 = new ViewModelCallbackAction(suggestionViewModel, closeAction, 2);
+            remembered4 = new ThumbnailCaptureAction(suggestionViewModel, (x5.a_2) closeAction, 2);
             composer.e0(remembered4);
         }
         Function0 function04 = (Function0) remembered4;
         boolean changed6 = c1.a_2.v(composer, false, 1235916597, suggestionViewModel);
         Object remembered5 = composer.K();
         if (changed6 || remembered5 == empty) {
-            remembered5 = new ViewModelAction(suggestionViewModel, 8);
+            remembered5 = new ActionCallback(suggestionViewModel, 8);
             composer.e0(remembered5);
         }
         Function0 function05 = (Function0) remembered5;
         boolean changed7 = c1.a_2.v(composer, false, 1235918868, suggestionViewModel);
         Object remembered6 = composer.K();
         if (changed7 || remembered6 == empty) {
-            remembered6 = new ViewModelAction(suggestionViewModel, 9);
+            remembered6 = new ActionCallback(suggestionViewModel, 9);
             composer.e0(remembered6);
         }
         Function0 function06 = (Function0) remembered6;
@@ -144,14 +144,14 @@ public final class TabListContent implements Function2 {
         // Cached once without a change check, so it keeps the first modifier instance even if a
         // later one is passed.
         if (remembered10 == empty) {
-            remembered10 = new SizeCallback(this.modifier, 1);
+            remembered10 = new LayoutStateCallback(this.modifier, 1);
             composer.e0(remembered10);
         }
         Function1 onPlaced = (Function1) remembered10;
         composer.p(false);
-        L0.q_2 toolbarModifier = androidx.compose.ui.layout.a_2.e(baseModifier, onPlaced);
+        L0.q_2 toolbarModifier = androidx.compose.ui.layout.a_2.e(baseModifier, (x5.c_2) onPlaced);
         // onSelect is passed straight through without caching.
-        BrowserToolbarKt.NavigationBar(canGoBack, pageState.canGoForward, booleanValue, this.showHeader, size, function0, function02, function03, function04, function05, function06, this.onSelect, list, onReopenClosed, function07, function1, toolbarModifier, composer, 0, 1572864);
+        BrowserToolbarKt.NavigationBar(canGoBack, pageState.canGoForward, booleanValue, this.showHeader, size, (x5.a_2) function0, (x5.a_2) function02, (x5.a_2) function03, (x5.a_2) function04, (x5.a_2) function05, (x5.a_2) function06, (x5.a_2) this.onSelect, list, (x5.c_2) onReopenClosed, (x5.a_2) function07, (x5.c_2) function1, toolbarModifier, composer, 0, 1572864);
         return unit;
     }
 }

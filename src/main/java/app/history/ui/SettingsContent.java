@@ -505,7 +505,7 @@ public final class SettingsContent implements x5.f_2 {
                     }
                     x5.c_2 content = (x5.c_2) remembered6;
                     composer.p(false);
-                    ComposeUtils.AddressBarField(modifier, null, spacing, false, null, null, null, false, content, composer, 384, 250);
+                    ComposeUtils.SuggestionEntryField(modifier, null, spacing, false, null, null, null, false, (x5.Function1) (Object) content, composer, 384, 250);
                     composer.p(false);
                 }
             }

@@ -669,4 +669,13 @@ public abstract class RoundedIcons {
 
     /** The address field's clear button (PlaceholderContent): Rounded.Close. */
     public static final Y0.f_2 clearIcon = RoundedClose;
+
+    /** A private tab's icon on its tab card (TabCardContent), from material-icons: Rounded.VisibilityOff. */
+    public static final Y0.f_2 privateTab = (Y0.f_2) (Object) androidx.compose.material.icons.rounded.VisibilityOffKt.getVisibilityOff(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+
+    /** The tab card's blocked-trackers badge (TabCardContent, PageState.blockedCount): the shield. */
+    public static final Y0.f_2 counterIcon = RoundedShield;
+
+    /** The settings screen's second action row (TextStyleContent 1), a row that leaves the screen: open-in-new. */
+    public static final Y0.f_2 RoundedAction = AutoMirroredOpenInNew;
 }
