@@ -22,14 +22,6 @@ public final class d_2 {
         return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver);
     }
 
-    /** g: Image(bitmap, contentDescription, modifier, contentScale) with alignment, alpha, colour filter and filter quality
-     *  at their defaults (the toolbar area's addition; PageMenuKt.SiteHeader). */
-    public static void g(S0.g_2 image, String contentDescription, L0.q_2 modifier, Object alignment, i1.K_2 contentScale, float alpha,
-            z0.o_2 composer, int changed, int mask) {
-        adapters.ToolbarComposeAdapters.bitmapImage(image, contentDescription, (androidx.compose.ui.Modifier) (Object) modifier,
-                contentScale, composer, 0);
-    }
-
     /** Image(bitmap, contentDescription, modifier, alignment, contentScale, filterQuality) with alpha and colorFilter
      *  always defaulted (R8 dropped them; defaults keeps their bits) */
     public static void g(S0.g_2 bitmap, String contentDescription, androidx.compose.ui.Modifier modifier,
