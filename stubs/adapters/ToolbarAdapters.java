@@ -355,4 +355,22 @@ public final class ToolbarAdapters {
             throw new IllegalStateException(e);
         }
     }
+
+    // ---- PageActionSheet's icons (SheetIcons, CloseIcons, PinIcons)
+    public static androidx.compose.ui.graphics.vector.ImageVector openInNewIcon() {
+        return androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector tabIcon() {
+        return androidx.compose.material.icons.filled.TabKt.getTab(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector closeIcon() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector pushPinIcon() {
+        return androidx.compose.material.icons.filled.PushPinKt.getPushPin(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

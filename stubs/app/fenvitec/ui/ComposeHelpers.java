@@ -17,4 +17,12 @@ public abstract class ComposeHelpers extends ComposerHelpers {
     public static void setCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value, k1.h_2 setter) {
         updateCompositeKeyHash(keyHash, composer, value, setter);
     }
+
+    /** remember { MutableInteractionSource() }'s first pass (MenuContentLambda 1): a new source, stored as the slot's
+     *  remembered value. */
+    public static Object newInteractionSource(z0.o_2 composer) {
+        Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -1,13 +1,11 @@
 package app.fenvitec.ui;
 
 import choices.FloatChoiceClick;
-import choices.FloatChoiceLabel;
-import choices.FloatChoices;
+import app.browser.settings.SettingsDefaults;
+import app.browser.settings.TayfSettings;
 import headers.CountHeader;
 import rows.ActionRow;
-import screens.ScreenModel;
-import sections.Section;
-import sections.SectionSettings;
+import app.history.ui.HistoryViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -100,7 +98,7 @@ public final class MenuContentLambda implements x5.f_2 {
                     boolean f = composer.f(state);
                     Object obj4 = composer.K();
                     if (f || obj4 == empty) {
-                        obj4 = new PlayerStateAction(state, 1);
+                        obj4 = new screens.AddressBarAction(state, 1);
                         composer.e0(obj4);
                     }
                     x5.a_2 onClick = (x5.a_2) obj4;
@@ -117,8 +115,8 @@ public final class MenuContentLambda implements x5.f_2 {
                     long background = S0.K_2.d(4280953902L);
                     long contentColor = S0.u_2.c;
                     l0.d_2 shape = ((v0.S2_2) composer.k(v0.T2_2.a)).b;
-                    v0.J3_2.a(null, H0.g_2.b(1193118718, new CallbackContent((x5.a_2) this.target, 3), composer), null, false, shape, background, contentColor, 0L, 0L,
-                            H0.g_2.b(898780406, new ValuesContent((long[]) this.payload, 5), composer), composer, 807075888, 397);
+                    v0.J3_2.a(null, H0.g_2.b(1193118718, new ScreenContentFactory((x5.a_2) this.target, 3), composer), null, false, shape, background, contentColor, 0L, 0L,
+                            H0.g_2.b(898780406, new ComposeContentSwitch((long[]) this.payload, 5), composer), composer, 807075888, 397);
                     return j5.p_2.a;
                 }
             case 3:
@@ -130,10 +128,10 @@ public final class MenuContentLambda implements x5.f_2 {
                     if ((i & 17) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        Iterator iterator = FloatChoices.values.iterator();
+                        Iterator iterator = app.player.PlayerUiKt.playbackSpeeds.iterator();
                         while (iterator.hasNext()) {
                             float floatValue = ((Number) iterator.next()).floatValue();
-                            H0.b_2 label = H0.g_2.b(1140242842, new FloatChoiceLabel(floatValue), composer);
+                            H0.b_2 label = H0.g_2.b(1140242842, new app.player.ScaffoldContent(floatValue), composer);
                             composer.U(-666415782);
                             x5.c_2 onSelect = (x5.c_2) this.target;
                             // The click action is keyed only on onSelect and this float value.
@@ -178,8 +176,8 @@ public final class MenuContentLambda implements x5.f_2 {
                     int i = ((Number) p3).intValue();
                     y5.j_2.f(padding, "padding");
                     if ((((i & 6) == 0 ? i | (composer.f(padding) ? 4 : 2) : i) & 19) != 18 || !composer.B()) {
-                        SectionSettings settings = (SectionSettings) this.target;
-                        k5.d_2 allSections = Section.ALL;
+                        TayfSettings settings = (TayfSettings) this.target;
+                        k5.d_2 allSections = SettingsDefaults.BUTTON_ENTRIES;
                         // Sections that are not selected yet
                         ArrayList available = new ArrayList<>();
                         Iterator iterator = allSections.iterator();
@@ -191,7 +189,7 @@ public final class MenuContentLambda implements x5.f_2 {
                             boolean hasNext = iterator.hasNext();
                             // selected is read on each pass so that it is set even when ALL is
                             // empty and the loop breaks at once.
-                            selected = settings.selected;
+                            selected = settings.toolbarButtons;
                             if (!hasNext) {
                                 break;
                             }
@@ -204,9 +202,9 @@ public final class MenuContentLambda implements x5.f_2 {
                         L0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                 padding);
                         composer.U(-1448371447);
-                        boolean separate = settings.separate;
+                        boolean separate = settings.separateNavBar;
                         boolean z = composer.g(separate) | composer.h(settings);
-                        ScreenModel model = (ScreenModel) this.payload;
+                        HistoryViewModel model = (HistoryViewModel) this.payload;
                         // The content is rebuilt when separate, settings, model, selected or the
                         // list just built reports a change.
                         z = z | composer.h(model) | composer.h(selected) | composer.h(available);

@@ -90,7 +90,7 @@ public final class SettingsScreenContent implements x5.e_2 {
                     // This is rebuilt when either the helper or the second callback changes, so a
                     // click always uses the current pair.
                     if (changed || rememberedValue == z0.l.a) {
-                        rememberedValue = new CallbackLambda(helper, a, 3);
+                        rememberedValue = new PairedUnitAction(helper, (kotlin.jvm.functions.Function0) (Object) a, 3);
                         composer.e0(rememberedValue);
                     }
                     x5.a_2 onClickLambda = (x5.a_2) rememberedValue;
@@ -195,7 +195,7 @@ public final class SettingsScreenContent implements x5.e_2 {
                     boolean changedContext = composer.h(context);
                     Object rememberedValue = composer.K();
                     if (changedContext || rememberedValue == z0.l.a) {
-                        rememberedValue = new preferences.ContextAction(context, 0);
+                        rememberedValue = new app.history.ui.AppPermissionHelper(context, 0);
                         composer.e0(rememberedValue);
                     }
                     x5.a_2 onClick = (x5.a_2) rememberedValue;
@@ -212,7 +212,7 @@ public final class SettingsScreenContent implements x5.e_2 {
                     app.browser.settings.TayfSettings settings = (app.browser.settings.TayfSettings) this.extra;
                     // Only ARABIC shows the Arabic name, and every other language shows "English".
                     String s = settings.language == app.browser.settings.AppLanguage.ARABIC ? "العربية" : "English";
-                    H0.b_2 b_ = H0.g_2.b(-1136297242, new SettingsContentLambda(settings, 8, (preferences.SettingsViewModel) this.onAction), composer);
+                    H0.b_2 b_ = H0.g_2.b(-1136297242, new SettingsContentLambda(settings, 8, (app.history.ui.HistoryViewModel) this.onAction), composer);
                     app.ui.settings2.AppUiUtils.ExpandableSettingRow((String) this.payload, s, b_, composer, 384);
                 }
                 return j5.p_2.a;
@@ -224,15 +224,15 @@ public final class SettingsScreenContent implements x5.e_2 {
                 } else {
                     r5.a_2 entries = app.browser.settings.ThemeMode.ENTRIES;
                     app.browser.settings.ThemeMode themeMode = ((app.browser.settings.TayfSettings) this.payload).themeMode;
-                    preferences.MapLabelFunction labels = new preferences.MapLabelFunction((LinkedHashMap) this.onAction, 1);
+                    app.history.ui.MapLabelProvider labels = new app.history.ui.MapLabelProvider((LinkedHashMap) this.onAction, 1);
                     composer.U(-1737199258);
                     // extra holds the view model, payload the settings and onAction the label map.
                     // The setter reference is rebuilt only when the view model changes.
-                    preferences.SettingsViewModel historyViewModel = (preferences.SettingsViewModel) this.extra;
+                    app.history.ui.HistoryViewModel historyViewModel = (app.history.ui.HistoryViewModel) this.extra;
                     boolean changedVm = composer.h(historyViewModel);
                     Object rememberedValue = composer.K();
                     if (changedVm || rememberedValue == z0.l.a) {
-                        rememberedValue = new MethodReference(1, historyViewModel, preferences.SettingsViewModel.class, "setThemeMode", "setThemeMode(Lapp/fenvitec/core/settings/ThemeMode;)V", 0, 23);
+                        rememberedValue = new MultiFunction(1, historyViewModel, app.history.ui.HistoryViewModel.class, "setThemeMode", "setThemeMode(Lapp/fenvitec/core/settings/ThemeMode;)V", 0, 23);
                         composer.e0(rememberedValue);
                     }
                     y5.h_2 setter = (y5.h_2) rememberedValue;
@@ -246,17 +246,17 @@ public final class SettingsScreenContent implements x5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    r5.a_2 entries = app.fenvitec.core.settings.NavBarInset.ENTRIES;
-                    app.fenvitec.core.settings.NavBarInset inset = ((app.browser.settings.TayfSettings) this.payload).navBarInset;
+                    r5.a_2 entries = app.browser.settings.AutoMode.ENTRIES;
+                    app.browser.settings.AutoMode inset = ((app.browser.settings.TayfSettings) this.payload).navBarInset;
                     app.ui.settings.ComposeSlotLambda slotLambda = new app.ui.settings.ComposeSlotLambda(this.onAction, 3);
                     composer.U(-1737154008);
                     // This uses the same layout as case 5: payload holds the settings, extra the
                     // view model, and onAction goes to ComposeSlotLambda for labels.
-                    preferences.SettingsViewModel historyViewModel = (preferences.SettingsViewModel) this.extra;
+                    app.history.ui.HistoryViewModel historyViewModel = (app.history.ui.HistoryViewModel) this.extra;
                     boolean changedVm = composer.h(historyViewModel);
                     Object rememberedValue = composer.K();
                     if (changedVm || rememberedValue == z0.l.a) {
-                        rememberedValue = new MethodReference(1, historyViewModel, preferences.SettingsViewModel.class, "setNavBarInset", "setNavBarInset(Lapp/fenvitec/core/settings/NavBarInset;)V", 0, 25);
+                        rememberedValue = new MultiFunction(1, historyViewModel, app.history.ui.HistoryViewModel.class, "setNavBarInset", "setNavBarInset(Lapp/fenvitec/core/settings/NavBarInset;)V", 0, 25);
                         composer.e0(rememberedValue);
                     }
                     y5.h_2 setter = (y5.h_2) rememberedValue;

@@ -2298,4 +2298,10 @@ public abstract class AppUiUtils {
     public static final void ValueSettingRow(String value, String title, x5.a_2 onClick, z0.o_2 composer, int flags) {
         SettingRows.ValueSettingRow(value, title, onClick, composer, 0);
     }
+
+    /** A settings row with a leading icon (SettingRows.IconSettingRow); defaults bit 8: compact keeps its default (false). */
+    public static final void IconSettingRow(Y0.f_2 icon, String title, String summary, boolean compact, x5.a_2 onClick,
+            z0.o_2 composer, int flags, int defaults) {
+        SettingRows.IconSettingRow((androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, title, summary, (defaults & 8) != 0 ? false : compact, onClick, composer, 0);
+    }
 }

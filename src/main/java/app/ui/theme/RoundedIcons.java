@@ -683,4 +683,7 @@ public abstract class RoundedIcons {
 
     /** The settings screen's second action row (TextStyleContent 1), a row that leaves the screen: open-in-new. */
     public static final Y0.f_2 RoundedAction = AutoMirroredOpenInNew;
+
+    /** The settings row that opens another app's settings screen (SettingsScreenContent 3): launch. */
+    public static final Y0.f_2 launchIcon = (Y0.f_2) (Object) androidx.compose.material.icons.automirrored.rounded.LaunchKt.getLaunch(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE);
 }
