@@ -20,4 +20,9 @@ public final class HistoryAdapters {
             throw new IllegalStateException(e);
         }
     }
+
+    /** L5.Z_2.i(flow): the flow without repeats of the same value in a row (StateCollector's pull threshold). */
+    public static kotlinx.coroutines.flow.Flow distinctUntilChanged(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
 }

@@ -132,4 +132,14 @@ public final class AppUtilsKt {
         SuggestionsPanelKt.SuggestionsPanel(addressBar, suggestions, tiles, privateMode, position, showTiles, onSelect, onQuery,
                 onTile, pageUrl, onCopy, onFill, modifier, composer, flags, flags1);
     }
+
+    /** A section's header with its icon and title; tapping it runs onClick (ActionDispatcher 1). */
+    public static void SectionHeader(Y0.f_2 icon, String title, x5.a_2 onClick, L0.q_2 modifier, z0.o_2 composer, int flags) {
+        SectionRows.SectionHeader((androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, title, onClick, modifier, composer, flags & 1);
+    }
+
+    /** A one-line text field: edits go to onValueChange, Done hands the text to onDone (ComposableWrapper 5). */
+    public static void InputField(String value, x5.c_2 onValueChange, x5.c_2 onDone, z0.o_2 composer, int flags) {
+        SectionRows.InputField(value, onValueChange, onDone, composer, flags & 1);
+    }
 }

@@ -7,8 +7,6 @@ import app.download.PausedDownload;
 import app.download.model.DownloadProgress;
 import app.history.ui.HistoryScreenKt;
 import app.history.ui.HistoryViewModel;
-import app.page.PageRequest;
-import app.page.PageRequestHandler;
 import app.player.PlayerUiKt;
 import app.fenvitec.core.data.BookmarkEntity;
 import app.fenvitec.core.data.HistoryEntity;
@@ -18,7 +16,8 @@ import java.util.List;
 
 /**
  * Callback whose opcode selects the screen function to call. leading, onConfirm, onDismiss and
- * onCancel are cast to that function's types, so a mismatch throws ClassCastException.
+ * onCancel are cast to that function's types, so a mismatch throws ClassCastException. Opcode 0 (a
+ * detected media row with its size) is not here: no given code builds it and its composable is not in the tree.
  */
 public final class ActionDispatcher implements x5.e_2 {
     public final int opcode;
@@ -71,14 +70,6 @@ public final class ActionDispatcher implements x5.e_2 {
         z0.o_2 composer;
         int varA;
         switch (opcode) {
-            case 0:
-                composer = (z0.o_2) composition;
-                ((Integer) changed).intValue();
-                // Every case forces the low bit of flags before d0, so flags 2 becomes 3.
-                varA = z0.d_2.d0(flags | 1);
-                // onConfirm must hold a Long or null for this cast to succeed.
-                PageRequestHandler.handle((PageRequest) leading, (Long) onConfirm, (x5.a_2) onDismiss, (x5.a_2) onCancel, composer, varA);
-                return j5.p_2.a;
             case 1:
                 composer = (z0.o_2) composition;
                 ((Integer) changed).getClass();
@@ -97,25 +88,25 @@ public final class ActionDispatcher implements x5.e_2 {
                 varA = z0.d_2.d0(flags | 1);
                 // Cases 3 to 7 and the default pass onCancel before onConfirm, unlike cases 0 to
                 // 2, 8 and 9. The constructor used must fill the fields to match.
-                DownloadScreensKt.showDownloadProgress((DownloadProgress) leading, (x5.a_2) onDismiss, (x5.a_2) onCancel, (L0.q_2) onConfirm, composer, varA);
+                DownloadScreensKt.showDownloadProgress((DownloadProgress) leading, (x5.NullaryFunction) onDismiss, (x5.NullaryFunction) onCancel, (ui.Modifier) onConfirm, (runtime.Composer) composer, varA);
                 return j5.p_2.a;
             case 4:
                 composer = (z0.o_2) composition;
                 ((Integer) changed).intValue();
                 varA = z0.d_2.d0(flags | 1);
-                DownloadScreensKt.showFileRow((CompletedFile) leading, (x5.a_2) onDismiss, (x5.a_2) onCancel, (x5.a_2) onConfirm, composer, varA);
+                DownloadScreensKt.showFileRow((CompletedFile) leading, (x5.NullaryFunction) onDismiss, (x5.NullaryFunction) onCancel, (x5.NullaryFunction) onConfirm, (runtime.Composer) composer, varA);
                 return j5.p_2.a;
             case 5:
                 composer = (z0.o_2) composition;
                 ((Integer) changed).getClass();
                 varA = z0.d_2.d0(flags | 1);
-                DownloadScreensKt.showDetailItem((PausedDownload) leading, (x5.a_2) onDismiss, (x5.a_2) onCancel, (L0.q_2) onConfirm, composer, varA);
+                DownloadScreensKt.showDetailItem((PausedDownload) leading, (x5.NullaryFunction) onDismiss, (x5.NullaryFunction) onCancel, (ui.Modifier) onConfirm, (runtime.Composer) composer, varA);
                 return j5.p_2.a;
             case 6:
                 composer = (z0.o_2) composition;
                 ((Integer) changed).getClass();
                 varA = z0.d_2.d0(flags | 1);
-                PlayerUiKt.ErrorPanel((e0.f0_2) leading, (x5.a_2) onDismiss, (x5.a_2) onCancel, (x5.a_2) onConfirm, composer, varA);
+                PlayerUiKt.ErrorPanel((e0.f0_2) leading, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onCancel, (kotlin.jvm.functions.Function0) onConfirm, composer, varA);
                 return j5.p_2.a;
             case 7:
                 composer = (z0.o_2) composition;

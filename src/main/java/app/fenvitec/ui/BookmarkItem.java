@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 import modifier.UiModifier;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import toolbar.TabMenuKt;
 
 /**
  * Restart lambda for two composables: kind 0 redraws TabMenu and kind 1 redraws BookmarkRow. The
- * same fields carry different values per kind.
+ * same fields carry different values per kind. Kind 0 is not here: no given code builds it and the
+ * six-action TabMenu is not in the tree.
  */
 public final class BookmarkItem implements Function2 {
     public final int kind;
@@ -28,17 +28,6 @@ public final class BookmarkItem implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0: {
-                Composer BrowserChrome = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // Bit 0 is set on the saved changed flags before they are passed back.
-                int iD0 = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                // For kind 0, payload and arg6 hold the fifth and sixth actions, so both must be
-                // Function0.
-                TabMenuKt.TabMenu(this.arg1, this.arg2, this.arg3, this.arg4, (Function0) this.payload, (Function0) this.arg6, BrowserChrome, iD0);
-                return Unit.INSTANCE;
-            }
-
             default: {
                 Composer bookmarkEntity = (Composer) obj;
                 ((Integer) obj2).getClass();

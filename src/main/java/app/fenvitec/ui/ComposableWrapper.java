@@ -12,7 +12,6 @@ import app.common.ThemeKt;
 import app.download.DownloadCategory;
 import app.download.DownloadScreensKt;
 import app.download.DownloadsViewModel;
-import app.engine.EngineEvent;
 import app.engine.LoadError;
 import app.history.ui.HistoryViewModel;
 import app.ui.AppUtilsKt;
@@ -21,7 +20,9 @@ import java.util.List;
 
 /**
  * Renders one of sixteen composables chosen by kind, from up to three stored values. Any kind
- * outside 0 to 15 falls through to ThemeKt.AppTheme.
+ * outside 0 to 15 falls through to ThemeKt.AppTheme. Kinds 3 (an engine event with two actions) and 14 (a
+ * screen of the settings and their view model) are not here: no given code builds them and their composables are
+ * not in the tree.
  */
 public final class ComposableWrapper implements x5.e_2 {
     public final int kind;
@@ -111,12 +112,7 @@ public final class ComposableWrapper implements x5.e_2 {
             }
             case 2: {
                 int changed = z0.d_2.d0(this.flags | 1);
-                ComposeBridge.LabeledText((String) this.arg1, (String) this.arg0, (L0.q_2) this.arg2, (z0.o_2) obj, changed);
-                return j5.p_2.a;
-            }
-            case 3: {
-                int changed = z0.d_2.d0(this.flags | 1);
-                B.d_2.e((EngineEvent) this.arg0, (x5.a_2) this.arg2, (x5.a_2) this.arg1, (z0.o_2) obj, changed);
+                PageMenuKt.SiteHeader((String) this.arg1, (String) this.arg0, (L0.q_2) this.arg2, (z0.o_2) obj, changed);
                 return j5.p_2.a;
             }
             case 4: {
@@ -136,12 +132,12 @@ public final class ComposableWrapper implements x5.e_2 {
             }
             case 7: {
                 int changed = z0.d_2.d0(this.flags | 1);
-                DownloadScreensKt.showCategoryChip((DownloadCategory) this.arg0, (x5.c_2) this.arg1, (L0.q_2) this.arg2, (z0.o_2) obj, changed);
+                DownloadScreensKt.showCategoryChip((DownloadCategory) this.arg0, (x5.UnaryFunction) this.arg1, (ui.Modifier) this.arg2, (runtime.Composer) obj, changed);
                 return j5.p_2.a;
             }
             case 8: {
                 int changed = z0.d_2.d0(this.flags | 1);
-                DownloadScreensKt.showFilesScreen((x5.e_2) this.arg0, (x5.a_2) this.arg2, (DownloadsViewModel) this.arg1, (z0.o_2) obj, changed);
+                DownloadScreensKt.showFilesScreen((x5.BinaryFunction) this.arg0, (x5.NullaryFunction) this.arg2, (DownloadsViewModel) this.arg1, (runtime.Composer) obj, changed);
                 return j5.p_2.a;
             }
             case 9: {
@@ -167,11 +163,6 @@ public final class ComposableWrapper implements x5.e_2 {
             case 13: {
                 int changed = z0.d_2.d0(this.flags | 1);
                 BrowserUiUtils.ThemePickerDialog((SearchEngine) this.arg0, (x5.c_2) this.arg1, (x5.a_2) this.arg2, (z0.o_2) obj, changed);
-                return j5.p_2.a;
-            }
-            case 14: {
-                int changed = z0.d_2.d0(this.flags | 1);
-                android.support.v4.media.session.b_2.i((TayfSettings) this.arg0, (HistoryViewModel) this.arg1, (x5.a_2) this.arg2, (z0.o_2) obj, changed);
                 return j5.p_2.a;
             }
             case 15: {

@@ -7,6 +7,7 @@ import androidx.work.WorkInfo;
 import app.browser.settings.TayfSettings;
 import app.download.DownloadNotifications;
 import app.fenvitec.browser.SettingsHost;
+import app.ui.theme.HapticFeedbackHelper;
 
 import hosts.HostRules;
 
@@ -25,10 +26,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  * allowed hosts equal to the shield store's (lower case); 6 puts each settings value into the
  * activity's pendingState (the first one lets the root composable draw). Built with (events,
  * context) it receives the WorkInfo lists of the downloads' work and hands each info to
- * DownloadNotifications.
+ * DownloadNotifications. Built with haptics it ticks them each time the pull-to-refresh indicator reaches its
+ * threshold (StateCollector's flow of "pulled far enough").
  */
 public final class TaskDispatcher implements FlowCollector {
     private static final int KIND_WORK_INFO = -1;
+    private static final int KIND_PULL_THRESHOLD = -2;
 
     public final Object target;
     public final int kind;
@@ -49,6 +52,13 @@ public final class TaskDispatcher implements FlowCollector {
         this.context = context;
     }
 
+    public TaskDispatcher(HapticFeedbackHelper haptics) {
+        this.target = haptics;
+        this.kind = KIND_PULL_THRESHOLD;
+        this.events = null;
+        this.context = null;
+    }
+
     @Override
     public final Object emit(Object value, Continuation completion) {
         switch (this.kind) {
@@ -66,6 +76,11 @@ public final class TaskDispatcher implements FlowCollector {
             case KIND_WORK_INFO:
                 for (Object info : (List) value) {
                     DownloadNotifications.INSTANCE.onStateChanged(this.context, (WorkInfo) info);
+                }
+                break;
+            case KIND_PULL_THRESHOLD:
+                if (Boolean.TRUE.equals(value)) {
+                    ((HapticFeedbackHelper) this.target).performTick();
                 }
                 break;
             default:

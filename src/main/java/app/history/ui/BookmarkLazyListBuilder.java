@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Map;
 import jvm.Intrinsics;
 import lazy.LazyListScope;
+import kotlinx.coroutines.CoroutineScope;
+import material.MessageHost;
 import material.SearchState;
 import runtime.MutableState;
 import text.StringChecks;
@@ -91,11 +93,11 @@ public final class BookmarkLazyListBuilder implements UnaryFunction {
                 }
                 // Each folder becomes its own items block sized by that folder's list. The last
                 // argument to BookmarkListContent is 1 here and 0 in the flat branch.
-                lazyListScope.items(list2.size(), new DispatchLambda(new ValueMapper(23), 13, list2), new IndexedItemGetter(9, list2), new ComposableLambdaImpl(-632812321, new BookmarkListContent(list2, unaryFunction, unaryFunction2, folderPicker, str, str2, unaryFunction3, hapticFeedbackHelper, mutableState, searchState, 1), true));
+                lazyListScope.items(list2.size(), new DispatchLambda(new ValueMapper(23), 13, list2), new IndexedItemGetter(9, list2), new ComposableLambdaImpl(-632812321, new BookmarkListContent(list2, unaryFunction, unaryFunction2, (CoroutineScope) folderPicker, str, str2, unaryFunction3, hapticFeedbackHelper, mutableState, (MessageHost) (Object) searchState, 1), true));
             }
         } else {
             // An empty list adds no items, and no headers are ever added in this branch.
-            lazyListScope.items(list.size(), new DispatchLambda(new ValueMapper(24), 12, list), new IndexedItemGetter(8, list), new ComposableLambdaImpl(-632812321, new BookmarkListContent(list, unaryFunction, unaryFunction2, folderPicker, str, str2, unaryFunction3, hapticFeedbackHelper, mutableState, searchState, 0), true));
+            lazyListScope.items(list.size(), new DispatchLambda(new ValueMapper(24), 12, list), new IndexedItemGetter(8, list), new ComposableLambdaImpl(-632812321, new BookmarkListContent(list, unaryFunction, unaryFunction2, (CoroutineScope) folderPicker, str, str2, unaryFunction3, hapticFeedbackHelper, mutableState, (MessageHost) (Object) searchState, 0), true));
         }
         return NoValue.INSTANCE;
     }

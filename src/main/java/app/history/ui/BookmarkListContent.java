@@ -28,7 +28,10 @@ import lambdas.ComposableLambdas;
 
 import lazylist.ItemScope;
 
+import folders.FolderPicker;
 import material.MessageHost;
+import material.SearchState;
+import x5.UnaryFunction;
 
 import modifier.EmptyModifier;
 import modifier.Modifier;
@@ -134,7 +137,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
                     // therefore built on first composition, and again whenever one of its keys
                     // changes.
                     if (openChanged || openAction == empty) {
-                        openAction = new BookmarkOpenAction((Function1) this.target, bookmarkEntity, 1);
+                        openAction = new BookmarkOpenAction((UnaryFunction) this.target, bookmarkEntity, 1);
                         composer.updateRememberedValue(openAction);
                     }
                     Function0 onOpenClick = (Function0) openAction;
@@ -156,7 +159,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
                     boolean menuChanged = composer.changed((Function1) this.callback) | composer.changedInstance(this.scope) | composer.changed(this.firstLabel) | composer.changed(this.secondLabel) | composer.changed((Function1) this.extra) | composer.changedInstance(bookmarkEntity);
                     Object menuAction = composer.rememberedValue();
                     if (menuChanged || menuAction == empty) {
-                        menuAction = new BookmarkMenuAction(bookmarkEntity, (Function1) this.callback, this.scope, this.messageHost, this.firstLabel, this.secondLabel, (Function1) this.extra, 1);
+                        menuAction = new BookmarkMenuAction(bookmarkEntity, (UnaryFunction) this.callback, (FolderPicker) this.scope, (SearchState) (Object) this.messageHost, this.firstLabel, this.secondLabel, (UnaryFunction) this.extra, 1);
                         composer.updateRememberedValue(menuAction);
                     }
                     Function0 onMenuClick = (Function0) menuAction;
@@ -199,7 +202,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
                     Object openAction2 = composer2.rememberedValue();
                     SlotMarker empty2 = SlotValues.EMPTY;
                     if (openChanged2 || openAction2 == empty2) {
-                        openAction2 = new BookmarkOpenAction((Function1) this.target, bookmarkEntity2, 0);
+                        openAction2 = new BookmarkOpenAction((UnaryFunction) this.target, bookmarkEntity2, 0);
                         composer2.updateRememberedValue(openAction2);
                     }
                     Function0 onOpenClick2 = (Function0) openAction2;
@@ -217,7 +220,7 @@ public final class BookmarkListContent extends Lambda implements Function4 {
                     boolean menuChanged2 = composer2.changed((Function1) this.callback) | composer2.changedInstance(this.scope) | composer2.changed(this.firstLabel) | composer2.changed(this.secondLabel) | composer2.changed((Function1) this.extra) | composer2.changedInstance(bookmarkEntity2);
                     Object menuAction2 = composer2.rememberedValue();
                     if (menuChanged2 || menuAction2 == empty2) {
-                        menuAction2 = new BookmarkMenuAction(bookmarkEntity2, (Function1) this.callback, this.scope, this.messageHost, this.firstLabel, this.secondLabel, (Function1) this.extra, 0);
+                        menuAction2 = new BookmarkMenuAction(bookmarkEntity2, (UnaryFunction) this.callback, (FolderPicker) this.scope, (SearchState) (Object) this.messageHost, this.firstLabel, this.secondLabel, (UnaryFunction) this.extra, 0);
                         composer2.updateRememberedValue(menuAction2);
                     }
                     Function0 onMenuClick2 = (Function0) menuAction2;
