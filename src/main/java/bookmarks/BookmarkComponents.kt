@@ -81,3 +81,11 @@ fun PreviewSection(name: String, count: Int, modifier: Modifier) {
         Text(count.toString(), style = MaterialTheme.typography.labelMedium)
     }
 }
+
+/**
+ * A bookmark row on its own (BookmarkItemContent): a tap opens it, a long press runs [onAction] (which the caller
+ * follows with [onDismiss]), swiping it away runs [onDismiss].
+ */
+@Composable
+fun BookmarkItemRow(bookmark: BookmarkEntity, onOpen: () -> Unit, onAction: () -> Unit, onDismiss: () -> Unit) =
+    BookmarkRow(bookmark, onOpen, onAction, {}, onDismiss, Modifier)

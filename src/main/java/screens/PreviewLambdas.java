@@ -1,5 +1,6 @@
 package screens;
 
+import app.fenvitec.ui.PreviewContent;
 import lambdas.ComposableLambda;
 
 /**

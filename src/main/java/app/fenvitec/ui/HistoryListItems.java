@@ -2,7 +2,7 @@ package app.fenvitec.ui;
 
 import java.util.List;
 import listitems.PageRequestItems;
-import model.PageRequest;
+import app.detection.Detection;
 
 /**
  * This supplies the content of one list row at a given index, from items and the lookup map.
@@ -41,9 +41,9 @@ public final class HistoryListItems extends y5.k_2 implements x5.g_2 {
          composer.O();
       } else {
          // index must lie within items, or get throws.
-         PageRequest item = (PageRequest)this.items.get(index);
+         Detection item = (Detection)this.items.get(index);
          composer.U(-1077160408);
-         String id = item.id;
+         String id = item.url;
          Long value = (Long)this.lookup.get(id);
          composer.U(1073636048);
          x5.c_2 primaryCallback = this.onPrimary;

@@ -212,7 +212,7 @@ public final class BookmarkSheetContent implements Function3 {
             if (contextChanged || contextAction == empty) {
                 // Unlike the other actions, this one receives the sheet scope together with the
                 // context.
-                contextAction = new ActionRunnable(sheetScope, this.sheetBookmark, bookmarkEntity, context);
+                contextAction = new ActionRunnable((e0.B_2) (Object) sheetScope, (z0.U_2) (Object) this.sheetBookmark, bookmarkEntity, context);
                 composer.updateRememberedValue(contextAction);
             }
             Function0 onContextActionClick = (Function0) contextAction;

@@ -16,7 +16,10 @@ class ClearDataCoroutine(
     private val clearCache: Boolean,
     private val clearCookies: Boolean,
     private val clearSessions: Boolean,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         if (clearFavicons) {
             runCatching {

@@ -9,3 +9,16 @@ internal suspend fun HistoryViewModel.dismissDialog(controller: SnackbarHostStat
     controller.currentSnackbarData?.dismiss()
     controller.showSnackbar(kind, duration = SnackbarDuration.Short)
 }
+
+/** [dismissDialog] as the coroutine block the Java callers build (`new DismissDialogContinuation(host, kind, null)`). */
+class DismissDialogContinuation(
+    private val controller: v0.HostState,
+    private val kind: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        val host = controller as Any as SnackbarHostState
+        host.currentSnackbarData?.dismiss()
+        host.showSnackbar(kind, duration = SnackbarDuration.Short)
+    }
+}

@@ -27,10 +27,10 @@ public final class RangeChangeHandler implements FiveParamFunction {
     }
 
     @Override // x5.FiveParamFunction
-    public final Object apply5(Boolean obj, Boolean obj2, Boolean obj3, Object obj4, Object obj5) {
-        boolean booleanValue = obj.booleanValue();
-        boolean booleanValue2 = obj2.booleanValue();
-        boolean booleanValue3 = obj3.booleanValue();
+    public final Object apply5(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        boolean booleanValue2 = ((Boolean) obj2).booleanValue();
+        boolean booleanValue3 = ((Boolean) obj3).booleanValue();
         boolean booleanValue4 = ((Boolean) obj4).booleanValue();
         HistoryRange range = (HistoryRange) obj5;
         Intrinsics.f(range, "range");

@@ -40,13 +40,13 @@ public final class ScopedPairLambda implements BinaryFunction {
                 // The second argument is only cast to Integer; the stored flags reach d0 with the
                 // lowest bit set, so 6 becomes 7.
                 int changedFlags = ComposeFlags.d0(this.$$dirty | 1);
-                BrowserUtils.BrowserScreen(this.scope, this.isVisible, this.onStart, this.onStop, composer, changedFlags);
+                app.browser.ui.SettingsScreen.BrowserScreen(this.scope, this.isVisible, this.onStart, this.onStop, composer, changedFlags);
                 return NoValue.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = ComposeFlags.d0(this.$$dirty | 1);
-                BrowserUtils.BrowserScreen(this.scope, this.isVisible, this.onStart, this.onStop, composer2, changedFlags2);
+                app.browser.ui.SettingsScreen.BrowserScreen(this.scope, this.isVisible, this.onStart, this.onStop, composer2, changedFlags2);
                 return NoValue.INSTANCE;
         }
     }

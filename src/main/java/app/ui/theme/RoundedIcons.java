@@ -23,6 +23,12 @@ public abstract class RoundedIcons {
 
     public static final Y0.f_2 RoundedShare = (Y0.f_2) (Object) androidx.compose.material.icons.rounded.ShareKt.getShare(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
 
+    /** The bookmark sheet's second open button (BookmarkSheetContent): Rounded.OpenInBrowser, chosen for the place. */
+    public static final Y0.f_2 RoundedOpenAlternate = (Y0.f_2) (Object) androidx.compose.material.icons.rounded.OpenInBrowserKt.getOpenInBrowser(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+
+    /** The bookmark sheet's share button (BookmarkSheetContent, ActionRunnable shares the bookmark). */
+    public static final Y0.f_2 RoundedContextAction = RoundedShare;
+
     /** The tabs screen's search field icon (TabComponents.TabItem), from material-icons. */
     public static final Y0.f_2 Search = (Y0.f_2) (Object) androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     /** The warning badge beside the search engine sheet's Google row (TayfContentLambda), as WarningCardContent draws it. */

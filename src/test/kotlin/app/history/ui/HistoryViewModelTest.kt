@@ -132,4 +132,16 @@ class HistoryViewModelTest {
         assertNull(cookies.getCookie("https://new.example/"))
         assertEquals(emptyList<PinnedSite>(), runBlocking { pins.pinnedSitesFlow.first() })
     }
+
+    @Test
+    fun clearDialogAnswerClearsTheRangeAndReplacesTheMessage() {
+        runBlocking { dao.insertAll(listOf(visit("https://old.example/", now - 2 * 3_600_000), visit("https://new.example/", now - 600_000))) }
+        val host = SnackbarHostState()
+        // The dialog's answer as the first commit builds it: (view model, UI scope, host, message).
+        val handler = RangeChangeHandler::class.java.constructors.single().newInstance(vm, scope, host, "Cleared")
+        @Suppress("UNCHECKED_CAST")
+        (handler as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(true, false, false, false, HistoryRange.LAST_HOUR)
+        eventually({ urls() }) { urls() == listOf("https://old.example/") }
+        assertEquals("Cleared", host.currentSnackbarData?.visuals?.message)
+    }
 }
