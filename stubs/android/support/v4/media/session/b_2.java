@@ -35,4 +35,8 @@ public abstract class b_2 {
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
             x5.c_2 content, z0.o_2 composer, int changed, int defaults);
+    /** One toolbar button's row in the settings (button, shown, locked, canMoveUp, canMoveDown, onToggle, onMove;
+     *  adapters/HistoryComposeAdapters.toolbarButtonRow, stubs/history.map) */
+    public static native void a(app.browser.settings.SettingsDefaults button, boolean shown, boolean locked, boolean canMoveUp,
+            boolean canMoveDown, x5.c_2 onToggle, x5.c_2 onMove, z0.o_2 composer, int changed);
 }
