@@ -183,4 +183,29 @@ public final class TabsAdapters {
     public static androidx.compose.ui.Modifier tabCardAspect(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, 0.75f, false);
     }
+
+    /** IconButtons.iconButton: IconButton(onClick, modifier, enabled, colors, interactionSource, content) with its default mask;
+     *  the calls pass the flag at a defaulted position (colors), so it is left to IconButton's default. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean flag, Object value, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, null,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) value, content, composer, changed, defaults | 8);
+    }
+
+    /** x0.g_2.d: rememberPullToRefreshState(); the state it remembers is the library's PullToRefreshStateImpl (x0.r_2). */
+    public static androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl rememberPullToRefreshState(Composer composer) {
+        return (androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl)
+                androidx.compose.material3.pulltorefresh.PullToRefreshKt.rememberPullToRefreshState(composer, 0);
+    }
+
+    /** x0.g_2.a: PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content); the calls pass
+     *  null for the alignment and the indicator, which the default mask (bits 4 and 5) fills in. */
+    public static void pullToRefreshBox(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, androidx.compose.ui.Modifier modifier,
+            androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl state, Object contentAlignment, Object indicator,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        int defaults = (contentAlignment == null ? 16 : 0) | (indicator == null ? 32 : 0);
+        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh, modifier, state,
+                (androidx.compose.ui.Alignment) contentAlignment, (kotlin.jvm.functions.Function3) indicator, content, composer, changed,
+                defaults);
+    }
 }

@@ -21,6 +21,11 @@ public abstract class TextFormatter {
         return composer.rememberedValue();
     }
 
+    /** The same step under the name ListContent calls it by. */
+    public static Object startGroupRemembered(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return nextRememberedValue(key, composer, isNode);
+    }
+
     /** A vector path that starts at (x, y). */
     public static graphics.PathBuilder pathFrom(float x, float y) {
         graphics.PathBuilder path = new graphics.PathBuilder(4);

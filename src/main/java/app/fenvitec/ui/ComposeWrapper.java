@@ -28,7 +28,7 @@ public final class ComposeWrapper implements Function2 {
      * Argument order differs from the fields: the Function0 goes to arg4 and the Function1 values
      * fill arg1, arg2, arg3, arg5, arg6 and finalFlags.
      */
-    public ComposeWrapper(TileContextMenuVM tileContextMenuVM, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, int i) {
+    public ComposeWrapper(PageSheetState tileContextMenuVM, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, int i) {
         this.kind = 1;
         this.primitiveVector = tileContextMenuVM;
         this.arg4 = function0;
@@ -67,7 +67,7 @@ public final class ComposeWrapper implements Function2 {
             default: {
                 z0.o_2 composer = (z0.o_2) p1;
                 int flags = z0.d_2.d0(this.changed | 1);
-                TabTilesKt.TileContextMenu((TileContextMenuVM) this.primitiveVector, this.arg4, (Function1) this.arg1, (Function1) this.arg2, (Function1) this.arg3, (Function1) this.arg5, (Function1) this.arg6, (Function1) this.finalFlags, composer, flags);
+                TabTilesKt.TileContextMenu((PageSheetState) this.primitiveVector, this.arg4, (Function1) this.arg1, (Function1) this.arg2, (Function1) this.arg3, (Function1) this.arg5, (Function1) this.arg6, (Function1) this.finalFlags, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -81,7 +81,7 @@ public final class ListContent implements Function2 {
                 Object value = composer.rememberedValue();
 
                 if (modifiers || value == emptyMarker) {
-                    value = new TextFieldAction(onItemClick, list, 2);
+                    value = new TextFieldAction((x5.c_2) (Object) onItemClick, (z0.U_2) (Object) list, 2);
                     composer.updateRememberedValue(value);
                 }
                 Function0 type = (Function0) value;
@@ -92,7 +92,7 @@ public final class ListContent implements Function2 {
             // is not rebuilt when state changes.
             Object value2 = TextFormatter.startGroupRemembered(-656882361, composer, false);
             if (value2 == emptyMarker) {
-                value2 = new NavigationActions(list, 12);
+                value2 = new NavigationActions((z0.U_2) (Object) list, 12);
                 composer.updateRememberedValue(value2);
             }
             Function0 request = (Function0) value2;

@@ -44,7 +44,7 @@ public final class SwipeDismissContent implements x5.f_2 {
         x5.c_2 layerBlock = (x5.c_2) objRememberedValue;
         composer.p(false);
         L0.q_2 modifierA = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
-        TabCardRenderer.TabHeader(tab, selected, highlighted, onDismiss, modifierA, composer, 0);
+        TabCardRenderer.TabHeader(tab, selected, highlighted, (kotlin.jvm.functions.Function0) (Object) onDismiss, modifierA, composer, 0);
         return j5.p_2.a;
     }
 }

@@ -110,7 +110,7 @@ public final class TabAnimatedContent implements Function4 {
             if (((Boolean) homeVisible.getValue()).booleanValue()) {
                 composer.U(-799165015);
                 boolean isPrivate = tab.isPrivate();
-                long total = ((ShieldStats) this.shieldStats.getValue()).total;
+                long total = ((ShieldStats) this.shieldStats.getValue()).totalBlocked;
                 List list = (List) this.items.getValue();
                 HomePrompts prompts = (HomePrompts) this.homePrompts.getValue();
                 composer.U(1775343270);
@@ -191,7 +191,7 @@ public final class TabAnimatedContent implements Function4 {
                 boolean barStateChanged = composer.f(barState);
                 Object rememberedCounter = composer.K();
                 if (barStateChanged || rememberedCounter == empty) {
-                    rememberedCounter = new CounterAction(barState, 0);
+                    rememberedCounter = new screens.AddressBarAction(barState, 0);
                     composer.e0(rememberedCounter);
                 }
                 Function0 counterAction = (Function0) rememberedCounter;
@@ -212,7 +212,7 @@ public final class TabAnimatedContent implements Function4 {
                 composer.p(false);
                 // Arguments are positional, so the handler order here must follow TopSitesScreen's
                 // parameter order. this.action is passed as given rather than remembered.
-                ComposeUtils.TopSitesScreen(isPrivate, total, list, prompts, handler4, handler5, handler6, navigationHandler, handler1, handler2, handler3, commands, counterAction, this.action, callback0, callback1, composer, 0, 0);
+                ComposeUtils.TopSitesScreen(isPrivate, total, list, prompts, (x5.Function1) handler4, (x5.Function1) handler5, (x5.Function1) handler6, (x5.Function1) navigationHandler, (x5.Function1) handler1, (x5.Function1) handler2, (x5.Function1) handler3, (x5.Function2) commands, (x5.Function0) counterAction, (x5.Function0) this.action, (x5.Function0) callback0, (x5.Function0) callback1, composer, 0, 0);
                 composer.p(false);
             } else {
                 composer.U(-797822777);
@@ -255,7 +255,7 @@ public final class TabAnimatedContent implements Function4 {
                 }
                 Function2 collector = (Function2) rememberedCollector;
                 composer.p(false);
-                z0.d_2.h(refreshState, collector, composer);
+                z0.d_2.h(refreshState, (x5.e_2) collector, composer);
                 z0.N0_2 refreshingState = this.refreshing;
                 // Only the selected tab reflects the shared refreshing flag. Every other tab
                 // passes false even while a refresh runs.

@@ -94,7 +94,7 @@ public abstract class TabComponents {
         // checks any argument whose slot was 0 again.
         z0.j0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScopedComposableLambda(changed, text, isPrivate);
+            recomposeScope.d = (x5.e_2) (Object) new ScopedComposableLambda(changed, text, isPrivate);
         }
     }
 
@@ -417,7 +417,7 @@ public abstract class TabComponents {
         }
         z0.j0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new RetryingComposable(query, onQueryChange, isPrivate, changed);
+            recomposeScope.d = (x5.e_2) (Object) new RetryingComposable(query, (kotlin.jvm.functions.Function1) (Object) onQueryChange, isPrivate, changed);
         }
     }
 

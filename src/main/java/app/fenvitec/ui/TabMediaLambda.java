@@ -3,12 +3,12 @@ package app.fenvitec.ui;
 import app.fenvitec.core.data.TabManager;
 
 import app.engine.WebEngine;
-import media.MediaKind;
-import media.PageRequest;
+import app.media.MediaKind;
+import app.detection.Detection;
 import app.browser.settings.TayfSettings;
-import settingsui.ButtonsItemContent;
-import settingsui.LayoutItemContent;
-import settingsui.SettingsViewModel;
+import app.history.ui.HistoryContentLambda;
+import app.history.ui.HistoryViewModel;
+import app.history.ui.SettingsSectionContent;
 import app.player2.YoutubeUrlParser;
 
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public final class TabMediaLambda implements x5.c_2 {
                                 for (Object element : iterable) {
                                     Object type = element;
                                     // Keep every detection except images.
-                                    if (((PageRequest) element).kind != MediaKind.IMAGE) {
+                                    if (((Detection) element).kind != MediaKind.IMAGE) {
                                         list.add(type);
                                     }
                                 }
@@ -94,15 +94,15 @@ public final class TabMediaLambda implements x5.c_2 {
         f0.f_2 lazyScope = (f0.f_2) obj;
         y5.j_2.f(lazyScope, "$this$LazyColumn");
         TayfSettings browserSettings = (TayfSettings) this.viewModel;
-        SettingsViewModel settingsViewModel = (SettingsViewModel) this.onSingleMedia;
+        HistoryViewModel settingsViewModel = (HistoryViewModel) this.onSingleMedia;
         boolean autoOpen = this.autoOpen;
-        LayoutItemContent layoutContent = new LayoutItemContent(autoOpen, browserSettings, settingsViewModel, 1);
+        SettingsSectionContent layoutContent = new SettingsSectionContent(autoOpen, browserSettings, settingsViewModel, 1);
         // The layout entry is added before the buttons entry, and both receive the same autoOpen
         // and settingsViewModel.
         f0.f_2.o(lazyScope, "layout", new H0.b_2(1375301727, layoutContent, true));
         ArrayList buttons = (ArrayList) this.mediaState;
         List items = (List) this.mediaPending;
-        ButtonsItemContent buttonsContent = new ButtonsItemContent(items, buttons, settingsViewModel, autoOpen, 1);
+        HistoryContentLambda buttonsContent = new HistoryContentLambda(items, buttons, settingsViewModel, autoOpen, 1);
         f0.f_2.o(lazyScope, "buttons", new H0.b_2(987467272, buttonsContent, true));
         return j5.p_2.a;
     }

@@ -27,6 +27,9 @@ public abstract class RoundedIcons {
     public static final Y0.f_2 Search = (Y0.f_2) (Object) androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     /** The warning badge beside the search engine sheet's Google row (TayfContentLambda), as WarningCardContent draws it. */
     public static final Y0.f_2 badgeIcon = (Y0.f_2) (Object) androidx.compose.material.icons.rounded.WarningKt.getWarning(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    /** The private tabs page's empty state (TabComponents.EmptyPlaceholder); material-icons has no incognito mask, so
+     *  visibility-off, as privateTab. */
+    public static final Y0.f_2 Incognito = (Y0.f_2) (Object) androidx.compose.material.icons.rounded.VisibilityOffKt.getVisibilityOff(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
 
     /**
      * The three AutoMirrored fields are the only ones whose Y0.e_2 constructor gets true as the
