@@ -59,7 +59,7 @@ public final class DialogContentLambda implements x5.e_2 {
                 TabManager.Tab tab = (TabManager.Tab) this.subject;
                 x5.a_2 onClick = this.onClickAction;
                 L0.q_2 modifier = (L0.q_2) this.content;
-                TabCardRenderer.TabHeader(tab, this.showFlag, this.enabled, onClick, modifier, composer, updated);
+                TabCardRenderer.TabHeader(tab, this.showFlag, this.enabled, (kotlin.jvm.functions.Function0) (Object) onClick, modifier, composer, updated);
                 return j5.p_2.a;
             }
         }

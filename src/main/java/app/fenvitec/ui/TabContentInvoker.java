@@ -29,7 +29,7 @@ public final class TabContentInvoker implements x5.e_2 {
       z0.o_2 $composer = (z0.o_2)composer;
       // The lowest bit of changedFlags is always set before passing it on, so 6 becomes 7. The
       // changed argument is ignored.
-      TabCardRenderer.TabCard(this.tab, this.enabled, this.selected, this.onAction, this.modifier, this.contentModifier, $composer, z0.d_2.d0(this.changedFlags | 1));
+      TabCardRenderer.TabCard(this.tab, this.enabled, this.selected, (kotlin.jvm.functions.Function0) (Object) this.onAction, this.modifier, this.contentModifier, $composer, z0.d_2.d0(this.changedFlags | 1));
       return j5.p_2.a;
    }
 }
