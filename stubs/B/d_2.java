@@ -22,4 +22,10 @@ public final class d_2 {
     public static androidx.datastore.preferences.core.Preferences z() {
         return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
     }
+
+    /** The app's info row: a tinted icon, a title and its explanation (the page sheet's security, tracker and media rows;
+     *  adapters/RouteComposeAdapters.infoRow, added by the ROUTE area). */
+    public static void c(Y0.f_2 icon, long tint, t1.f_2 title, String description, z0.o_2 composer, int changed) {
+        adapters.RouteComposeAdapters.infoRow(icon, tint, title, description, composer, changed);
+    }
 }

@@ -32,12 +32,12 @@ public final class ComposableDelegate implements x5.e_2 {
                 // The lowest bit is forced on before d0. For example, changedFlags 4 becomes 5.
                 int $changed = z0.d_2.d0(this.changedFlags | 1);
 
-                A5.a_2.c((Y0.f_2) this.content, $composer, $changed);
+                app.render.IconRenderer.render((Y0.f_2) this.content, $composer, $changed);
                 break;
             case 1:
                 argument.intValue();
                 $changed = z0.d_2.d0(this.changedFlags | 1);
-                CameraScreen.a((x5.c_2) this.content, $composer, $changed);
+                CameraScreen.cameraPreview((x5.c_2) this.content, $composer, $changed);
                 break;
             case 2:
                 argument.intValue();
@@ -48,13 +48,13 @@ public final class ComposableDelegate implements x5.e_2 {
             case 3:
                 argument.intValue();
                 $changed = z0.d_2.d0(this.changedFlags | 1);
-                DownloadScreensKt.f((x5.a_2) this.content, $composer, $changed);
+                app.download.DownloadScreensKt.showInfoDialog((x5.NullaryFunction) this.content, (runtime.Composer) $composer, $changed);
                 break;
             case 4:
                 argument.getClass();
                 $changed = z0.d_2.d0(this.changedFlags | 1);
 
-                BrowserUtils.l((H0.b_2) this.content, $composer, $changed);
+                app.browser.ui.BrowserUtils.sectionCard((H0.b_2) this.content, $composer, $changed);
                 break;
             default:
                 argument.getClass();

@@ -278,7 +278,7 @@ public final class ComposeContentSwitch implements BinaryFunction {
                     ImageVector linkIcon = IconCache.linkIcon();
                     IconSize size = IconSize.Inline;
                     CompositionKeyHolder paletteKey = PaletteKey.local;
-                    BrowserUiUtils.sizedIcon(linkIcon, null, null, size, ((Palette) c.consume(paletteKey)).contentColor,
+                    BrowserUiUtils.sizedIcon((Y0.f_2) linkIcon, null, null, size, ((Palette) c.consume(paletteKey)).contentColor,
                             c, 3120, 4);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.s(modifier, spacing), c);
 

@@ -40,7 +40,7 @@ public final class ContentWrapper implements x5.e_2 {
                 int updateChangedFlags2 = z0.d_2.d0(this.changed | 1);
                 x5.a_2 nullaryFunction2 = this.onClick;
                 L0.q_2 modifier2 = this.modifier;
-                PlayerUiKt.TimeOverlay((Long)this.value, this.selected, nullaryFunction2, modifier2, composer2, updateChangedFlags2);
+                PlayerUiKt.TimeOverlay((Long)this.value, this.selected, (kotlin.jvm.functions.Function0) nullaryFunction2, modifier2, composer2, updateChangedFlags2);
                 return j5.p_2.a;
         }
     }

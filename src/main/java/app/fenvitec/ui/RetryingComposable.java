@@ -55,13 +55,13 @@ public final class RetryingComposable implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$listCount | 1);
-                TabComponents.TabItem((String) this.$query, (x5.UnaryFunction) this.$onClick, this.$rtl, composer2, updateChangedFlags);
+                TabComponents.TabItem((String) this.$query, (x5.UnaryFunction) this.$onClick, this.$rtl, (z0.o_2) composer2, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$listCount | 1);
-                AppUiUtils.StyleOptionRow((SearchEngine) this.$query, this.$rtl, (x5.UnaryFunction) this.$onClick, composer3, updateChangedFlags2);
+                AppUiUtils.StyleOptionRow((SearchEngine) this.$query, this.$rtl, (x5.UnaryFunction) this.$onClick, (app.runtime.Composer) composer3, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-invokes one of several composables with updated change flags; [variant] selects which. */
-public final class ScopedComposableLambda implements Function2 {
+public final class ScopedComposableLambda implements x5.e_2 {
 
     /** Selects which body runs. */
     public final int variant;
@@ -48,7 +48,7 @@ public final class ScopedComposableLambda implements Function2 {
                 ((Integer) flagsArg).intValue();
                 // AnimatedContentBox takes the flags first and the boolean last, unlike the other
                 // callees.
-                BrowserToolbarKt.AnimatedContentBox(RecomposeScopeImplKt.updateChangedFlags(this.$config | 1), (ComposableLambdaImpl) this.$state, composer, this.$arg);
+                BrowserToolbarKt.AnimatedContentBox(RecomposeScopeImplKt.updateChangedFlags(this.$config | 1), (H0.b_2) this.$state, (z0.o_2) composer, this.$arg);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -60,7 +60,7 @@ public final class ScopedComposableLambda implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$config | 1);
-                TabComponents.EmptyPlaceholder((String) this.$state, this.$arg, composer3, updateChangedFlags2);
+                TabComponents.EmptyPlaceholder((String) this.$state, this.$arg, (z0.o_2) composer3, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composerArg;

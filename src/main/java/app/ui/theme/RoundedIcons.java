@@ -683,4 +683,7 @@ public abstract class RoundedIcons {
 
     /** The settings screen's second action row (TextStyleContent 1), a row that leaves the screen: open-in-new. */
     public static final Y0.f_2 RoundedAction = AutoMirroredOpenInNew;
+
+    /** The home screen's "new private tab" button (EmptyStateContent2 3): the private tab's icon. */
+    public static final Y0.f_2 RoundedSecondaryIcon = privateTab;
 }

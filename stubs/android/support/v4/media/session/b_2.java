@@ -35,4 +35,7 @@ public abstract class b_2 {
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
             x5.c_2 content, z0.o_2 composer, int changed, int defaults);
+    /** A preview of the toolbar with the given buttons (SettingsDefaults) in order (adapters/RouteComposeAdapters.toolbarPreview,
+     *  stubs/route.map) */
+    public static native void h(java.util.List buttons, z0.o_2 composer, int changed);
 }
