@@ -29,4 +29,8 @@ public abstract class i_2 {
 
     /** d0 = togetherWith(enter, exit): an AnimatedContent transition (ValueMapper 0; adapters/ScreenAdapters, stubs/screen.map). */
     public static native androidx.compose.animation.ContentTransform d0(transitions.EnterAnimation enter, transitions.ExitAnimation exit);
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) (adapters/RouteAdapters.animatedContent,
+     *  stubs/route.map) */
+    public static native void b(Object targetState, L0.q_2 modifier, x5.c_2 transitionSpec, L0.i_2 contentAlignment, String label,
+            x5.c_2 contentKey, H0.b_2 content, z0.o_2 composer, int changed, int defaults);
 }

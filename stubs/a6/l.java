@@ -30,4 +30,20 @@ public final class l {
         return (e4.j_2) (Object) androidx.work.impl.model.WorkSpecKt.generationalId(
                 (androidx.work.impl.model.WorkSpec) (Object) workSpec);
     }
+
+    /** C: rememberScrollState() (the home page's and the tab row's scroll; the ROUTE area's addition). */
+    public static androidx.compose.foundation.ScrollState C(z0.o_2 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** G: modifier.verticalScroll(state, reverseScrolling) with its default mask (8: reverseScrolling takes its default, false). */
+    public static L0.q_2 G(L0.q_2 modifier, androidx.compose.foundation.ScrollState state, boolean reverseScrolling, int mask) {
+        return (L0.q_2) (Object) androidx.compose.foundation.ScrollKt.verticalScroll((androidx.compose.ui.Modifier) modifier, state, true,
+                null, (mask & 8) == 0 && reverseScrolling);
+    }
+
+    /** e: the home page's default-browser prompt (app.fenvitec.ui.HomeCards.DefaultBrowserPrompt). */
+    public static void e(x5.a_2 onDismiss, L0.q_2 modifier, z0.o_2 composer, int changed) {
+        app.fenvitec.ui.HomeCards.DefaultBrowserPrompt(onDismiss, modifier, composer, changed);
+    }
 }

@@ -322,4 +322,27 @@ public final class RouteAdapters {
     public static Object colorSchemeKey() {
         return androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
     }
+
+    /** F.i_2.b: AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content)
+     *  with its $changed and $default ints (the address field's show/edit switch, AddressBarContent). */
+    public static void animatedContent(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            Alignment contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label,
+                contentKey, (kotlin.jvm.functions.Function4) (Object) content, composer, changed, defaults);
+    }
+
+    /** v0.m0_2.a: AssistChip(onClick, label) for the home page's empty-grid action. The call passes every argument with a
+     *  zero mask, a null modifier and false in the enabled place; an action bound to onClick is meant to be tappable, so
+     *  the chip is enabled and the null options take material3's defaults. */
+    public static void assistChip(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ChipColors colors,
+            androidx.compose.material3.ChipElevation elevation, androidx.compose.foundation.BorderStroke border, Composer composer,
+            int changed, int mask) {
+        int defaults = 0x400 | (modifier == null ? 0x4 : 0) | (shape == null ? 0x40 : 0) | (colors == null ? 0x80 : 0)
+                | (elevation == null ? 0x100 : 0) | (border == null ? 0x200 : 0);
+        androidx.compose.material3.ChipKt.AssistChip(onClick, label, modifier, true, leadingIcon, trailingIcon, shape, colors,
+                elevation, border, null, composer, 0, 0, defaults);
+    }
 }

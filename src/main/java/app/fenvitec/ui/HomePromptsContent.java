@@ -154,7 +154,7 @@ public final class HomePromptsContent implements x5.f_2 {
                     }
                     x5.c_2 stateUpdate = (x5.c_2) f3;
                     composer.p(false);
-                    BrowserScreen.TileGrid(list, unaryFunction2, stateUpdate, this.itemRenderer, null, composer, 384);
+                    TabTilesKt.TileGrid(list, (kotlin.jvm.functions.Function1) unaryFunction2, (kotlin.jvm.functions.Function1) stateUpdate, this.itemRenderer, null, composer, 384);
                     composer.p(false);
                 }
                 composer.U(676770933);

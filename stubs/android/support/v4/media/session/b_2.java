@@ -14,7 +14,7 @@ public abstract class b_2 {
     public static native void f(String text, androidx.compose.ui.Modifier modifier, boolean highlighted, z0.o_2 composer, int changed,
             int defaults);
     /** painterResource(id) (adapters/ToolbarAdapters.painterResource, stubs/toolbar.map) */
-    public static native androidx.compose.ui.graphics.painter.Painter T(int id, z0.o_2 composer);
+    public static native X0.b_2 T(int id, z0.o_2 composer);
     /** Icons.Rounded.OpenInBrowser: RoundedIcons.RoundedIconP (adapters/SettingsAdapters.roundedOpenInBrowser, stubs/settings.map) */
     public static native Y0.f_2 F();
     /** Icons.Rounded.StarBorder: RoundedIcons.RoundedIconX (adapters/SettingsAdapters.roundedStarBorder, stubs/settings.map) */
