@@ -49,7 +49,7 @@ public final class RetryingComposable implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                TabTilesKt.TileItem((PageSheetState) this.$query, this.$rtl, (Modifier) this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$listCount | 1));
+                TabTilesKt.TileItem((PageSheetState) this.$query, this.$rtl, (L0.q_2) this.$onClick, (z0.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.$listCount | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
