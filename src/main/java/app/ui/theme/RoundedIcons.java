@@ -695,4 +695,6 @@ public abstract class RoundedIcons {
 
     /** The settings row that opens another app's settings screen (SettingsScreenContent 3): launch. */
     public static final Y0.f_2 launchIcon = (Y0.f_2) (Object) androidx.compose.material.icons.automirrored.rounded.LaunchKt.getLaunch(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE);
+    /** The home screen's "new private tab" button (EmptyStateContent2 3): the private tab's icon. */
+    public static final Y0.f_2 RoundedSecondaryIcon = privateTab;
 }
