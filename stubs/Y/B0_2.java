@@ -6,4 +6,10 @@ package Y;
 public abstract class B0_2 extends androidx.media3.common.BasePlayer {
     public native void k(long positionMs, int command);
     public native void o(int command);
+    /** isCurrentMediaItemLive (stubs/player.map) */
+    public native boolean g();
+    /** ignoreSeek (private, does nothing; adapters.DownloadsAdapters) */
+    public native void d();
+    /** seekTo(index, position, command, isRepeatingCurrentItem) with the next-item command dropped (adapters.DownloadsAdapters) */
+    public native void j(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem);
 }

@@ -178,4 +178,15 @@ public final class DownloadsAdapters {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route,
                 enter, exit, popEnter, popExit, sizeTransform, builder, composer, changed, 0, defaults);
     }
+
+    // ---- BasePlayer's private next-item steps (PlayerSkipAction): ignoreSeek does nothing; the seek is the
+    //      public seekTo(index, position, command, repeating) with COMMAND_SEEK_TO_NEXT_MEDIA_ITEM
+    public static void ignoreSeek(androidx.media3.common.BasePlayer player) {
+    }
+
+    public static void seekToNextItem(androidx.media3.common.BasePlayer player, int mediaItemIndex, long positionMs,
+            boolean isRepeatingCurrentItem) {
+        player.seekTo(mediaItemIndex, positionMs, androidx.media3.common.Player.COMMAND_SEEK_TO_NEXT_MEDIA_ITEM,
+                isRepeatingCurrentItem);
+    }
 }

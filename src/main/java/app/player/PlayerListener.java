@@ -118,7 +118,7 @@ public final class PlayerListener implements u2.K_2 {
                         // is non-null and G5.j_2.o0 returns false for it. Otherwise the title
                         // comes from the URI.
                         if (!uriString.equals(previousUri) || (title = this.cachedTitle) == null || G5.j_2.o0(title)) {
-                            title = PlayerUiKt.titleFromUri(uriString);
+                            title = PlayerUiKt.titleFromUrl(uriString);
                         }
                         this.mediaTitleState.setValue(title);
                         // A new item clears the ended flag and any earlier error.

@@ -17,7 +17,8 @@ import kotlinx.coroutines.launch
 class PositionCache(context: Context) {
 
     private val dataStore = context.applicationContext.playbackPositionsStore
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    @JvmField
+    val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     companion object {
         // A URL always maps to the same 32-character lowercase hex key, whatever its length.
