@@ -408,4 +408,30 @@ public final class ScreenAdapters {
     public static B2.PlaybackState playbackState(androidx.media3.exoplayer.ExoPlayer player) {
         return new B2.PlaybackState((u2.H_2) (Object) player.getPlaybackParameters());
     }
+
+    /** concurrent.FutureUtils.fromCallback: CallbackToFutureAdapter.getFuture. */
+    public static com.google.common.util.concurrent.ListenableFuture futureFromCallback(
+            androidx.concurrent.futures.CallbackToFutureAdapter.Resolver resolver) {
+        return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver);
+    }
+
+    /** concurrent.FutureUtils.directExecutor: CameraXExecutors.directExecutor. */
+    public static java.util.concurrent.Executor cameraDirectExecutor() {
+        return androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor();
+    }
+
+    /** android.support.v4.media.session.b_2.E: ContextCompat.getMainExecutor. */
+    public static java.util.concurrent.Executor mainExecutor(android.content.Context context) {
+        return androidx.core.content.ContextCompat.getMainExecutor(context);
+    }
+
+    /** android.support.v4.media.session.b_2.H: Icons.Rounded.Info. */
+    public static ImageVector roundedInfo() {
+        return androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** android.support.v4.media.session.b_2.A: Icons.Rounded.ExpandMore. */
+    public static ImageVector roundedExpandMore() {
+        return androidx.compose.material.icons.rounded.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

@@ -148,6 +148,16 @@ public abstract class ComposeUtils {
         return c1.d_2.F(composer).getString(id);
     }
 
+    /** stringResource under the name the preview slots (PreviewContent) call it by. */
+    public static final String loadString(int id, z0.o_2 composer) {
+        return stringResource(id, composer);
+    }
+
+    /** The close icon (getCloseIcon) as the QR scanner's close button (PreviewContent case 14) draws it, tinted by the caller. */
+    public static final Y0.f_2 coloredIcon() {
+        return (Y0.f_2) (Object) getCloseIcon();
+    }
+
     public static final String formattedStringResource(int id, Object[] formatArgs, z0.o_2 composer) {
         // Arrays.copyOf hands getString a fresh array, so the caller's formatArgs array itself is
         // never passed on.

@@ -3,6 +3,7 @@ package app.fenvitec.ui
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +14,16 @@ class ScanUriJob(
     private val uri: Uri,
     private val owner: BrowserViewModel,
     private val callback: MutableState<(Int?) -> Unit>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** PlayerEffects' launch (kind 2): the same job as a suspend block. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        context: Context, uri: Uri, owner: BrowserViewModel, callback: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(context, uri, owner, callback as MutableState<(Int?) -> Unit>)
+
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         // Reading runs on Dispatchers.IO so the caller's thread is not blocked.
         val text = withContext(Dispatchers.IO) { readUriText(context, uri) }

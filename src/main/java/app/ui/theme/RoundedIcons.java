@@ -28,6 +28,15 @@ public abstract class RoundedIcons {
     /** The warning badge beside the search engine sheet's Google row (TayfContentLambda), as WarningCardContent draws it. */
     public static final Y0.f_2 badgeIcon = (Y0.f_2) (Object) androidx.compose.material.icons.rounded.WarningKt.getWarning(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
 
+    /** The preview slots' icons (PreviewContent), from material-icons: the menu button's (case 0), the reader toggle's
+     *  (cases 1, 2, 15, 24), and the marked, leading, inline and menu entries' (cases 11/13, 20, 22/28, 26). */
+    public static final Y0.f_2 headerIcon = (Y0.f_2) (Object) androidx.compose.material.icons.rounded.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    public static final Y0.f_2 actionIcon = (Y0.f_2) (Object) androidx.compose.material.icons.rounded.ChromeReaderModeKt.getChromeReaderMode(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    public static final Y0.f_2 highlightIcon = (Y0.f_2) (Object) androidx.compose.material.icons.rounded.StarKt.getStar(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    public static final Y0.f_2 leadingIcon = (Y0.f_2) (Object) androidx.compose.material.icons.rounded.HomeKt.getHome(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    public static final Y0.f_2 inlineIcon = (Y0.f_2) (Object) androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    public static final Y0.f_2 menuIcon = (Y0.f_2) (Object) androidx.compose.material.icons.rounded.MenuKt.getMenu(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+
     /**
      * The three AutoMirrored fields are the only ones whose Y0.e_2 constructor gets true as the
      * eighth argument. Every Rounded icon passes false there.

@@ -35,4 +35,10 @@ public abstract class b_2 {
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
             x5.c_2 content, z0.o_2 composer, int changed, int defaults);
+    /** ContextCompat.getMainExecutor (adapters/ScreenAdapters): the QR scanner binds its camera on the main thread. */
+    public static native java.util.concurrent.Executor E(android.content.Context context);
+    /** Icons.Rounded.Info: the note row's icon of PreviewContent case 6 (adapters/ScreenAdapters.roundedInfo, stubs/screen.map) */
+    public static native Y0.f_2 H();
+    /** Icons.Rounded.ExpandMore: PreviewContent case 8's icon (adapters/ScreenAdapters.roundedExpandMore, stubs/screen.map) */
+    public static native Y0.f_2 A();
 }
