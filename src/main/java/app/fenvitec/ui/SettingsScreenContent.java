@@ -212,7 +212,7 @@ public final class SettingsScreenContent implements x5.e_2 {
                     app.browser.settings.TayfSettings settings = (app.browser.settings.TayfSettings) this.extra;
                     // Only ARABIC shows the Arabic name, and every other language shows "English".
                     String s = settings.language == app.browser.settings.AppLanguage.ARABIC ? "العربية" : "English";
-                    H0.b_2 b_ = H0.g_2.b(-1136297242, new SettingsContentLambda(settings, 8, (app.history.ui.HistoryViewModel) this.onAction), composer);
+                    H0.b_2 b_ = H0.g_2.b(-1136297242, new ScreenComposableLambda(settings, 8, (app.history.ui.HistoryViewModel) this.onAction), composer);
                     app.ui.settings2.AppUiUtils.ExpandableSettingRow((String) this.payload, s, b_, composer, 384);
                 }
                 return j5.p_2.a;

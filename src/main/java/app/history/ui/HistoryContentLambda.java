@@ -94,7 +94,7 @@ public final class HistoryContentLambda implements x5.f_2 {
                         boolean moveUpChanged = composer.h(historyViewModel) | composer.f(button);
                         Object moveUp = composer.K();
                         if (moveUpChanged || moveUp == empty) {
-                            moveUp = new ToolbarButtonAction(historyViewModel, button, 0);
+                            moveUp = new HistoryButtonHandler(historyViewModel, button, 0);
                             composer.e0(moveUp);
                         }
                         x5.c_2 onMoveUp = (x5.c_2) moveUp;
@@ -103,7 +103,7 @@ public final class HistoryContentLambda implements x5.f_2 {
                         boolean moveDownChanged = composer.h(historyViewModel) | composer.f(button);
                         Object moveDown = composer.K();
                         if (moveDownChanged || moveDown == empty) {
-                            moveDown = new ToolbarButtonAction(historyViewModel, button, 1);
+                            moveDown = new HistoryButtonHandler(historyViewModel, button, 1);
                             composer.e0(moveDown);
                         }
                         x5.c_2 onMoveDown = (x5.c_2) moveDown;
@@ -124,7 +124,7 @@ public final class HistoryContentLambda implements x5.f_2 {
                         boolean addChanged = composer.h(historyViewModel) | composer.f(button);
                         Object add = composer.K();
                         if (addChanged || add == empty) {
-                            add = new ToolbarButtonAction(historyViewModel, button, 2);
+                            add = new HistoryButtonHandler(historyViewModel, button, 2);
                             composer.e0(add);
                         }
                         x5.c_2 onAdd = (x5.c_2) add;

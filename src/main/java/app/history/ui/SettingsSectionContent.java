@@ -3,22 +3,21 @@ package app.history.ui;
 import app.ui.settings2.AppUiUtils;
 import base.NoValue;
 import composable.ComposableLambdas;
-import foundation.SectionScope;
+import e0.CardScope;
 import x5.TernaryFunction;
 import x5.UnaryFunction;
 import internal.Intrinsics;
-import internal.ReferenceFunction;
-import lazylist.LazyItemScope;
+import lazylist.ItemScope;
 import material.ColorScheme;
 import material.ColorSchemeKt;
-import material.DividerKt;
+import v0.ButtonStyle;
 import resources.StringResources;
 import runtime.ComposerImpl;
 import runtime.EmptyMarker;
 import app.browser.settings.TayfSettings;
 import app.browser.settings.ToolbarPosition;
-import shared.FunctionReferenceAdapter;
-import shared.ToolbarPositionOptions;
+import app.fenvitec.ui.MultiFunction;
+import app.fenvitec.ui.SettingsContentLambda;
 import ui.ModifierCompanion;
 
 /**
@@ -42,7 +41,7 @@ public final class SettingsSectionContent implements TernaryFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                SectionScope sectionScope = (SectionScope) obj;
+                CardScope sectionScope = (CardScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.f(sectionScope, "$this$SectionCard");
@@ -62,9 +61,9 @@ public final class SettingsSectionContent implements TernaryFunction {
                     HistoryViewModel historyViewModel = this.viewModel;
                     // The same two labels go to the options, so the subtitle always matches an
                     // option's text.
-                    AppUiUtils.ChoiceSetting(I3, I4, ComposableLambdas.rememberComposableLambda(24643281, new ToolbarPositionOptions(appSettings, historyViewModel, z, I, I2), composer), composer, 384);
+                    AppUiUtils.ChoiceSetting(I3, I4, ComposableLambdas.rememberComposableLambda(24643281, new SettingsContentLambda(appSettings, historyViewModel, z, I, I2), composer), composer, 384);
                     long j = ((ColorScheme) composer.k(ColorSchemeKt.a)).B;
-                    DividerKt.f(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 16, 0.0f, 2), 0.0f, j, composer, 6, 2);
+                    ButtonStyle.f(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 16, 0.0f, 2), 0.0f, j, composer, 6, 2);
                     String I5 = StringResources.stringResource(2131755626, composer);
                     String I6 = StringResources.stringResource(2131755627, composer);
                     composer.U(106234104);
@@ -73,10 +72,10 @@ public final class SettingsSectionContent implements TernaryFunction {
                     boolean h = composer.h(historyViewModel);
                     Object K = composer.K();
                     if (h || K == EmptyMarker.VALUE) {
-                        K = new FunctionReferenceAdapter(1, historyViewModel, HistoryViewModel.class, "setSeparateNavBar", "setSeparateNavBar(Z)V", 0, 29);
+                        K = new MultiFunction(1, historyViewModel, HistoryViewModel.class, "setSeparateNavBar", "setSeparateNavBar(Z)V", 0, 29);
                         composer.e0(K);
                     }
-                    ReferenceFunction reference = (ReferenceFunction) K;
+                    y5.h_2 reference = (y5.h_2) K;
                     composer.p(false);
                     AppUiUtils.SwitchSetting(I5, I6, z, (UnaryFunction) reference, composer, 0);
                 } else {
@@ -84,7 +83,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                 }
                 return NoValue.INSTANCE;
             default:
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                ItemScope itemScope = (ItemScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.f(itemScope, "$this$item");

@@ -2299,6 +2299,19 @@ public abstract class AppUiUtils {
         SettingRows.ValueSettingRow(value, title, onClick, composer, 0);
     }
 
+    /** The toolbar section's rows (SettingsSectionContent): a choice row that opens its options, a switch row, the card around them. */
+    public static final void ChoiceSetting(String title, String value, H0.b_2 options, z0.o_2 composer, int flags) {
+        SettingRows.ExpandableSettingRow(title, value, options, composer, 0);
+    }
+
+    public static final void SwitchSetting(String title, String subtitle, boolean checked, x5.c_2 onChange, z0.o_2 composer, int flags) {
+        app.browser.ui.BrowserUtils.SwitchItem(title, subtitle, checked, onChange, composer, 0);
+    }
+
+    public static final void SectionCard(H0.b_2 content, z0.o_2 composer, int flags) {
+        app.browser.ui.BrowserUtils.ContentSection(content, composer, 0);
+    }
+
     /** A settings row with a leading icon (SettingRows.IconSettingRow); defaults bit 8: compact keeps its default (false). */
     public static final void IconSettingRow(Y0.f_2 icon, String title, String summary, boolean compact, x5.a_2 onClick,
             z0.o_2 composer, int flags, int defaults) {
