@@ -14,6 +14,8 @@ import v0.Y0_2;
  * variant shows the AnimatedVisibility content.
  */
 public final class DeltaBadgeContent implements x5.f_2 {
+   /** Rounded.FastRewind, built on first use (a field of a merged library holder in the first commit). */
+   private static Y0.f_2 rewindIcon;
    public final int $variant;
    public final DoubleTapUi $item;
    public final Y.d_2 $accent;
@@ -135,11 +137,11 @@ public final class DeltaBadgeContent implements x5.f_2 {
                z0.d_2.Z(rowModifier, setModifier, composer);
                Y0.f_2 icon;
                // Only direction > 0 shows the forward icon. The rewind vector is built once and
-               // cached in F.i_2.d, so later compositions reuse it.
+               // cached in rewindIcon, so later compositions reuse it.
                if (direction > 0) {
                   icon = E.e_2.F();
                } else {
-                  icon = F.i_2.d;
+                  icon = rewindIcon;
                   if (icon == null) {
                      Y0.e_2 builder = new Y0.e_2("Rounded.FastRewind", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      int fillType = Y0.G_2.a;
@@ -161,7 +163,7 @@ public final class DeltaBadgeContent implements x5.f_2 {
                      path.i();
                      Y0.e_2.a(builder, path.P, 0, fill);
                      icon = builder.b();
-                     F.i_2.d = icon;
+                     rewindIcon = icon;
                   }
                }
                L0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.o(modifier, 28);

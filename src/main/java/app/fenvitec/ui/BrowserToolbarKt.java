@@ -156,7 +156,8 @@ public abstract class BrowserToolbarKt {
                     String scheme = formatted.scheme;
                     if (scheme != null) {
                         t1.A_2 schemeStyle;
-                        int schemeIndex = builder.e(schemeStyle = new t1.A_2(scheme.equals("http://") ? variantColor : secondaryColor, 0L, null, null, null, null, null,
+                        long schemeColor = scheme.equals("http://") ? variantColor : secondaryColor;
+                        int schemeIndex = builder.e(schemeStyle = new t1.A_2(schemeColor, 0L, null, null, null, null, null,
                                 0L, null, null, null, 0L, null, null, 65534));
                         // The index from e is handed back to d in a finally, so a style opened on
                         // the builder is closed even if appending throws.
