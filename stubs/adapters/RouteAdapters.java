@@ -345,4 +345,22 @@ public final class RouteAdapters {
         androidx.compose.material3.ChipKt.AssistChip(onClick, label, modifier, true, leadingIcon, trailingIcon, shape, colors,
                 elevation, border, null, composer, 0, 0, defaults);
     }
+
+    private static java.lang.invoke.MethodHandle buttonColorsFor;
+
+    /** ButtonDefaults.buttonColors(containerColor) with the content and disabled colours defaulted (mask bits 1-3; v0.H_2.e) */
+    public static androidx.compose.material3.ButtonColors buttonColorsFor(long containerColor, Composer composer) {
+        try {
+            if (buttonColorsFor == null) buttonColorsFor = java.lang.invoke.MethodHandles.publicLookup().findVirtual(
+                    androidx.compose.material3.ButtonDefaults.class, "buttonColors-ro_MJ88", java.lang.invoke.MethodType.methodType(
+                            androidx.compose.material3.ButtonColors.class, long.class, long.class, long.class, long.class,
+                            Composer.class, int.class, int.class));
+            return (androidx.compose.material3.ButtonColors) buttonColorsFor.invoke(androidx.compose.material3.ButtonDefaults.INSTANCE,
+                    containerColor, 0L, 0L, 0L, composer, 0, 14);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
 }

@@ -71,3 +71,25 @@ fun toolbarPreview(buttons: List<*>) {
         }
     }
 }
+
+/**
+ * The tabs screen's tab row (v0.m4_2.a): TabRow with the given colours, divider and tabs (composable lambdas); a null
+ * modifier or indicator takes TabRow's own.
+ */
+@Composable
+fun tabRow(selectedTabIndex: Int, modifier: Any?, containerColor: Long, contentColor: Long, indicator: Any?, divider: Any?, tabs: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val content = tabs as @Composable () -> Unit
+    @Suppress("UNCHECKED_CAST")
+    val line = divider as (@Composable () -> Unit)?
+    @Suppress("UNCHECKED_CAST")
+    val marker = indicator as (@Composable (List<androidx.compose.material3.TabPosition>) -> Unit)?
+    val mod = modifier as Modifier? ?: Modifier
+    val container = Color(containerColor.toULong())
+    val contentTint = Color(contentColor.toULong())
+    when {
+        marker != null -> androidx.compose.material3.TabRow(selectedTabIndex, mod, container, contentTint, marker, line ?: {}, content)
+        line != null -> androidx.compose.material3.TabRow(selectedTabIndex, mod, container, contentTint, divider = line, tabs = content)
+        else -> androidx.compose.material3.TabRow(selectedTabIndex, mod, container, contentTint, tabs = content)
+    }
+}

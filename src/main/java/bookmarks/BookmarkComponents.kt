@@ -18,6 +18,32 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.fenvitec.core.data.BookmarkEntity
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.automirrored.outlined.ArrowBack
+import androidx.compose.material.icons.filled.Bookmark
+import androidx.compose.material.icons.outlined.BookmarkBorder
+import androidx.compose.material.icons.outlined.FileOpen
+import androidx.compose.material.icons.outlined.Save
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
+import app.fenvitec.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -89,3 +115,101 @@ fun PreviewSection(name: String, count: Int, modifier: Modifier) {
 @Composable
 fun BookmarkItemRow(bookmark: BookmarkEntity, onOpen: () -> Unit, onAction: () -> Unit, onDismiss: () -> Unit) =
     BookmarkRow(bookmark, onOpen, onAction, {}, onDismiss, Modifier)
+
+/**
+ * The bookmarks screen (the bookmarks destination, ui2.BrowserContent): the top bar goes back, bookmarks or unbookmarks
+ * the current page ([currentUrl], [onToggleCurrent]) and imports or exports the bookmarks; the list shows the
+ * bookmarks without a folder first, then each folder under its header. A tap opens a bookmark in the current tab
+ * ([onOpen]); a long press offers opening it in a new or a private tab, renaming it, moving it to a folder and
+ * deleting it; a deleted bookmark (also swiped away) can be put back with the prompt's undo ([onRestore]).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun BookmarkListBody(
+    bookmarks: List<BookmarkEntity>,
+    onBack: () -> Unit,
+    onOpenInNewTab: (String) -> Unit,
+    onDelete: (String) -> Unit,
+    onMoveToFolder: (String, String) -> Unit,
+    onExport: () -> Unit,
+    onImport: () -> Unit,
+    onOpen: (String) -> Unit,
+    onOpenPrivate: (String) -> Unit,
+    onRename: (String, String) -> Unit,
+    onRestore: (BookmarkEntity) -> Unit,
+    currentUrl: String,
+    onToggleCurrent: () -> Unit,
+) {
+    val snackbars = remember { SnackbarHostState() }
+    val scope = rememberCoroutineScope()
+    val deleted = stringResource(R.string.bookmarks_deleted)
+    val undo = stringResource(R.string.bookmarks_undo)
+    var menuFor by remember { mutableStateOf<BookmarkEntity?>(null) }
+    var renaming by remember { mutableStateOf<BookmarkEntity?>(null) }
+    var moving by remember { mutableStateOf<BookmarkEntity?>(null) }
+    val delete = { bookmark: BookmarkEntity ->
+        deleteBookmark({ onDelete((it as BookmarkEntity).url) }, scope, snackbars as Any as material.MessageHost, deleted, undo,
+            { onRestore(it as BookmarkEntity) }, bookmark)
+    }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.menu_bookmarks)) },
+                navigationIcon = {
+                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Outlined.ArrowBack, stringResource(R.string.nav_back)) }
+                },
+                actions = {
+                    val marked = bookmarks.any { it.url == currentUrl }
+                    IconButton(onClick = onToggleCurrent, enabled = currentUrl.isNotBlank()) {
+                        Icon(if (marked) Icons.Filled.Bookmark else Icons.Outlined.BookmarkBorder, stringResource(R.string.bookmarks_toggle_current))
+                    }
+                    IconButton(onClick = onImport) { Icon(Icons.Outlined.FileOpen, stringResource(R.string.bookmarks_menu_import)) }
+                    IconButton(onClick = onExport) { Icon(Icons.Outlined.Save, stringResource(R.string.bookmarks_menu_export)) }
+                },
+            )
+        },
+        snackbarHost = { SnackbarHost(snackbars) },
+    ) { padding ->
+        if (bookmarks.isEmpty()) {
+            Text(stringResource(R.string.bookmarks_empty), Modifier.padding(padding).padding(16.dp), style = MaterialTheme.typography.bodyMedium)
+        }
+        val groups = bookmarks.groupBy { it.folder }.toSortedMap()
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            for ((folder, rows) in groups) {
+                if (folder.isNotEmpty()) item(key = "folder:$folder") { PreviewSection(folder, rows.size, Modifier) }
+                items(rows, key = { it.url }) { bookmark ->
+                    Box {
+                        BookmarkItem(bookmark, { onOpen(bookmark.url) }, { menuFor = bookmark }, { delete(bookmark) }, {}, Modifier)
+                        DropdownMenu(expanded = menuFor == bookmark, onDismissRequest = { menuFor = null }) {
+                            val pick = { action: () -> Unit -> { menuFor = null; action() } }
+                            DropdownMenuItem({ Text(stringResource(R.string.bookmarks_open_new_tab)) }, pick { onOpenInNewTab(bookmark.url) })
+                            DropdownMenuItem({ Text(stringResource(R.string.bookmarks_open_private)) }, pick { onOpenPrivate(bookmark.url) })
+                            DropdownMenuItem({ Text(stringResource(R.string.bookmarks_rename)) }, pick { renaming = bookmark })
+                            DropdownMenuItem({ Text(stringResource(R.string.bookmarks_move)) }, pick { moving = bookmark })
+                            DropdownMenuItem({ Text(stringResource(R.string.sheet_action_delete)) }, pick { delete(bookmark) })
+                        }
+                    }
+                }
+            }
+        }
+    }
+    renaming?.let { bookmark ->
+        TextInputDialog(stringResource(R.string.bookmarks_rename), bookmark.title, { renaming = null }) { onRename(bookmark.url, it) }
+    }
+    moving?.let { bookmark ->
+        TextInputDialog(stringResource(R.string.bookmarks_move), bookmark.folder, { moving = null }) { onMoveToFolder(bookmark.url, it.trim()) }
+    }
+}
+
+/** A dialog asking for one line of text, starting at [initial]; saving hands the text to [onSave], then closes it. */
+@Composable
+private fun TextInputDialog(title: String, initial: String, onDismiss: () -> Unit, onSave: (String) -> Unit) {
+    var text by remember { mutableStateOf(initial) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(title) },
+        text = { OutlinedTextField(text, { text = it }, singleLine = true) },
+        confirmButton = { TextButton({ onSave(text); onDismiss() }) { Text(stringResource(R.string.bookmarks_save)) } },
+        dismissButton = { TextButton(onDismiss) { Text(stringResource(R.string.cancel)) } },
+    )
+}

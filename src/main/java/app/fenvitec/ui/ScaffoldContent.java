@@ -98,7 +98,7 @@ public final class ScaffoldContent implements x5.f_2 {
             z0.d_2.Z(rowMaterializedModifier, setModifier, composer);
             e0.d0_2 rowScope = e0.d0_2.a;
             long contentColor = color;
-            H0.b_2 iconContent = H0.g_2.b(1992212463, new ColorContent(contentColor, 2), composer);
+            H0.b_2 iconContent = H0.g_2.b(1992212463, new EmptyStateContent(contentColor, 2), composer);
             x5.a_2 action = primaryAction;
             v0.t1_2.g(action, null, false, null, null, iconContent, composer, 196608, 30);
             // The count is the size of the list in itemsState, passed as a string; a list of 3
@@ -162,7 +162,7 @@ public final class ScaffoldContent implements x5.f_2 {
             // The pages receive the same tabs and tabIcons lists as the tab row, so page and tab
             // indices line up.
             W3.u_2.l(pagerState, pagerModifier, null, null, 1, 0.0F, null, null, false, false, null, null, null,
-                    H0.g_2.b(-1330689136, new PagerPageContent(tabIcons, tabs, screenState, action, onTabSelected, selectedTab), composer), composer, 100687872, 3072, 7916);
+                    H0.g_2.b(-1330689136, new TabPagerPage(tabIcons, tabs, screenState, action, onTabSelected, selectedTab), composer), composer, 100687872, 3072, 7916);
             composer.p(true);
         }
         return j5.p_2.a;

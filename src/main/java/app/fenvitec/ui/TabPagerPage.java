@@ -5,7 +5,7 @@ import app.ui2.ComposeUtils;
 
 import java.util.List;
 
-import outlines.ComposerOutlines;
+import composekit.ComposerOutlines;
 
 /**
  * Fills one pager page with a tab list. Page index 1 shows primaryItems and its own title
@@ -14,12 +14,12 @@ import outlines.ComposerOutlines;
 public final class TabPagerPage implements x5.g_2 {
     public final List primaryItems;
     public final List secondaryItems;
-    public final TabsViewModel viewModel;
+    public final SuggestionViewModel viewModel;
     public final x5.a_2 onDismiss;
     public final x5.c_2 onSelect;
     public final z0.U_2 activeTab;
 
-    public TabPagerPage(List primaryItems, List secondaryItems, TabsViewModel viewModel, x5.a_2 onDismiss, x5.c_2 onSelect, z0.U_2 activeTab) {
+    public TabPagerPage(List primaryItems, List secondaryItems, SuggestionViewModel viewModel, x5.a_2 onDismiss, x5.c_2 onSelect, z0.U_2 activeTab) {
         this.primaryItems = primaryItems;
         this.secondaryItems = secondaryItems;
         this.viewModel = viewModel;
@@ -45,15 +45,15 @@ public final class TabPagerPage implements x5.g_2 {
         // The callback is rebuilt only when viewModel or onDismiss reports a change, or when the
         // slot still holds emptySlot. Otherwise the stored instance is handed on again.
         if (zF || objK == emptySlot) {
-            objK = new TabActionCallback(this.viewModel, this.onDismiss, 1);
+            objK = new TabActionCallback(this.viewModel, (kotlin.jvm.functions.Function0) (Object) this.onDismiss, 1);
             composer.e0(objK);
         }
         x5.c_2 onAction = (x5.c_2) objK;
         // This second callback depends on viewModel alone.
-        boolean changed = ComposerOutlines.restartGroupChanged(composer, false, -680830767, this.viewModel);
+        boolean changed = ComposerOutlines.nextGroupChangedInstance(composer, false, -680830767, this.viewModel);
         Object objK2 = composer.K();
         if (changed || objK2 == emptySlot) {
-            objK2 = new TabModelCallback(this.viewModel, 7);
+            objK2 = new TabEventHandler(this.viewModel, 7);
             composer.e0(objK2);
         }
         x5.c_2 onModelAction = (x5.c_2) objK2;

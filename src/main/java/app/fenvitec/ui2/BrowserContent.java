@@ -257,7 +257,7 @@ public final class BrowserContent implements Function4 {
 
         // The arguments are positional, so their order must match bookmarksScreen's parameters.
         // Swapping two callbacks of the same function type would still compile.
-        ViewModelBridge.bookmarksScreen(
+        bookmarks.BookmarkComponents.BookmarkListBody(
                 bookmarksList,
                 nullaryFunction,
                 unaryFunction2,
