@@ -53,7 +53,8 @@ class BookmarkListBodyTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         val view = activity.window.decorView
-        assertEquals(listOf("Bookmarks", "https://plain.example/", "https://plain.example/", "Work", "1", "Work page", "https://work.example/"),
+        // The Scaffold's content comes before its top bar in semantics order.
+        assertEquals(listOf("https://plain.example/", "https://plain.example/", "Work", "1", "Work page", "https://work.example/", "Bookmarks"),
             screenTexts(view))
         click(view, "Work page")
         click(view, "Bookmark the current page")
