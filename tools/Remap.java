@@ -290,8 +290,9 @@ public class Remap {
             super.visitInsn(op);
         }
         @Override public void visitFrame(int type, int n, Object[] local, int ns, Object[] stack) {
-            if (pendingNew > 0) errors.add(where + ": an adapted constructor call spans a branch");
-            super.visitFrame(type, n, local, ns, stack);
+            if (pendingNew > 0) { errors.add(where + ": an adapted constructor call spans a branch"); return; }
+            try { super.visitFrame(type, n, local, ns, stack); }
+            catch (IllegalStateException e) { errors.add(where + ": two stack map frames meet where an adapted NEW/DUP went"); }
         }
 
         @Override public void visitFieldInsn(int op, String owner, String name, String desc) {

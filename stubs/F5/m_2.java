@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  *  same bodies by number and should take its place once it builds. Known here: 26 and 27, the
  *  produceNewData of the settings and shield stores' corruption handlers (`{ emptyPreferences() }`);
  *  6 to 8, the player route's optional arguments (default ""); 9, leaving onboarding (popUpTo("onboarding")
- *  inclusive). Other ids (the route transitions of AnimationSpecs) are not written here and throw. */
+ *  inclusive). Other ids (the route transitions of AnimationSpecs) hand over to SwitchFunction's bodies. */
 public final class m_2 implements Function1 {
     private final int id;
 
@@ -33,7 +33,7 @@ public final class m_2 implements Function1 {
             case 27:
                 return PreferencesFactory.createEmpty();
             default:
-                throw new UnsupportedOperationException("F5.m_2 lambda " + id + " is not written yet");
+                return new sequences.SwitchFunction(id).apply(argument);
         }
     }
 }

@@ -363,4 +363,15 @@ public final class RouteAdapters {
             throw new IllegalStateException(t);
         }
     }
+
+    /** NavHostContent's destinations: navigation-compose's composable(...) with no deep links and no size transform;
+     *  the mask keeps the library's bits (route 0, arguments 1, deepLinks 2, the four transitions 3-6, sizeTransform 7). */
+    public static void composableRoute(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments,
+            Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, int mask) {
+        java.util.List none = java.util.Collections.emptyList();
+        Function1 in = (mask & 8) != 0 ? null : enter, out = (mask & 16) != 0 ? null : exit;
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, (mask & 2) != 0 ? none : arguments, none, in, out,
+                (mask & 32) != 0 ? in : popEnter, (mask & 64) != 0 ? out : popExit, null, (kotlin.jvm.functions.Function4) content);
+    }
 }

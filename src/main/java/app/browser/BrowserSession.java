@@ -124,6 +124,7 @@ public final class BrowserSession implements app.engine.WebEngine, app.engine.Na
         }
         this.mobileUserAgent = settings.getUserAgentString();
         webView.setWebViewClient(client);
+        webView.setWebChromeClient(new ReaderChromeClient(this, 0));
         webView.setDownloadListener(new DownloadHandler(this));
         webView.setFindListener(new FindResultListener(this));
         webView.setOnScrollChangeListener(new ScrollChangeListener(this));

@@ -82,7 +82,7 @@ public final class LazyListContent implements x5.UnaryFunction {
             // The paused header gets the active state, the failed header gets active and paused,
             // and the completed header gets all three. These are the sections that may come before
             // each one.
-            SectionLambdas header = new SectionLambdas(activeState, 1);
+            SectionLambdas header = new SectionLambdas((runtime.MutableState) activeState, 1);
             lazy.ListArea.item(scope, "header:paused", new lambdas.ComposableBlock(-959863542, header, true));
             List values = (List) pausedState.getValue();
             ValueMapper keyMapper = new ValueMapper(13);
@@ -111,7 +111,7 @@ public final class LazyListContent implements x5.UnaryFunction {
             lazy.ListArea.item(scope, "header:completed", new lambdas.ComposableBlock(-1359369972, header, true));
             runtime.MutableValue filterState = filters;
             // Kind 0 makes SectionHeader the filter row; kind 1 above made it the paused header.
-            SectionLambdas filterRow = new SectionLambdas(filterState, 0);
+            SectionLambdas filterRow = new SectionLambdas((runtime.MutableState) filterState, 0);
             lazy.ListArea.item(scope, "filters", new lambdas.ComposableBlock(-119957565, filterRow, true));
             ValueMapper keyMapper = new ValueMapper(15);
             List list = completedItems;

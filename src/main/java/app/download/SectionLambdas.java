@@ -76,10 +76,6 @@ public final class SectionLambdas implements TernaryFunction {
         this.state = mutableState;
     }
 
-    /** The same with the state under its other readable name (LazyListContent's section states). */
-    public SectionLambdas(runtime.MutableValue state, int i) {
-        this((MutableState) state, i);
-    }
 
     @Override // x5.TernaryFunction
     public final Object invoke(Object p0, Object p1, Object p2) {

@@ -11,6 +11,7 @@ import app.download.DownloadNotifications;
 import app.download.DownloadObserverJob;
 import app.metrics.BadOrdinalException;
 import app.browser.settings.ThemeMode;
+import tasks.TaskRunnable;
 
 import I5.A_2;
 
@@ -129,7 +130,7 @@ public final class TayfApplication
                 3);
 
         // Runs on its own thread so this work does not hold up onCreate.
-        new Thread(() -> { try { android.webkit.WebSettings.getDefaultUserAgent(this); } catch (Throwable ignored) { } }).start();
+        new Thread(new TaskRunnable(this, 7)).start();
     }
 
     @Override

@@ -711,11 +711,6 @@ public abstract class BrowserComposablesKt {
     // The callers below name these composables as R8 left them (short names, the composer and the
     // modifier under their short types); each hands on to the composable above.
 
-    /** HairlineProgress for callers holding the composer under its short type. */
-    public static final void HairlineProgress(float progress, boolean showFrame, z0.o_2 $composer, int $changed) {
-        HairlineProgress(progress, showFrame, (Composer) $composer, $changed);
-    }
-
     /** SiteErrorView for callers holding the retry action under another function type. */
     public static final void SiteErrorView(LoadError error, String url, Object onRetry, z0.o_2 $composer, int $changed) {
         SiteErrorView(error, url, (NullaryFunction) onRetry, (Composer) $composer, $changed);
@@ -731,10 +726,6 @@ public abstract class BrowserComposablesKt {
         BindViewEffect($changed, $composer, active);
     }
 
-    /** PullRefreshTab for callers holding the modifier and composer under their short types. */
-    public static final void PullRefreshTab(TabManager.Tab tab, int index, boolean enabled, L0.q_2 modifier, z0.o_2 $composer, int $changed) {
-        PullRefreshTab(tab, index, enabled, (ComposeModifier) modifier, (Composer) $composer, $changed);
-    }
 
     /** PullRefreshTab under the name the pull-to-refresh box's content calls it by. */
     public static final void TabContent(TabManager.Tab tab, int index, boolean enabled, L0.q_2 modifier, z0.o_2 $composer, int $changed) {

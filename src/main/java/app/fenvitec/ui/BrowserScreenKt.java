@@ -176,7 +176,7 @@ public abstract class BrowserScreenKt {
             boolean canGoBackChanged = composer.changed(pageState);
             Object canGoBackValue = composer.rememberedValue();
             if(canGoBackChanged || canGoBackValue == empty) {
-                canGoBackValue = runtime.ComposeRuntime.derivedStateOf(new TabActionRunner(pageState, 20));
+                canGoBackValue = runtime.ComposeRuntime.derivedStateOf(new StateLambda(pageState, 20));
                 composer.updateRememberedValue(canGoBackValue);
             }
             z0.N0_2 canGoBack = (z0.N0_2)canGoBackValue;
@@ -185,7 +185,7 @@ public abstract class BrowserScreenKt {
             boolean currentUrlChanged = composer.changed(pageState);
             Object currentUrlValue = composer.rememberedValue();
             if(currentUrlChanged || currentUrlValue == empty) {
-                currentUrlValue = runtime.ComposeRuntime.derivedStateOf(new TabActionRunner(pageState, 21));
+                currentUrlValue = runtime.ComposeRuntime.derivedStateOf(new StateLambda(pageState, 21));
                 composer.updateRememberedValue(currentUrlValue);
             }
             z0.N0_2 currentUrl = (z0.N0_2)currentUrlValue;
@@ -194,7 +194,7 @@ public abstract class BrowserScreenKt {
             boolean securityChanged = composer.changed(pageState);
             Object securityValue = composer.rememberedValue();
             if(securityChanged || securityValue == empty) {
-                securityValue = runtime.ComposeRuntime.derivedStateOf(new TabActionRunner(pageState, 6));
+                securityValue = runtime.ComposeRuntime.derivedStateOf(new StateLambda(pageState, 6));
                 composer.updateRememberedValue(securityValue);
             }
             z0.N0_2 pageSecurity = (z0.N0_2)securityValue;
@@ -203,7 +203,7 @@ public abstract class BrowserScreenKt {
             boolean progressChanged = composer.changed(pageState);
             Object progressValue = composer.rememberedValue();
             if(progressChanged || progressValue == empty) {
-                progressValue = runtime.ComposeRuntime.derivedStateOf(new TabActionRunner(pageState, 10));
+                progressValue = runtime.ComposeRuntime.derivedStateOf(new StateLambda(pageState, 10));
                 composer.updateRememberedValue(progressValue);
             }
             z0.N0_2 pageProgress = (z0.N0_2)progressValue;
@@ -286,7 +286,7 @@ public abstract class BrowserScreenKt {
             boolean faviconChanged = composer.changed(pageState);
             Object faviconValue = composer.rememberedValue();
             if(faviconChanged || faviconValue == empty) {
-                faviconValue = runtime.ComposeRuntime.derivedStateOf(new TabActionRunner(pageState, 14));
+                faviconValue = runtime.ComposeRuntime.derivedStateOf(new StateLambda(pageState, 14));
                 composer.updateRememberedValue(faviconValue);
             }
             z0.N0_2 pageFavicon = (z0.N0_2)faviconValue;
@@ -295,7 +295,7 @@ public abstract class BrowserScreenKt {
             boolean loadingChanged = composer.changed(pageState);
             Object loadingValue = composer.rememberedValue();
             if(loadingChanged || loadingValue == empty) {
-                loadingValue = runtime.ComposeRuntime.derivedStateOf(new TabActionRunner(pageState, 16));
+                loadingValue = runtime.ComposeRuntime.derivedStateOf(new StateLambda(pageState, 16));
                 composer.updateRememberedValue(loadingValue);
             }
             z0.N0_2 isLoading = (z0.N0_2)loadingValue;
@@ -599,7 +599,7 @@ public abstract class BrowserScreenKt {
             boolean titleChanged = composer.changed(pageState);
             Object titleValue = composer.rememberedValue();
             if(titleChanged || titleValue == empty) {
-                titleValue = runtime.ComposeRuntime.derivedStateOf(new TabActionRunner(pageState, 8));
+                titleValue = runtime.ComposeRuntime.derivedStateOf(new StateLambda(pageState, 8));
                 composer.updateRememberedValue(titleValue);
             }
             z0.N0_2 pageTitleState = (z0.N0_2)titleValue;
@@ -763,7 +763,7 @@ public abstract class BrowserScreenKt {
             boolean readerRequestChanged = composer.changed(pageState);
             Object readerRequestValue = composer.rememberedValue();
             if(readerRequestChanged || readerRequestValue == empty) {
-                readerRequestValue = runtime.ComposeRuntime.derivedStateOf(new TabActionRunner(pageState, 12));
+                readerRequestValue = runtime.ComposeRuntime.derivedStateOf(new StateLambda(pageState, 12));
                 composer.updateRememberedValue(readerRequestValue);
             }
             z0.N0_2 readerModeRequested = (z0.N0_2)readerRequestValue;
@@ -1336,7 +1336,7 @@ public abstract class BrowserScreenKt {
             Object toolbarShownValue = composer.rememberedValue();
             if(toolbarShownValue == empty) {
                 // Remembered once. Both of its inputs are holders whose identity never changes.
-                toolbarShownValue = runtime.ComposeRuntime.derivedStateOf(new ActionRunnable2(toolbarVisibleState, 3, toolbarOffset));
+                toolbarShownValue = runtime.ComposeRuntime.derivedStateOf(new ActionRunnable2(toolbarOffset, 3, toolbarVisibleState));
                 composer.updateRememberedValue(toolbarShownValue);
             }
             z0.N0_2 isToolbarShown = (z0.N0_2)toolbarShownValue;

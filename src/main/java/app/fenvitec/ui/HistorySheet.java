@@ -115,13 +115,13 @@ public final class HistorySheet implements TernaryFunction {
      * Long-press menu, kind 0. The Object fields hold the click actions, and share is a
      * BinaryFunction that also receives the label and the target.
      */
-    public HistorySheet(LongPressTarget target, UnaryFunction callback, String label, BinaryFunction share,
-            String headerText, String titleText, String siteText, UnaryFunction openLink, UnaryFunction linkAction,
-            UnaryFunction textAction, UnaryFunction imageAction, UnaryFunction imageDownload,
-            UnaryFunction linkDownload) {
+    public HistorySheet(LongPressTarget target, x5.c_2 callback, String label, x5.e_2 share,
+            String headerText, String titleText, String siteText, x5.c_2 openLink, x5.c_2 linkAction,
+            x5.c_2 textAction, x5.c_2 imageAction, x5.c_2 imageDownload,
+            x5.c_2 linkDownload) {
         this.kind = 0;
         this.subject = target;
-        this.callback = callback;
+        this.callback = (UnaryFunction) (Object) callback;
         this.label = label;
         this.sheetOrShare = share;
         this.headerText = headerText;
@@ -135,14 +135,6 @@ public final class HistorySheet implements TernaryFunction {
         this.stateOrLinkDownload = linkDownload;
     }
 
-    /** Long-press menu, kind 0, as PageMenuKt.PageContextMenu builds it (callbacks typed as the x5 function copies). */
-    public HistorySheet(LongPressTarget target, x5.c_2 callback, String label, x5.e_2 share, String headerText, String titleText,
-            String siteText, x5.c_2 openLink, x5.c_2 linkAction, x5.c_2 textAction, x5.c_2 imageAction, x5.c_2 imageDownload,
-            x5.c_2 linkDownload) {
-        this(target, (UnaryFunction) (Object) callback, label, (BinaryFunction) (Object) share, headerText, titleText, siteText,
-                (UnaryFunction) (Object) openLink, (UnaryFunction) (Object) linkAction, (UnaryFunction) (Object) textAction,
-                (UnaryFunction) (Object) imageAction, (UnaryFunction) (Object) imageDownload, (UnaryFunction) (Object) linkDownload);
-    }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

@@ -25,7 +25,8 @@ public abstract class PageMenuKt {
      */
     public static final float itemSize = 56;
 
-    public static final void MenuItem(Y0.f_2 icon, String label, long iconTint, long labelColor, x5.a_2 onClick, z0.o_2 composer, int changed) {
+    public static final void MenuItem(vector.ImageVector imageVector, String label, long iconTint, long labelColor, x5.a_2 onClick, z0.o_2 composer, int changed) {
+        Y0.f_2 icon = (Y0.f_2) imageVector;
         int dirty;
         y5.j_2.f(icon, "icon");
         y5.j_2.f(label, "label");
@@ -460,9 +461,4 @@ public abstract class PageMenuKt {
         }
     }
 
-    /** MenuItem with the icon under its readable type, as HistorySheet's long-press menu calls it. */
-    public static final void MenuItem(vector.ImageVector icon, String label, long iconTint, long labelColor, x5.a_2 onClick, z0.o_2 composer,
-            int changed) {
-        MenuItem((Y0.f_2) icon, label, iconTint, labelColor, onClick, composer, changed);
-    }
 }

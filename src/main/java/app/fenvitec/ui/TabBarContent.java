@@ -44,7 +44,7 @@ public final class TabBarContent implements x5.e_2 {
                 int updateChanged = z0.d_2.d0(this.extra | 1);
                 boolean isSelected = this.selected;
                 L0.q_2 modifierLocal = this.modifier;
-                BrowserComposablesKt.PullRefreshTab((TabManager.Tab) this.payload, this.index, isSelected, modifierLocal, composer, updateChanged);
+                BrowserComposablesKt.PullRefreshTab((TabManager.Tab) this.payload, this.index, isSelected, (modifier.ComposeModifier) modifierLocal, (runtime.Composer) composer, updateChanged);
                 break;
             }
             default: {

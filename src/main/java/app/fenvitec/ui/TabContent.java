@@ -63,7 +63,7 @@ public final class TabContent implements Function2 {
                     }
                     z0.d_2.Z(materialized, k1.j_2.d, composer);
                     // progress / 100 turns a value of 45 into 0.45.
-                    BrowserComposablesKt.HairlineProgress(pageState.progress / 100.0F, pageState.loading, composer, 0);
+                    BrowserComposablesKt.HairlineProgress(pageState.progress / 100.0F, pageState.loading, (runtime.Composer) composer, 0);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

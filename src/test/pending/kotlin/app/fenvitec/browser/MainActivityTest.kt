@@ -5,6 +5,9 @@ import android.net.Uri
 import android.os.Looper
 import app.browser.BrowserSession
 import app.browser.settings.TayfSettings
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import java.util.concurrent.Executors
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -25,6 +28,8 @@ class MainActivityTest {
 
     @Test
     fun aViewIntentOpensItsUrlInANewTab() {
+        // the host's part: androidx.startup's provider starts WorkManager before the first screen
+        WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
         val repo = app.graph.settingsRepository
         runBlocking {
             val s = repo.settings.first()
