@@ -726,7 +726,6 @@ public abstract class BrowserComposablesKt {
         BindViewEffect($changed, $composer, active);
     }
 
-
     /** PullRefreshTab under the name the pull-to-refresh box's content calls it by. */
     public static final void TabContent(TabManager.Tab tab, int index, boolean enabled, L0.q_2 modifier, z0.o_2 $composer, int $changed) {
         PullRefreshTab(tab, index, enabled, (ComposeModifier) modifier, (Composer) $composer, $changed);
