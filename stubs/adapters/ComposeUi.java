@@ -50,6 +50,13 @@ public final class ComposeUi {
         BoxKt.Box(modifier, alignment, propagateMinConstraints, c, composer, changed, 0);
     }
 
+    /** e0.e_2.a: BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content); its callers' content
+     *  reads a BoxWithConstraintsScope (SettingsAdapters.boxWithConstraints, with the composable lambda as content) */
+    public static void boxWithConstraints(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints,
+                                          ComposableLambdaImpl content, Composer composer, int changed) {
+        adapters.SettingsAdapters.boxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed);
+    }
+
     /** Spacer(modifier) with the $changed argument dropped */
     public static void spacer(Modifier modifier, Composer composer) {
         SpacerKt.Spacer(modifier, composer, 0);

@@ -10,6 +10,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
+import androidx.compose.material.icons.rounded.Download
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -61,17 +62,23 @@ fun overlayHost(state: Any?, modifier: Modifier) {
 fun placedHeight(coordinates: Any): Int = (coordinates as androidx.compose.ui.layout.LayoutCoordinates).size.height
 
 /**
- * android.support.v4.media.session.b_2.d (ActionRowContent, ConditionalComposable): the app's action row, a title and an
- * icon given as resource ids; tapping it runs onClick (a Function0 at run time).
+ * android.support.v4.media.session.b_2.d (ConditionalComposable, ActionRowContent): the toolbar's downloads button when
+ * the settings show the downloads ring. [active] running and [finished] completed downloads come from the downloads
+ * view model (MainScreenContent -> BrowserScreen's badgeCount/downloadCount); a ring turns around the icon while any
+ * download runs and a badge shows how many run; a tap opens the downloads screen (onClick, a Function0 at run time).
  */
 @Composable
-fun actionRow(titleRes: Int, iconRes: Int, onClick: () -> Any?) {
+fun downloadsRing(active: Int, finished: Int, onClick: () -> Any?) {
     val click = onClick
-    androidx.compose.material3.ListItem(
-        headlineContent = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(titleRes)) },
-        leadingContent = {
-            androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(iconRes), contentDescription = null)
-        },
-        modifier = Modifier.clickable { click() },
-    )
+    androidx.compose.material3.IconButton(onClick = { click() }, modifier = Modifier.testTag("downloadsRing")) {
+        androidx.compose.material3.BadgedBox(badge = {
+            if (active > 0) androidx.compose.material3.Badge { androidx.compose.material3.Text(active.toString()) }
+        }) {
+            if (active > 0) androidx.compose.material3.CircularProgressIndicator()
+            androidx.compose.material3.Icon(
+                androidx.compose.material.icons.Icons.Rounded.Download,
+                contentDescription = androidx.compose.ui.res.stringResource(app.fenvitec.R.string.download_notif_channel_name),
+            )
+        }
+    }
 }

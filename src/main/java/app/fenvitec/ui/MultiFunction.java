@@ -21,7 +21,7 @@ import app.ui.settings.SettingsViewModel;
  * Single unary callback whose behaviour is picked by opcode. Each case casts obj and Q to its own
  * types, so a mismatched pair throws ClassCastException. Every path returns j5.p_2.a.
  */
-public final class MultiFunction extends y5.h_2 implements x5.c_2 {
+public final class MultiFunction extends runtime.BoundFunctionRef implements x5.c_2 {
     public final int opcode;
 
     /**

@@ -130,7 +130,7 @@ public final class TabActionRunner implements x5.a_2 {
             case 24:
                 return G5.j_2.o0(((PageState) mutableState.getValue()).url);
             case 25:
-                return ((PageState) mutableState.getValue()).loading;
+                return ((PageState) mutableState.getValue()).error;
             case 26: {
                 // the read only makes sure BrowserScreenKt is initialised
                 Y.g0_2 spec = BrowserScreenKt.sheetSpringSpec;

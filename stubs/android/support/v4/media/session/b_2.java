@@ -23,8 +23,8 @@ public abstract class b_2 {
     public static native int q(android.content.Context context, String permission);
     /** The label of a toolbar button in the settings (adapters/TabsAdapters.toolbarButtonLabel, stubs/tabs.map) */
     public static native String O(app.browser.settings.SettingsDefaults button, z0.o_2 composer);
-    /** The app's action row: title and icon resource ids, onClick (adapters/ScreenComposeAdapters.actionRow, stubs/screen.map) */
-    public static native void d(int titleRes, int iconRes, x5.a_2 onClick, z0.o_2 composer, int changed);
+    /** The toolbar's downloads button: running and completed download counts, onClick (adapters/ScreenComposeAdapters.downloadsRing, stubs/screen.map) */
+    public static native void d(int active, int finished, x5.a_2 onClick, z0.o_2 composer, int changed);
     /** A lazily built icon cache (Rounded.FormatSize), read through stubs/tasks.map (sget: adapters.TasksAdapters.formatSizeIcon) */
     public static Y0.f_2 e;
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,

@@ -5,7 +5,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
-import org.junit.Assume.assumeTrue
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,15 +20,17 @@ import java.io.File
  * The start command (README): does the host's part and no more. It starts MainActivity as the
  * launcher would, or with `-Dstart.url=URL` as a VIEW intent for that URL, lets the settings and the
  * first frames arrive, prints the texts on screen and saves the screen as target/start-screen.png.
- * Skipped in the test suite; runs with `-Dstart=1`. Robolectric's legacy graphics draw no pixels, so the PNG
- * has the screen's size but not its look (native graphics fail to load the system fonts on this host).
+ * Not in the test suite (its name is no test name); run it by name (README). Robolectric's legacy graphics draw no
+ * pixels and stop at the first vector icon, so the PNG has the screen's size but not its look (native graphics fail
+ * to load the system fonts of nativeruntime-dist-compat 1.0.19 on SDK 35).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     @Test
     fun start() {
-        assumeTrue(System.getProperty("start") != null)
         val app = RuntimeEnvironment.getApplication()
+        // the host's part: androidx.startup's provider starts WorkManager before the first screen
+        WorkManager.initialize(app, Configuration.Builder().build())
         val url = System.getProperty("start.url")?.takeIf { it.isNotBlank() }
         val intent = if (url == null) Intent(app, MainActivity::class.java)
             else Intent(Intent.ACTION_VIEW, Uri.parse(url), app, MainActivity::class.java)
@@ -37,7 +40,7 @@ class StartApp {
         println("Screen texts:")
         screenTexts(root).forEach { println("  $it") }
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        runCatching { root.draw(Canvas(bitmap)) }.onFailure { println("Drawing stopped (legacy graphics): $it") }
         // The test JVM runs in a directory under target/; the screenshot goes to the project's target/.
         val project = generateSequence(File(".").absoluteFile) { it.parentFile }.first { File(it, "src/test").isDirectory }
         val png = File(project, "target/start-screen.png")
