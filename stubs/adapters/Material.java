@@ -168,13 +168,14 @@ public final class Material {
     }
 
     /** SingleChoiceSegmentedButtonRowScope.SegmentedButton: the callers pass (modifier, enabled, colors, border,
-     *  interactionSource, icon) as (null, false, null, null, null, null), i.e. all defaulted (mask bits 4..9) */
+     *  interactionSource, icon) as (null, false, null, null, null, null), i.e. all defaulted (mask bits 3..8: the
+     *  receiver has no bit) */
     public static void segmentedButton(androidx.compose.material3.SingleChoiceSegmentedButtonRowScope scope, boolean selected,
             Function0 onClick, Shape shape, Modifier modifier, boolean enabled, androidx.compose.material3.SegmentedButtonColors colors,
             BorderStroke border, MutableInteractionSource interactionSource, Function2 icon, Function2 label, Composer composer,
             int changed, int changed1) {
-        int mask = (modifier == null ? 1 << 4 : 0) | (!enabled ? 1 << 5 : 0) | (colors == null ? 1 << 6 : 0)
-                | (border == null ? 1 << 7 : 0) | (interactionSource == null ? 1 << 8 : 0) | (icon == null ? 1 << 9 : 0);
+        int mask = (modifier == null ? 1 << 3 : 0) | (!enabled ? 1 << 4 : 0) | (colors == null ? 1 << 5 : 0)
+                | (border == null ? 1 << 6 : 0) | (interactionSource == null ? 1 << 7 : 0) | (icon == null ? 1 << 8 : 0);
         androidx.compose.material3.SegmentedButtonKt.SegmentedButton(scope, selected, onClick, shape, modifier, enabled, colors,
                 border, interactionSource, icon, label, composer, changed, changed1, mask);
     }

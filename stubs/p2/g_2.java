@@ -1,6 +1,7 @@
 package p2;
 
-/** Declaration of androidx.lifecycle.DefaultLifecycleObserver under the short name the code uses (stubs/compose.map):
- *  an interface whose methods all have default bodies (the two implementing classes declare none). */
-public interface g_2 extends androidx.lifecycle.DefaultLifecycleObserver {
+/** Stand-in name for androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult (stubs/compose.map maps it onto
+ *  the real interface): what a LifecycleResumeEffect block returns (ResumeEffectCallback kind 2: EmptyMarker). Empty
+ *  here, so that NoOpListener, which no code builds, still compiles. */
+public interface g_2 {
 }

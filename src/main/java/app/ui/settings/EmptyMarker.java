@@ -1,6 +1,8 @@
 package app.ui.settings;
 
 /**
- * Declares no members of its own and only carries the p2.g_2 type.
+ * Carries the p2.g_2 type: the resume effect's result, with nothing to run on pause or dispose.
  */
-public final class EmptyMarker implements p2.g_2 {}
+public final class EmptyMarker implements p2.g_2 {
+    public void runPauseOrOnDisposeEffect() {}
+}

@@ -1,50 +1,76 @@
 package app.ui.settings
 
-import android.app.Application
-import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ActivityScenario
 import app.browser.settings.AccentColor
 import app.browser.settings.AppLanguage
 import app.browser.settings.SearchEngine
-import app.browser.settings.SettingsRepository
-import app.browser.settings.TayfSettings
 import app.browser.settings.ThemeMode
 import app.browser.settings.ToolbarPosition
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import app.fenvitec.browser.MainActivity
+import app.fenvitec.browser.TayfApplication
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.setOnboardingDone
+import testing.startWorkManager
+import testing.storedSettings
 
-/** I1 first run through the onboarding view model: the pages' choices are kept, finishing stores them with onboarding done. */
+/** I1: the first run's onboarding pages, tapped through on the running activity (a phone-sized screen, so each page's
+ *  choices show without scrolling); finishing stores the choices and opens the browser route, and the next start goes
+ *  straight to the browser. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // a bare Application: the test builds the parts it needs
+@Config(qualifiers = "w411dp-h891dp")
 class OnboardingTest {
-    private val app: Application = RuntimeEnvironment.getApplication()
-    private val settings = SettingsRepository(app)
+    @get:Rule val compose = createEmptyComposeRule()
+    private val app = RuntimeEnvironment.getApplication() as TayfApplication
+
+    @Before
+    fun start() = startWorkManager(app)
+
+    private fun waitForText(text: String) = compose.waitUntil(5_000) {
+        compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun tap(text: String) {
+        waitForText(text)
+        compose.onNodeWithText(text).performClick()
+        compose.waitForIdle()
+    }
 
     @Test
-    fun finishingStoresTheChoicesAndMarksOnboardingDone() {
-        val vm = SettingsViewModel(settings, AppLanguage.ARABIC)
-        vm.setLanguage(AppLanguage.ENGLISH)
-        vm.setThemeMode(ThemeMode.DARK)
-        vm.setAccentShade(AccentColor.GREEN)
-        vm.setToolbarPosition(ToolbarPosition.TOP)
-        vm.setSearchEngine(SearchEngine.BRAVE)
-        assertFalse(runBlocking { settings.settingsFlow.first() }.onboardingDone)
-        vm.skip()
-        val end = System.currentTimeMillis() + 5_000
-        while (vm.finishedFlow.value != true) {
-            if (System.currentTimeMillis() > end) throw AssertionError("onboarding not finished")
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
+    fun onboardingStoresTheChoicesAndOpensTheBrowser() {
+        setOnboardingDone(app, false)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            tap("English")
+            tap("onboarding_get_started")
+            tap("theme_mode_dark")
+            tap("toolbar_position_top")
+            // the accent row lies below the page's fold: scrolled to, tapped, and the page scrolled back
+            compose.onNodeWithText("onboarding_accent_green").performScrollTo().performClick()
+            compose.onNodeWithText("onboarding_appearance_title").performScrollTo()
+            tap("onboarding_next")
+            tap("Bing")
+            tap("onboarding_done")
+            waitForText("Search or type a web address")
         }
-        val s: TayfSettings = runBlocking { settings.settingsFlow.first() }
-        assertEquals(listOf(true, AppLanguage.ENGLISH, ThemeMode.DARK, AccentColor.GREEN, ToolbarPosition.TOP, SearchEngine.BRAVE),
-            listOf(s.onboardingDone, s.language, s.themeMode, s.accentShade, s.toolbarPosition, s.searchEngine))
+        val s = storedSettings(app)
+        assertTrue(s.onboardingDone)
+        assertEquals(AppLanguage.ENGLISH, s.language)
+        assertEquals(ThemeMode.DARK, s.themeMode)
+        assertEquals(ToolbarPosition.TOP, s.toolbarPosition)
+        assertEquals(AccentColor.GREEN, s.accentShade)
+        assertEquals(SearchEngine.BING, s.searchEngine)
+        ActivityScenario.launch(MainActivity::class.java).use { waitForText("Search or type a web address") }
     }
 }
