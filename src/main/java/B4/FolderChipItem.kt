@@ -21,7 +21,7 @@ class FolderChipItem(
     /** Called as a LazyRow item: (item scope, index, composer, changed flags). */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        (chip as Function3<Int, Composer, Int, Unit>).invoke(index as Int, composer as Composer, 0)
+        app.browser.ui.invokeSlot(chip, index as Int, composer as Composer)
         return Unit
     }
 }

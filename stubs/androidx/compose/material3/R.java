@@ -3,10 +3,17 @@ package androidx.compose.material3;
 /**
  * Stand-in for the R class of material3-android-1.3.1, which its AAR does not carry: the ids and strings its code reads
  * when the app's Compose screens run, pointing at the app's own resources (res/values/lib_ids.xml,
- * res/values/lib_strings.xml; the strings' English text is the library's).
+ * res/values/lib_strings.xml, res/values/lib_styles.xml; the strings' English text is the library's).
  */
 public final class R {
     private R() {}
+
+    public static final class style {
+        private style() {}
+
+        public static final int EdgeToEdgeFloatingDialogTheme = app.fenvitec.R.style.lib_material3_EdgeToEdgeFloatingDialogTheme;
+        public static final int EdgeToEdgeFloatingDialogWindowTheme = app.fenvitec.R.style.lib_material3_EdgeToEdgeFloatingDialogWindowTheme;
+    }
 
     public static final class string {
         private string() {}

@@ -4,6 +4,7 @@
 
 package app.browser.ui
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -81,12 +82,19 @@ private fun slot2(content: Any?) {
 /** Composes a slot with its receiver (ColumnScope, RowScope, PaddingValues). */
 @Composable
 private fun slot3(content: Any?, scope: Any?) {
-    (content as Function3<Any?, Composer, Int, Any?>).invoke(scope, currentComposer, 0)
+    invokeSlot(content, scope, currentComposer)
 }
+
+/** Calls a one-argument composable slot. Compose's ComposableLambdaImpl is a Function3 too, but Kotlin's checked cast
+ *  to Function3 takes it for a Function2 (its first function interface) and fails, so it is called as ComposableLambda. */
+@Suppress("UNCHECKED_CAST")
+internal fun invokeSlot(content: Any?, arg: Any?, composer: Composer): Any? =
+    if (content is ComposableLambda) content.invoke(arg, composer, 0)
+    else (content as Function3<Any?, Composer, Int, Any?>).invoke(arg, composer, 0)
 
 @Composable
 private fun labelOf(label: Any?, item: Any?): String = when (label) {
-    is Function3<*, *, *, *> -> (label as Function3<Any?, Composer, Int, Any?>).invoke(item, currentComposer, 0).toString()
+    is ComposableLambda, is Function3<*, *, *, *> -> invokeSlot(label, item, currentComposer).toString()
     is Function1<*, *> -> (label as Function1<Any?, Any?>).invoke(item).toString()
     else -> item.toString()
 }
@@ -354,7 +362,7 @@ fun ScreenWithTopBar(title: String, onBack: Any, modifier: Modifier = Modifier, 
             TopAppBar(
                 title = { Text(title) },
                 navigationIcon = { IconButton(onClick = { run0(onBack) }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
-                actions = { if (actions is Function3<*, *, *, *>) slot3(actions, this) },
+                actions = { if (actions is ComposableLambda || actions is Function3<*, *, *, *>) slot3(actions, this) },
             )
         },
     ) { padding -> slot3(content, padding) }

@@ -54,6 +54,6 @@ fun BrowserScreen(viewModel: HistoryViewModel, darkTheme: Boolean, onBack: Any, 
             settings, viewModel, darkTheme, onExit as x5.a_2, toolbarFlag as Any as z0.U_2,
             engineFlag as Any as z0.U_2, languageFlag as Any as z0.U_2, searchQuery as Any as z0.U_2,
         )
-        (content as Function3<PaddingValues, Composer, Int, Any?>).invoke(padding, currentComposer, 0)
+        invokeSlot(content, padding, currentComposer)
     }
 }

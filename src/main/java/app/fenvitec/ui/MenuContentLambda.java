@@ -177,7 +177,7 @@ public final class MenuContentLambda implements x5.f_2 {
                     y5.j_2.f(padding, "padding");
                     if ((((i & 6) == 0 ? i | (composer.f(padding) ? 4 : 2) : i) & 19) != 18 || !composer.B()) {
                         TayfSettings settings = (TayfSettings) this.target;
-                        k5.d_2 allSections = SettingsDefaults.BUTTON_ENTRIES;
+                        k5.d_2 allSections = (k5.d_2) (Object) SettingsDefaults.BUTTON_ENTRIES;
                         // Sections that are not selected yet
                         ArrayList available = new ArrayList<>();
                         Iterator iterator = allSections.iterator();

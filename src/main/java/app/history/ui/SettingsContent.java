@@ -125,7 +125,7 @@ public final class SettingsContent implements x5.f_2 {
                 String languageTitle = ComposeUtils.stringResource(2131755625, composer);
                 String themeTitle = ComposeUtils.stringResource(2131755668, composer);
                 composer.U(-1895769476);
-                k5.d_2 themes = ThemeMode.ENTRIES;
+                k5.d_2 themes = (k5.d_2) (Object) ThemeMode.ENTRIES;
                 int themeCapacity = k5.y_2.L(k5.n_2.R(themes, 10));
                 // The capacity is floored at 16 regardless of how many entries there are.
                 if (themeCapacity < 16) {
@@ -153,7 +153,7 @@ public final class SettingsContent implements x5.f_2 {
                 composer.p(false);
                 String accentTitle = ComposeUtils.stringResource(2131755557, composer);
                 composer.U(-1895756491);
-                k5.d_2 accents = AccentColor.ENTRIES;
+                k5.d_2 accents = (k5.d_2) (Object) AccentColor.ENTRIES;
                 int accentCapacity = k5.y_2.L(k5.n_2.R(accents, 10));
                 if (accentCapacity < 16) {
                     accentCapacity = 16;
@@ -221,7 +221,7 @@ public final class SettingsContent implements x5.f_2 {
                 String toolbarSummary = ComposeUtils.formattedStringResource(separateNavBar ? 2131755682 : settings.toolbarPosition == ToolbarPosition.BOTTOM
                     ? 2131755681 : 2131755683, new Object[]{countText}, composer);
                 composer.U(-1895708093);
-                k5.d_2 buttonEntries = SettingsDefaults.BUTTON_ENTRIES;
+                k5.d_2 buttonEntries = (k5.d_2) (Object) SettingsDefaults.BUTTON_ENTRIES;
                 int buttonEntryCount = k5.n_2.R(buttonEntries, 10);
                 ArrayList buttonLabels = new ArrayList(buttonEntryCount);
                 for (SettingsDefaults button : (Iterable<SettingsDefaults>) buttonEntries) {
@@ -234,7 +234,7 @@ public final class SettingsContent implements x5.f_2 {
                 String optionTitle6 = ComposeUtils.stringResource(2131755613, composer);
                 String optionSummary6 = ComposeUtils.stringResource(2131755614, composer);
                 composer.U(-1895694350);
-                k5.d_2 linkModes = AppLinkMode.ENTRIES;
+                k5.d_2 linkModes = (k5.d_2) (Object) AppLinkMode.ENTRIES;
                 int linkModeCapacity = k5.y_2.L(k5.n_2.R(linkModes, 10));
                 if (linkModeCapacity < 16) {
                     linkModeCapacity = 16;
@@ -259,7 +259,7 @@ public final class SettingsContent implements x5.f_2 {
                 }
                 composer.p(false);
                 composer.U(-1895679673);
-                k5.d_2 linkModes2 = AppLinkMode.ENTRIES;
+                k5.d_2 linkModes2 = (k5.d_2) (Object) AppLinkMode.ENTRIES;
                 int linkModeCapacity2 = k5.y_2.L(k5.n_2.R(linkModes2, 10));
                 if (linkModeCapacity2 < 16) {
                     linkModeCapacity2 = 16;
@@ -281,7 +281,7 @@ public final class SettingsContent implements x5.f_2 {
                 }
                 composer.p(false);
                 composer.U(-1895664478);
-                k5.d_2 savedEntries = SavedEntry.ENTRIES;
+                k5.d_2 savedEntries = (k5.d_2) (Object) SavedEntry.ENTRIES;
                 int savedEntryCapacity = k5.y_2.L(k5.n_2.R(savedEntries, 10));
                 if (savedEntryCapacity < 16) {
                     savedEntryCapacity = 16;
