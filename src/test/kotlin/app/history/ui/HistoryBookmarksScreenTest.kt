@@ -1,0 +1,79 @@
+package app.history.ui
+
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import app.browser.BrowserSession
+import app.fenvitec.browser.MainActivity
+import app.fenvitec.browser.TayfApplication
+import app.fenvitec.core.data.BookmarkEntity
+import app.fenvitec.core.data.HistoryEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.setOnboardingDone
+import testing.startWorkManager
+
+/** E2 and D2 on the running app: a stored visit shows on the history screen opened from the browser menu and a tap
+ *  loads it in the browser; a stored bookmark shows on the bookmarks screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class HistoryBookmarksScreenTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private val app = RuntimeEnvironment.getApplication() as TayfApplication
+
+    @Before
+    fun start() = startWorkManager(app)
+
+    private fun waitFor(test: () -> Boolean) = compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); test() }
+    private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    private fun described(text: String) = compose.onAllNodesWithContentDescription(text).fetchSemanticsNodes().isNotEmpty()
+    private fun openFromMenu(item: String) {
+        // the home page's tiles show the stored entry, so the address field's placeholder is waited for
+        waitFor { shown("toolbar_address_placeholder") }
+        compose.onNodeWithContentDescription("preview_menu_button_description").performClick()
+        waitFor { shown(item) }
+        compose.onNodeWithText(item).performClick()
+        compose.waitForIdle()
+    }
+    private fun loaded(url: String) = app.graph.tabManager.tabs.value.any {
+        (it.session as? BrowserSession)?.let { s -> shadowOf(s.webView).lastLoadedUrl } == url
+    }
+
+    @Test
+    fun aStoredVisitShowsInHistoryAndATapOpensIt() {
+        setOnboardingDone(app, true)
+        runBlocking { app.graph.database.historyDao().insert(HistoryEntity(0, "https://visited.example/page", "Visited page", System.currentTimeMillis())) }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openFromMenu("History")
+            // the history screen: its title, today's group and the visit's row
+            waitFor { shown("history_group_today") && shown("Visited page") }
+            assertFalse(loaded("https://visited.example/page"))
+            compose.onNodeWithText("Visited page").performClick()
+            // back on the browser screen with the page loaded in a tab
+            waitFor { loaded("https://visited.example/page") && described("preview_menu_button_description") && !shown("history_group_today") }
+        }
+    }
+
+    @Test
+    fun aStoredBookmarkShowsInBookmarks() {
+        setOnboardingDone(app, true)
+        runBlocking { app.graph.database.bookmarkDao().add(BookmarkEntity("https://saved.example/", "Saved site", System.currentTimeMillis(), "")) }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openFromMenu("Bookmarks")
+            waitFor { shown("Saved site") && described("Export bookmarks") }
+        }
+    }
+}
