@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * Maps each list of download WorkInfos before handing it on to downstream (the downloads view
  * model's flows, FlowCollectorAdapter). variant 9: the downloads shown, all but cancelled (paused)
  * work; 10: how many are still queued or running; 11: how many succeeded; 12: the failed ones as
- * DownloadFailure.
+ * DownloadFailure; 13: the queued and running ones.
  */
 public final class MappingFlowCollector implements L5.FlowCollector {
     public final kotlinx.coroutines.flow.FlowCollector downstream;
@@ -55,6 +55,14 @@ public final class MappingFlowCollector implements L5.FlowCollector {
                     if (info.getState() == WorkInfo.State.SUCCEEDED) count++;
                 }
                 mapped = count;
+                break;
+            }
+            case 13: {
+                ArrayList running = new ArrayList();
+                for (WorkInfo info : infos) {
+                    if (!info.getState().isFinished()) running.add(info);
+                }
+                mapped = running;
                 break;
             }
             default: {

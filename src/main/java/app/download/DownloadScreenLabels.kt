@@ -10,6 +10,7 @@ import androidx.compose.material.icons.rounded.PlayArrow
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
@@ -45,7 +46,7 @@ internal object DownloadScreenLabels {
     @JvmField val cancelLabel: @Composable () -> Unit = { Text(stringResource(R.string.downloads_action_cancel)) }
     @JvmField val clearErrorsTitle: @Composable () -> Unit = { Text(stringResource(R.string.downloads_clear_failed_title)) }
     @JvmField val clearErrorsText: @Composable () -> Unit = { Text(stringResource(R.string.downloads_clear_failed_text)) }
-    @JvmField val infoText: @Composable () -> Unit = {
+    @JvmField val infoText: @Composable ColumnScope.() -> Unit = {
         Text(stringResource(R.string.downloads_info_text), style = MaterialTheme.typography.bodyMedium)
     }
     @JvmField val activeHeader: @Composable LazyItemScope.() -> Unit = {

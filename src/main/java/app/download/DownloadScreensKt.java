@@ -326,7 +326,7 @@ public abstract class DownloadScreensKt {
                 vm = (DownloadsViewModel) created;
             }
             composer.endDefaults();
-            z0.U_2 activeState = FlowStates.collectAsState(vm.activeDownloads, composer, 0);
+            z0.U_2 activeState = FlowStates.collectAsState(vm.runningDownloads, composer, 0);
             z0.U_2 failedState = FlowStates.collectAsState(vm.failedDownloads, composer, 0);
             z0.U_2 completedState = FlowStates.collectAsState(vm.status, composer, 0);
             z0.U_2 pausedState = FlowStates.collectAsState(vm.pausedItemsFlow, composer, 0);

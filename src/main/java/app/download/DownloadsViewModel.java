@@ -34,6 +34,8 @@ public final class DownloadsViewModel extends AndroidViewModel {
     public final StateFlow activeDownloads;
     public final StateFlow finishedDownloads;
     public final StateFlow failedDownloads;
+    /** The queued and running works as a list: the downloads screen's active section. */
+    public final StateFlow runningDownloads;
     public final AtomicStateFlow statusState;
     public final StateFlow status;
     public final LinkedHashSet pendingIds;
@@ -53,6 +55,7 @@ public final class DownloadsViewModel extends AndroidViewModel {
         this.activeDownloads = FlowOps.stateIn(new FlowCollectorAdapter(this.downloads, 1), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(5000L, 2), 0);
         this.finishedDownloads = FlowOps.stateIn(new FlowCollectorAdapter(this.downloads, 2), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(5000L, 2), 0);
         this.failedDownloads = FlowOps.stateIn(new FlowCollectorAdapter(allDownloads, 3), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(5000L, 2), empty);
+        this.runningDownloads = FlowOps.stateIn(new FlowCollectorAdapter(allDownloads, 4), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(5000L, 2), empty);
         this.statusState = FlowOps.mutableStateFlow(empty);
         this.status = new StateFlow(this.statusState);
         this.pendingIds = new LinkedHashSet();

@@ -4,7 +4,7 @@ import A4.MappingFlowCollector;
 
 /**
  * Wraps a StateFlow so each collector is fed through a MappingFlowCollector. kind 0, 1 and 2
- * select variants 9, 10 and 11; any other kind selects 12.
+ * select variants 9, 10 and 11, kind 4 selects 13; any other kind selects 12.
  */
 public final class FlowCollectorAdapter implements L5.Flow {
     public final int kind;
@@ -31,6 +31,10 @@ public final class FlowCollectorAdapter implements L5.Flow {
                 return p5.CoroutineSingletons.COROUTINE_SUSPENDED;
             case 2:
                 sc = new MappingFlowCollector(collector, 11);
+                stateFlow.collect(sc, continuation);
+                return p5.CoroutineSingletons.COROUTINE_SUSPENDED;
+            case 4:
+                sc = new MappingFlowCollector(collector, 13);
                 stateFlow.collect(sc, continuation);
                 return p5.CoroutineSingletons.COROUTINE_SUSPENDED;
             default:
