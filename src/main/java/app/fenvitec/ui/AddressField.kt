@@ -47,7 +47,7 @@ fun AddressEditField(
     val color = Color(textColor.toULong())
     Row(Modifier.fillMaxSize().padding(start = 12.dp), verticalAlignment = Alignment.CenterVertically) {
         BasicTextField(
-            value = addressBar.textFieldValue as Any as TextFieldValue,
+            value = addressBar.getTextFieldValue() as Any as TextFieldValue, // the getter: the public field of that name is the state
             onValueChange = { value ->
                 addressBar.setTextFieldValue(value as Any as z1.x_2)
                 onQueryChanged.a(value.text)

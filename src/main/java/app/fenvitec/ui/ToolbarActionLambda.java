@@ -29,7 +29,9 @@ public final class ToolbarActionLambda implements x5.a_2 {
         if (this.kind == 1) {
             AddressBarState addressBar = (AddressBarState) this.first;
             String url = ((ToolbarUiState) this.second).url;
-            addressBar.updateText(new z1.x_2(url, url.length() & 0xffffffffL, 4));
+            // not updateText: its edit request would start this again through the toolbar's request effect
+            addressBar.setTextFieldValue(new z1.x_2(url, url.length() & 0xffffffffL, 4));
+            addressBar.setFlag(true);
             ((x5.c_2) this.fourth).a(url);
         } else {
             ((app.ui.theme.HapticFeedbackHelper) this.second).performLongPress();
