@@ -1,7 +1,5 @@
 package app.download
 
-import android.os.Looper
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -10,36 +8,27 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
 import app.fenvitec.browser.MainActivity
-import app.fenvitec.browser.TayfApplication
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.RunningAppTest
 import testing.setOnboardingDone
-import testing.startWorkManager
 
 /** F3/F5 on the running app: "Downloads" from the browser menu lists a finished file of the downloads folder by name
  *  (adopted into the completed list), and a long press on its row opens the file's action sheet. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class DownloadsScreenTest {
-    @get:Rule val compose = createEmptyComposeRule()
-    private val app = RuntimeEnvironment.getApplication() as TayfApplication
-
+class DownloadsScreenTest : RunningAppTest() {
     @Before
     fun start() {
-        startWorkManager(app)
         // The repository is one per process; drop the one a former test's Application made.
         data.Downloader.getInstance(app).close()
     }
 
-    private fun waitFor(test: () -> Boolean) = compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); test() }
     private fun count(text: String) = compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().size
 
     @Test

@@ -2,32 +2,22 @@ package app.fenvitec.browser
 
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ActivityScenario
 import app.browser.BrowserSession
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.RunningAppTest
 import testing.setOnboardingDone
-import testing.startWorkManager
 
 /**
  * Issue 9: the start as the launcher does it, driven with Compose's UI test API on the running activity:
  * onboarding on a fresh install, the browser once onboarding is done, and A16 a VIEW intent's URL in a new tab.
  */
 @RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
-    @get:Rule val compose = createEmptyComposeRule()
-    private val app = RuntimeEnvironment.getApplication() as TayfApplication
-
-    @Before
-    fun start() = startWorkManager(app)
-
+class MainActivityTest : RunningAppTest() {
     private fun waitForText(text: String) = compose.waitUntil(5_000) {
         compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
     }

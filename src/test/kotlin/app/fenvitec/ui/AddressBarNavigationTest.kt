@@ -1,9 +1,6 @@
 package app.fenvitec.ui
 
-import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
@@ -13,37 +10,28 @@ import app.browser.BrowserSession
 import app.browser.settings.SearchEngine
 import app.browser.settings.TayfSettings
 import app.fenvitec.browser.MainActivity
-import app.fenvitec.browser.TayfApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertSame
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.RunningAppTest
 import testing.setOnboardingDone
-import testing.startWorkManager
 import testing.storedSettings
 
 /** A1 on the running app: a web address typed into the browser's address field and submitted loads in the current
  *  tab's page; words typed instead load the stored search engine's search. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class AddressBarNavigationTest {
-    @get:Rule val compose = createEmptyComposeRule()
-    private val app = RuntimeEnvironment.getApplication() as TayfApplication
-
+class AddressBarNavigationTest : RunningAppTest() {
     @Before
     fun start() {
-        startWorkManager(app)
         setOnboardingDone(app, true)
     }
 
-    private fun waitFor(test: () -> Boolean) = compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); test() }
-    private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
     private fun loaded() = app.graph.tabManager.currentTab.value?.let { shadowOf((it.session as BrowserSession).webView).lastLoadedUrl }
 
     private fun useEngine(engine: SearchEngine) = runBlocking {

@@ -1,44 +1,29 @@
 package app.fenvitec.ui
 
-import android.os.Looper
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import app.fenvitec.browser.MainActivity
-import app.fenvitec.browser.TayfApplication
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.RunningAppTest
 import testing.setOnboardingDone
-import testing.startWorkManager
 
 /** B1-B3 on the running app: the toolbar's tab count opens the tabs screen with a card for each open tab; its
  *  "new tab" button opens a tab (and goes back to the page); a card's close button closes that tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class TabsScreenTest {
-    @get:Rule val compose = createEmptyComposeRule()
-    private val app = RuntimeEnvironment.getApplication() as TayfApplication
+class TabsScreenTest : RunningAppTest() {
     private val tabs get() = app.graph.tabManager.tabs.value
 
-    @Before
-    fun start() = startWorkManager(app)
-
-    private fun waitFor(test: () -> Boolean) = compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); test() }
-    private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
     private fun openTabsScreen(count: Int) {
         waitFor { shown("Search or type a web address") }
         compose.onAllNodesWithContentDescription("scaffold_content_count $count").onFirst().performClick()

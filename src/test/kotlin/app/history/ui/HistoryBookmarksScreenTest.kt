@@ -1,44 +1,29 @@
 package app.history.ui
 
-import android.os.Looper
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import app.browser.BrowserSession
 import app.fenvitec.browser.MainActivity
-import app.fenvitec.browser.TayfApplication
 import app.fenvitec.core.data.BookmarkEntity
 import app.fenvitec.core.data.HistoryEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.RunningAppTest
 import testing.setOnboardingDone
-import testing.startWorkManager
 
 /** E2 and D2 on the running app: a stored visit shows on the history screen opened from the browser menu and a tap
  *  loads it in the browser; a stored bookmark shows on the bookmarks screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class HistoryBookmarksScreenTest {
-    @get:Rule val compose = createEmptyComposeRule()
-    private val app = RuntimeEnvironment.getApplication() as TayfApplication
-
-    @Before
-    fun start() = startWorkManager(app)
-
-    private fun waitFor(test: () -> Boolean) = compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); test() }
-    private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+class HistoryBookmarksScreenTest : RunningAppTest() {
     private fun described(text: String) = compose.onAllNodesWithContentDescription(text).fetchSemanticsNodes().isNotEmpty()
     private fun openFromMenu(item: String) {
         // the home page's tiles show the stored entry, so the address field's placeholder is waited for

@@ -1,13 +1,10 @@
 package app.history.ui
 
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -15,19 +12,15 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import app.browser.settings.ThemeMode
 import app.fenvitec.browser.MainActivity
-import app.fenvitec.browser.TayfApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.RunningAppTest
 import testing.setOnboardingDone
-import testing.startWorkManager
 import testing.storedSettings
 
 /** I2-I9 on the running app: the settings screen opens from the browser's menu, shows the stored values, and each
@@ -35,16 +28,7 @@ import testing.storedSettings
  *  contact rows open their links. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class SettingsScreenTest {
-    @get:Rule val compose = createEmptyComposeRule()
-    private val app = RuntimeEnvironment.getApplication() as TayfApplication
-
-    @Before
-    fun start() = startWorkManager(app)
-
-    /** Main-thread work (the view model's saves) runs as the looper idles, as on a device between frames. */
-    private fun waitFor(test: () -> Boolean) = compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); test() }
-    private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+class SettingsScreenTest : RunningAppTest() {
     private fun tap(text: String) {
         waitFor { shown(text) }
         // a row below the screen's fold is scrolled to first, as a user would

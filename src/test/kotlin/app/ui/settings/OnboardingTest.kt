@@ -1,6 +1,5 @@
 package app.ui.settings
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -12,18 +11,14 @@ import app.browser.settings.SearchEngine
 import app.browser.settings.ThemeMode
 import app.browser.settings.ToolbarPosition
 import app.fenvitec.browser.MainActivity
-import app.fenvitec.browser.TayfApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testing.RunningAppTest
 import testing.setOnboardingDone
-import testing.startWorkManager
 import testing.storedSettings
 
 /** I1: the first run's onboarding pages, tapped through on the running activity (a phone-sized screen, so each page's
@@ -31,13 +26,7 @@ import testing.storedSettings
  *  straight to the browser. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class OnboardingTest {
-    @get:Rule val compose = createEmptyComposeRule()
-    private val app = RuntimeEnvironment.getApplication() as TayfApplication
-
-    @Before
-    fun start() = startWorkManager(app)
-
+class OnboardingTest : RunningAppTest() {
     private fun waitForText(text: String) = compose.waitUntil(5_000) {
         compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
     }

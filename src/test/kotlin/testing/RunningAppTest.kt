@@ -1,0 +1,26 @@
+package testing
+
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import app.fenvitec.browser.TayfApplication
+import org.junit.Before
+import org.junit.Rule
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** What the tests that drive the running activity share: Compose's UI test rule, the host's part of a start
+ *  (WorkManager), a wait that lets main-thread work run, and finding a text on screen. */
+abstract class RunningAppTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    protected val app = RuntimeEnvironment.getApplication() as TayfApplication
+
+    @Before
+    fun startHost() = startWorkManager(app)
+
+    /** Main-thread work (the view models' saves) runs as the looper idles, as on a device between frames. */
+    protected fun waitFor(test: () -> Boolean) = compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); test() }
+
+    protected fun shown(text: String) =
+        compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+}
