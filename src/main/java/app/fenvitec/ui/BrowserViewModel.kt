@@ -230,11 +230,17 @@ open class BrowserViewModel(
     // The flows the browser screen (BrowserScreenKt) collects, under the getter names it calls them by.
     /** The home tiles and the suggestions panel's list, as the tiles the screen draws (TileGrid, ShortcutChips). */
     fun getSheetState() = homeTiles
-    private val homeTiles = combinedSuggestions.map { list -> list.map { when (it) {
-        is PinnedSite -> PageSheetState(it.url, it.title, FaviconStore.hostOf(it.url), SheetPosition.PINNED)
-        is BookmarkSuggestion -> PageSheetState(it.url, it.title, FaviconStore.hostOf(it.url), SheetPosition.BOOKMARK)
-        else -> (it as HistorySuggestion).let { h -> PageSheetState(h.url, h.title, FaviconStore.hostOf(h.url), SheetPosition.TOP) }
-    } } }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    private val homeTiles = combine(
+        pinnedSitesRepository.pinnedSites,
+        bookmarkDao.observeAll(),
+        historyDao.topSites(),
+        pinnedSitesRepository.hiddenUrls,
+        settingsRepository.settings.map { it.topSitesEnabled }.distinctUntilChanged(),
+    ) { pinnedSites, bookmarks, topSites, hiddenHosts, showTopSites ->
+        // Pins, bookmarks not pinned, then top-site hosts by visits (8 at most, hidden hosts left out).
+        SuggestionsCollector(pinnedSites as List<PinnedSite>, bookmarks, topSites, hiddenHosts as Set<String>, showTopSites,
+            this as SuggestionViewModel).collect()
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     /** The home page's prompts. */
     fun getPageContentState() = homePrompts
     /** Whether search suggestions are on (the address bar shows them). */

@@ -78,7 +78,8 @@ public final class TabValueCallback implements Function1 {
                 this.callback.invoke(str5);
                 return Unit.INSTANCE;
             default:
-                String str6 = (String) obj;
+                // The tile sheet's hide hands the tile; hidden tiles are kept by host (SuggestionsCollector).
+                String str6 = ((PageSheetState) obj).getHost();
                 Intrinsics.checkNotNullParameter(str6, "it");
                 this.state.setValue(null);
                 this.callback.invoke(str6);

@@ -2,6 +2,8 @@ package app.fenvitec.ui
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.graphics.ImageBitmap
 
 /**
@@ -19,5 +21,15 @@ fun TileMenuContent(
     favicon: S0.g_2?,
 ): @Composable ColumnScope.() -> Unit {
     val sheet = PageActionSheet(onOpenNewTab, item, onOpenPrivate, onCopy, onUnpin, onPin, onHide, favicon as ImageBitmap?)
-    return { sheet(this) }
+    val content: @Composable ColumnScope.() -> Unit = { sheet(this) }
+    @Suppress("UNCHECKED_CAST")
+    return SheetSlot(content as ComposableLambda) as @Composable ColumnScope.() -> Unit
+}
+
+/** The sheet's content as a plain three-argument function: TileContextMenu wraps it in a ComposableLambda, which casts
+ *  its block by arity, and Kotlin reads a ComposableLambda (a Function2 first) as arity 2. */
+private class SheetSlot(private val content: ComposableLambda) : (ColumnScope, Composer, Int) -> Unit {
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
+        content.invoke(scope, composer, changed)
+    }
 }

@@ -2,7 +2,6 @@ package app.fenvitec.ui
 
 import android.app.Application
 import android.os.Looper
-import app.browser.settings.PinnedSite
 import app.fenvitec.core.data.BookmarkEntity
 import app.fenvitec.core.data.HistoryEntity
 import kotlinx.coroutines.cancel
@@ -17,17 +16,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Home tiles through the browser screen's view model: C1 tile order, C2 pins capped at 12 and drag reorder. */
+/** Home tiles through the browser screen's view model: C1 tile order (SuggestionsCollector), C2 pins capped at 12 and drag reorder. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class) // a bare Application: the test builds the parts it needs
 class HomeTilesTest : BrowserViewModelFixture() {
     private fun tiles(): List<String> {
-        var shown: List<Any>? = null
-        val job = scope.launch { vm.combinedSuggestions.collect { shown = it } }
+        var shown: List<PageSheetState>? = null
+        val job = scope.launch { vm.getSheetState().collect { shown = it } }
         val end = System.currentTimeMillis() + 5_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
-            val urls = shown?.map { (it as? PinnedSite)?.url ?: (it as? HistorySuggestion)?.url ?: (it as BookmarkSuggestion).url }
+            val urls = shown?.map { it.url }
             if (urls != null && urls.size >= 4) return urls.also { job.cancel() }
             if (System.currentTimeMillis() > end) throw AssertionError("tiles not shown: $shown")
             Thread.sleep(10)
@@ -37,17 +36,18 @@ class HomeTilesTest : BrowserViewModelFixture() {
     private fun pinned() = runBlocking { pins.pinnedSitesFlow.first().map { it.url } }
 
     @Test
-    fun pinsComeFirstThenMostVisitedThenBookmarksWithoutRepeatsOrHiddenOnes() {
+    fun pinsComeFirstThenBookmarksThenMostVisitedHostsWithoutRepeatsOrHiddenOnes() {
         runBlocking {
             pins.addPinnedSite("https://pin.example/", "Pin")
-            pins.hideUrl("https://hidden.example/")
+            pins.hideUrl("hidden.example") // hidden tiles are kept by host
             db.historyDao().insertAll(listOf("https://once.example/", "https://twice.example/", "https://twice.example/",
                 "https://pin.example/", "https://hidden.example/", "https://hidden.example/", "https://hidden.example/")
                 .mapIndexed { i, url -> HistoryEntity(url = url, title = url, visitedAt = 1_000L + i) })
             db.bookmarkDao().add(BookmarkEntity("https://mark.example/", "Mark", 1L, ""))
             db.bookmarkDao().add(BookmarkEntity("https://once.example/", "Once", 2L, ""))
         }
-        assertEquals(listOf("https://pin.example/", "https://twice.example/", "https://once.example/", "https://mark.example/"), tiles())
+        // bookmarks newest first; a host already shown (pin, once) or hidden is not offered again as a top site
+        assertEquals(listOf("https://pin.example/", "https://once.example/", "https://mark.example/", "https://twice.example/"), tiles())
     }
 
     @Test
