@@ -78,8 +78,7 @@ public final class TabValueCallback implements Function1 {
                 this.callback.invoke(str5);
                 return Unit.INSTANCE;
             default:
-                // The tile sheet's hide hands the tile; hidden tiles are kept by host (SuggestionsCollector).
-                String str6 = ((PageSheetState) obj).getHost();
+                String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "it");
                 this.state.setValue(null);
                 this.callback.invoke(str6);

@@ -20,7 +20,13 @@ fun TileMenuContent(
     onHide: (PageSheetState) -> Unit,
     favicon: S0.g_2?,
 ): @Composable ColumnScope.() -> Unit {
-    val sheet = PageActionSheet(onOpenNewTab, item, onOpenPrivate, onCopy, onUnpin, onPin, onHide, favicon as ImageBitmap?)
+    // The screen's handlers (ComposeUtils.TopSitesScreen's TabValueCallbacks) take the tile's address, and its host
+    // for hide (SuggestionsCollector skips hidden hosts); only pin takes the tile itself.
+    @Suppress("UNCHECKED_CAST")
+    fun handOn(handler: (PageSheetState) -> Unit, part: (PageSheetState) -> String): (PageSheetState) -> Unit =
+        { (handler as (Any?) -> Unit)(part(it)) }
+    val sheet = PageActionSheet(handOn(onOpenNewTab) { it.url }, item, handOn(onOpenPrivate) { it.url }, handOn(onCopy) { it.url },
+        handOn(onUnpin) { it.url }, onPin, handOn(onHide) { it.host }, favicon as ImageBitmap?)
     val content: @Composable ColumnScope.() -> Unit = { sheet(this) }
     @Suppress("UNCHECKED_CAST")
     return SheetSlot(content as ComposableLambda) as @Composable ColumnScope.() -> Unit

@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import app.browser.BrowserSession
+import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -57,6 +59,11 @@ class HomeTilesScreenTest : RunningAppTest() {
             visit("https://top.example/b", "https://new.example/")
             waitFor { tiles().size == 4 }
             assertEquals(listOf("https://pin.example/", "https://mark.example/", "https://new.example/", "https://other.example/"), tiles())
+            // the sheet's other actions hand on the tile's address: "open in a new tab" opens it beside this one
+            compose.onNodeWithContentDescription("https://new.example/").performTouchInput { longClick() }
+            waitFor { shown("page_sheet_open_new_tab") }
+            compose.onNodeWithText("page_sheet_open_new_tab").performClick()
+            waitFor { app.graph.tabManager.tabs.value.any { (it.session as? BrowserSession)?.let { s -> shadowOf(s.webView).lastLoadedUrl } == "https://new.example/" } }
         }
     }
 }

@@ -27,7 +27,10 @@ import testing.screenTexts
 @Config(application = android.app.Application::class)
 class PageActionSheetTest {
     private val events = ArrayList<String>()
-    private fun action(name: String): (PageSheetState) -> Unit = { events.add(name + ":" + it.url) }
+    /** The screen's handlers take the tile's address (its host for hide); pin takes the tile. */
+    @Suppress("UNCHECKED_CAST")
+    private fun action(name: String) =
+        { v: Any? -> events.add("$name:" + if (v is PageSheetState) "tile " + v.url else v) } as (PageSheetState) -> Unit
 
     private fun show(state: PageSheetState): View {
         val content = TileMenuContent(action("open"), state, action("tab"), action("copy"), action("unpin"), action("pin"), action("hide"), null)
@@ -71,6 +74,6 @@ class PageActionSheetTest {
         assertFalse("page_sheet_unpin" in texts)
         click(view, "page_sheet_pin")
         click(view, "page_sheet_hide")
-        assertEquals(listOf("pin:https://a.example/", "hide:https://a.example/"), events)
+        assertEquals(listOf("pin:tile https://a.example/", "hide:a.example"), events)
     }
 }
