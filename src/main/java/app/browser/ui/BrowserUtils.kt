@@ -296,16 +296,17 @@ fun SearchEngineSelector(title: String, selected: Any?, enabled: Boolean, option
     }
 }
 
-/** One radio button per entry; [disabled] greys the group out. */
+/** One radio button per entry; [enabled] false greys the group out (its callers hand in an "enabled": the toolbar
+ *  position's is off under a separate nav bar, the save target's follows the history switch). */
 @Composable
-fun SingleChoiceGroup(entries: Any, selected: Any?, label: Any, onSelect: Any, disabled: Boolean = false) {
+fun SingleChoiceGroup(entries: Any, selected: Any?, label: Any, onSelect: Any, enabled: Boolean = true) {
     Column {
         for (entry in entries as List<*>) {
             Row(
-                Modifier.fillMaxWidth().selectable(entry == selected, enabled = !disabled) { run1(onSelect, entry) }
+                Modifier.fillMaxWidth().selectable(entry == selected, enabled = enabled) { run1(onSelect, entry) }
                     .padding(horizontal = 16.dp),
             ) {
-                RadioButton(selected = entry == selected, onClick = null, enabled = !disabled, modifier = Modifier.padding(12.dp))
+                RadioButton(selected = entry == selected, onClick = null, enabled = enabled, modifier = Modifier.padding(12.dp))
                 Text(labelOf(label, entry), Modifier.padding(vertical = 12.dp))
             }
         }

@@ -4,6 +4,7 @@
 
 package app.browser.ui
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -11,6 +12,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -20,6 +22,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
 import app.history.ui.HistoryViewModel
 import app.history.ui.SettingsContent
 
@@ -36,6 +39,21 @@ fun BrowserScreen(viewModel: HistoryViewModel, darkTheme: Boolean, onBack: Any, 
     val toolbarFlag = remember { mutableStateOf(false) }
     val engineFlag = remember { mutableStateOf(false) }
     val languageFlag = remember { mutableStateOf(false) }
+    if (engineFlag.value && settings != null) {
+        // the search-engine row's chooser: picking stores the engine, either way the dialog closes
+        app.browser.ui2.BrowserUiUtils.ThemePickerDialog(settings!!.searchEngine, { e: Any? ->
+            viewModel.setSearchEngine(e as app.browser.settings.SearchEngine) }, { engineFlag.value = false } as Any as x5.a_2, currentComposer as Any as z0.o_2, 0)
+    }
+    if (toolbarFlag.value && settings != null) {
+        // the toolbar row's own page (position, separate nav bar, buttons); back returns to the list
+        BackHandler { toolbarFlag.value = false }
+        Scaffold(topBar = {
+            TopAppBar(title = { Text(stringResource(2131755680)) }, navigationIcon = {
+                IconButton(onClick = { toolbarFlag.value = false }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
+            })
+        }) { padding -> invokeSlot(app.fenvitec.ui.MenuContentLambda(settings!!, 5, viewModel), padding, currentComposer) }
+        return
+    }
     Scaffold(
         topBar = {
             TopAppBar(
