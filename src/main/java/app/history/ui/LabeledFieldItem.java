@@ -15,7 +15,7 @@ public final class LabeledFieldItem implements x5.f_2 {
     public static final x5.f_2 menuItem2 = new MenuLabel(app.fenvitec.R.string.sheet_action_share);
     public static final x5.f_2 menuItem3 = new MenuLabel(app.fenvitec.R.string.cancel);
     public static final x5.f_2 menuItem4 = new MenuLabel(app.fenvitec.R.string.sheet_action_confirm);
-    public static final x5.f_2 actionItem = new MenuLabel.InRow(app.fenvitec.R.string.sheet_action_reset);
+    public static final x5.f_2 actionItem = new RowMenuLabel(app.fenvitec.R.string.sheet_action_reset);
 
     public final int mode;
     public final String label;

@@ -31,19 +31,4 @@ public final class MenuLabel implements x5.e_2, x5.f_2 {
         }
         return j5.p_2.a;
     }
-
-    /** The row-scoped form alone (the toolbar settings' reset TextButton, LabeledFieldItem.actionItem): Kotlin's
-     *  function-type casts read an object that is also a Function2 as arity 2, so a Button's content cannot be both. */
-    public static final class InRow implements x5.f_2 {
-        private final MenuLabel label;
-
-        public InRow(int textRes) {
-            this.label = new MenuLabel(textRes);
-        }
-
-        @Override
-        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-            return label.invoke(scope, composerArg, changedArg);
-        }
-    }
 }
