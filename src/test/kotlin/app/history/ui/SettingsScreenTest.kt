@@ -37,14 +37,18 @@ class SettingsScreenTest : RunningAppTest() {
         compose.waitForIdle()
     }
 
+    private fun openSettings() {
+        waitFor { shown("Search or type a web address") }
+        compose.onNodeWithContentDescription("preview_menu_button_description").performClick()
+        tap("Settings")
+        waitFor { shown("settings_section_appearance") }
+    }
+
     @Test
     fun settingsOpenFromTheMenuAndStoreEachChange() {
         setOnboardingDone(app, true)
         ActivityScenario.launch(MainActivity::class.java).use {
-            waitFor { shown("Search or type a web address") }
-            compose.onNodeWithContentDescription("preview_menu_button_description").performClick()
-            tap("Settings")
-            waitFor { shown("settings_section_appearance") }
+            openSettings()
             // each step is stored before the next tap reads it back; the eleventh would pass 200
             for (zoom in 110..200 step 10) {
                 tap("+")
@@ -68,10 +72,7 @@ class SettingsScreenTest : RunningAppTest() {
     fun aboutShowsTheVersionAndEachContactRowOpensItsLink() {
         setOnboardingDone(app, true)
         ActivityScenario.launch(MainActivity::class.java).use {
-            waitFor { shown("Search or type a web address") }
-            compose.onNodeWithContentDescription("preview_menu_button_description").performClick()
-            tap("Settings")
-            waitFor { shown("settings_section_appearance") }
+            openSettings()
             val links = listOf("settings_contact_website" to "https://vendor.example", "settings_contact_telegram" to "https://t.me/",
                 "settings_contact_whatsapp" to "https://wa.me/", "settings_contact_report_problem" to "https://wa.me/10000000000?text=",
                 "settings_contact_custom_project" to "https://wa.me/10000000000?text=")
