@@ -23,6 +23,7 @@ import app.fenvitec.core.data.FaviconStore
 import app.fenvitec.core.data.HistoryDao
 import app.fenvitec.core.data.HistoryEntity
 import app.fenvitec.core.data.TabManager
+import app.fenvitec.core.data.TopSiteRow
 import app.engine.ExternalAppRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -124,6 +125,21 @@ open class BrowserViewModel(
     /** Reader mode's font scale, font and theme, taken from [appSettings]. */
     val readerPrefs = appSettings.map { ReaderPrefs(it.readerFontScale, it.readerFont, it.readerTheme) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, appSettings.value.let { ReaderPrefs(it.readerFontScale, it.readerFont, it.readerTheme) })
+
+    /**
+     * Rebuilt when any of the five sources emits. showTopSites is deduped so other settings
+     * changes do not rebuild the list.
+     */
+    val combinedSuggestions = combine(
+        pinnedSitesRepository.pinnedSites,
+        bookmarkDao.observeAll(),
+        historyDao.topSites(),
+        pinnedSitesRepository.hiddenUrls,
+        settingsRepository.settings.map { it.topSitesEnabled }.distinctUntilChanged(),
+    ) { pinnedSites, bookmarks, history, hiddenUrls, showTopSites ->
+        buildCombinedSuggestions(pinnedSites as List<PinnedSite>, bookmarks, history, hiddenUrls as Set<String>, showTopSites)
+    }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     /**
      * Bookmark edits only matter here when the list switches between empty and non-empty.
@@ -392,6 +408,27 @@ open class BrowserViewModel(
             }
             addAll(hits.take(6))
         }
+    }
+
+    private fun buildCombinedSuggestions(
+        pinnedSites: List<PinnedSite>,
+        bookmarks: List<BookmarkEntity>,
+        history: List<TopSiteRow>,
+        hiddenUrls: Set<String>,
+        showTopSites: Boolean,
+    ): List<Any> {
+        // Pinned sites always come first and are not filtered by hiddenUrls. Among history and
+        // bookmarks the first occurrence of a URL wins.
+        val seen = pinnedSites.mapTo(HashSet()) { it.url }
+        val result = mutableListOf<Any>()
+        result.addAll(pinnedSites)
+        if (showTopSites) {
+            history.filter { it.url !in hiddenUrls && seen.add(it.url) }
+                .mapTo(result) { HistorySuggestion(it.title, it.url) }
+            bookmarks.filter { it.url !in hiddenUrls && seen.add(it.url) }
+                .mapTo(result) { BookmarkSuggestion(it.title, it.url) }
+        }
+        return result
     }
 
     internal suspend fun fetchRemoteSuggestions(query: String, engine: SearchEngine): List<RemoteSuggestion> {
