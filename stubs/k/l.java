@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 /** Stand-in for the AppCompatDelegate statics that ApplyLocaleTask and ApplyNightModeTask read and write, which
  *  are private or package-private there and so cannot be named from the app: R the requested app locales, W the
  *  lock that guards them, a() applies R (through the library's setApplicationLocales), b() the platform
- *  LocaleManager the library finds (getLocaleManagerForApplication); Q the default night mode as last set
+ *  LocaleManager the library finds (getLocaleManagerForApplication), else the application's; Q the default night mode as last set
  *  through n() (read from the library when this class loads). */
 public final class l {
     public static S1.d_2 R;
@@ -27,7 +27,12 @@ public final class l {
         try {
             java.lang.reflect.Method method = AppCompatDelegate.class.getDeclaredMethod("getLocaleManagerForApplication");
             method.setAccessible(true);
-            return method.invoke(null);
+            Object manager = method.invoke(null);
+            if (manager != null) return manager;
+            // MainActivity is a ComponentActivity, so AppCompat knows no activity to ask: the application's own
+            android.content.Context app = (android.content.Context) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+            return app == null ? null : app.getSystemService("locale");
         } catch (ReflectiveOperationException e) {
             return null;
         }

@@ -30,7 +30,8 @@ import app.history.ui.SettingsContent
  * The settings screen (the route's "settings" destination, NavContent kind 0): a top bar with back and the search
  * field, and the searchable list of settings ([SettingsContent]) of the settings [viewModel] holds; nothing is listed
  * until they are loaded. [darkTheme] colours the accent choices; [onExit] is the list's first action entry. The
- * three flags that the list's entries raise (search engine, language, toolbar) are kept here.
+ * three flags that the list's entries raise (search engine, clear browsing data, toolbar) are kept here; the language
+ * row opens its own choices in place.
  */
 @Composable
 fun BrowserScreen(viewModel: HistoryViewModel, darkTheme: Boolean, onBack: Any, onExit: Any) {
@@ -38,7 +39,7 @@ fun BrowserScreen(viewModel: HistoryViewModel, darkTheme: Boolean, onBack: Any, 
     val searchQuery = remember { mutableStateOf("") }
     val toolbarFlag = remember { mutableStateOf(false) }
     val engineFlag = remember { mutableStateOf(false) }
-    val languageFlag = remember { mutableStateOf(false) }
+    val clearDataFlag = remember { mutableStateOf(false) }
     if (engineFlag.value && settings != null) {
         // the search-engine row's chooser: picking stores the engine, either way the dialog closes
         app.browser.ui2.BrowserUiUtils.ThemePickerDialog(settings!!.searchEngine, { e: Any? ->
@@ -70,7 +71,7 @@ fun BrowserScreen(viewModel: HistoryViewModel, darkTheme: Boolean, onBack: Any, 
     ) { padding ->
         val content = SettingsContent(
             settings, viewModel, darkTheme, onExit as x5.a_2, toolbarFlag as Any as z0.U_2,
-            engineFlag as Any as z0.U_2, languageFlag as Any as z0.U_2, searchQuery as Any as z0.U_2,
+            engineFlag as Any as z0.U_2, clearDataFlag as Any as z0.U_2, searchQuery as Any as z0.U_2,
         )
         invokeSlot(content, padding, currentComposer)
     }
