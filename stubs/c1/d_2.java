@@ -24,9 +24,9 @@ public abstract class d_2 {
     public static native int t(android.view.KeyEvent keyEvent);
     /** OffsetKt.isSpecified-k-4lQ0M(offset) */
     public static native boolean w(long offset);
-    /** The app's find-in-page bar (index, count, complete, onInput, onPrevious, onNext, onDismiss, bottom), merged in by R8
+    /** The app's find-in-page bar (index, count, complete, onInput, onNext, onPrevious, onDismiss, bottom), merged in by R8
      *  (adapters/ToolbarComposeAdapters.findInPageBar, stubs/toolbar.map) */
-    public static native void b(int index, int count, boolean complete, Object onInput, Object onPrevious, Object onNext,
+    public static native void b(int index, int count, boolean complete, Object onInput, Object onNext, Object onPrevious,
             Object onDismiss, boolean bottom, androidx.compose.runtime.Composer composer, int changed);
     /** Icons.Rounded.Star: RoundedIcons.RoundedIconW (adapters/SettingsAdapters.roundedStar, stubs/settings.map) */
     public static native Y0.f_2 s();

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Toolbar actions picked by kind. Kind 1 starts editing the address: the field gets the page's URL, all of it
- * selected, and onEditingStarted hears the URL. Kind 0 is a button's long press: a haptic tick, then the button's
- * menu opens when it has items, or onLongPress runs when it has none.
+ * selected, and onEditingStarted hears the URL. Kind 0 is a back or forward button's long press: a haptic tick, then
+ * the button's menu lists the history entries onLongPress hands on that side of the page and opens when there are any.
  */
 public final class ToolbarActionLambda implements x5.a_2 {
     public final int kind;
@@ -35,11 +35,19 @@ public final class ToolbarActionLambda implements x5.a_2 {
             ((x5.c_2) this.fourth).a(url);
         } else {
             ((app.ui.theme.HapticFeedbackHelper) this.second).performLongPress();
-            List menuItems = (List) this.third;
-            if (menuItems != null && !menuItems.isEmpty()) {
+            // onLongPress hands the tab's history; the menu (its items a state) lists the entries on the
+            // button's side of the page, nearest first (flag: the forward button), and opens when there are any
+            List<app.engine.NavEntry> entries = new java.util.ArrayList<>();
+            for (Object item : (List) ((x5.a_2) this.first).b()) {
+                app.engine.NavEntry entry = (app.engine.NavEntry) item;
+                if (this.flag ? entry.offset > 0 : entry.offset < 0) {
+                    entries.add(entry);
+                }
+            }
+            entries.sort(java.util.Comparator.comparingInt(entry -> Math.abs(entry.offset)));
+            ((z0.U_2) this.third).setValue(entries);
+            if (!entries.isEmpty()) {
                 ((z0.U_2) this.fourth).setValue(Boolean.TRUE);
-            } else {
-                ((x5.a_2) this.first).b();
             }
         }
         return j5.p_2.a;
