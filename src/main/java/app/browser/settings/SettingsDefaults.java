@@ -18,8 +18,8 @@ public enum SettingsDefaults implements model.ReorderableItem {
     public static final k5.d_2 BUTTON_ENTRIES = (k5.d_2) (Object) kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final r5.a_2 ENTRIES = SettingsEnums.entries(values());
 
-    /** The buttons shown on a fresh install (all of them). */
-    public static final List DEFAULT_LIST = Collections.unmodifiableList(Arrays.asList(values()));
+    /** The buttons shown on a fresh install: five, so a phone-wide toolbar keeps room for the address field. */
+    public static final List DEFAULT_LIST = Collections.unmodifiableList(Arrays.asList(BACK, FORWARD, RELOAD, TABS, MENU));
     public static final List defaultButtons = DEFAULT_LIST;
     public static final List defaultItems = DEFAULT_LIST;
 

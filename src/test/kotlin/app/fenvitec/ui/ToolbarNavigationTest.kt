@@ -55,7 +55,7 @@ class ToolbarNavigationTest : RunningAppTest() {
     @Before
     fun start() {
         setOnboardingDone(app, true)
-        // the user's toolbar: five buttons (all eight leave the address field no width at 411dp)
+        // the default five buttons (another test may have changed the stored ones)
         val s = storedSettings(app)
         runBlocking {
             app.graph.settingsRepository.saveSettings(TayfSettings(s.language, s.themeMode, s.accentShade, s.toolbarPosition,

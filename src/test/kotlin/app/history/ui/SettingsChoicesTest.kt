@@ -60,16 +60,15 @@ class SettingsChoicesTest : RunningAppTest() {
             tap(engine.label)
             waitFor { storedSettings(app).searchEngine == engine && shown(engine.label) }
 
-            // the toolbar row opens its own page: the position, then the buttons (hide Home, then reset)
+            // the toolbar row opens its own page: the position, then the buttons (hide Reload, then reset)
             scrollTo("root_settings_label")
             tap("root_settings_label")
             tap("settings_toolbar_position_title")
             tap("settings_toolbar_position_" + position.name.lowercase())
             waitFor { storedSettings(app).toolbarPosition == position }
-            // the fifth button's box is Home's (the toolbar's order: back, forward, reload, shield, home ...)
-            compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Checkbox))[SettingsDefaults.HOME.ordinal]
-                .performClick()
-            waitFor { SettingsDefaults.HOME !in storedSettings(app).toolbarButtons }
+            // the shown buttons' boxes come first, in order: the third is Reload's
+            compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Checkbox))[2].performClick()
+            waitFor { SettingsDefaults.RELOAD !in storedSettings(app).toolbarButtons }
             scrollTo("Reset")
             tap("Reset")
             waitFor { storedSettings(app).toolbarButtons == SettingsDefaults.DEFAULT_LIST }

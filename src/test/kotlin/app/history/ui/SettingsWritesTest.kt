@@ -89,11 +89,11 @@ class SettingsWritesTest {
 
     @Test
     fun toolbarButtonsHideShowInDefaultOrderAndReset() {
-        assertEquals(listOf(BACK, FORWARD, RELOAD, HOME, PIN, TABS, MENU), buttons(ButtonVisibilityJob(vm, false, SHIELD, null)))
-        assertEquals(listOf(BACK, FORWARD, RELOAD, HOME, TABS, MENU), buttons(ButtonVisibilityJob(vm, false, PIN, null)))
-        // shown again in its default place, and only once
-        assertEquals(listOf(BACK, FORWARD, RELOAD, SHIELD, HOME, TABS, MENU), buttons(ButtonVisibilityJob(vm, true, SHIELD, null)))
-        assertEquals(listOf(BACK, FORWARD, RELOAD, SHIELD, HOME, TABS, MENU), buttons(ButtonVisibilityJob(vm, true, SHIELD, null)))
+        assertEquals(listOf(BACK, FORWARD, TABS, MENU), buttons(ButtonVisibilityJob(vm, false, RELOAD, null)))
+        assertEquals(listOf(BACK, TABS, MENU), buttons(ButtonVisibilityJob(vm, false, FORWARD, null)))
+        // shown in its default place, and only once
+        assertEquals(listOf(BACK, SHIELD, TABS, MENU), buttons(ButtonVisibilityJob(vm, true, SHIELD, null)))
+        assertEquals(listOf(BACK, SHIELD, TABS, MENU), buttons(ButtonVisibilityJob(vm, true, SHIELD, null)))
         scope.launch { vm.settingsState.collect {} }
         vm.resetToolbarButtons()
         eventually { it.toolbarButtons == SettingsDefaults.DEFAULT_LIST }

@@ -38,9 +38,9 @@ class ToolbarSectionTest {
     fun resetReferenceRestoresTheDefaultButtons() {
         runBlocking {
             @Suppress("UNCHECKED_CAST")
-            (ButtonVisibilityJob(vm, false, SettingsDefaults.SHIELD, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+            (ButtonVisibilityJob(vm, false, SettingsDefaults.RELOAD, null) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
-        assertEquals(SettingsDefaults.DEFAULT_LIST - SettingsDefaults.SHIELD, buttons())
+        assertEquals(SettingsDefaults.DEFAULT_LIST - SettingsDefaults.RELOAD, buttons())
         // built and cast as HistoryContentLambda does
         val reset: Any = FocusDispatchLambda(0, vm, HistoryViewModel::class.java, "resetToolbarButtons", "resetToolbarButtons()V", 0, 1)
         ((reset as y5.h_2) as kotlin.jvm.functions.Function0<*>).invoke()
