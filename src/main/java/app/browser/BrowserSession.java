@@ -538,6 +538,12 @@ public final class BrowserSession implements app.engine.WebEngine, app.engine.Na
 
     @Override
     public void saveAsPdf(Context context, String fileName) {
+        // The system print dialog, fed by the page's print adapter, offers "Save as PDF" under the page's name.
+        android.print.PrintManager printManager = (android.print.PrintManager) context.getSystemService(Context.PRINT_SERVICE);
+        android.print.PrintDocumentAdapter adapter = webView.createPrintDocumentAdapter(fileName);
+        if (printManager != null && adapter != null) {
+            printManager.print(fileName, adapter, new android.print.PrintAttributes.Builder().build());
+        }
     }
 
     @Override

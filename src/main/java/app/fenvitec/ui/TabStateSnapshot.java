@@ -21,6 +21,8 @@ public final class TabStateSnapshot implements Function0 {
     @Override
     public final Object invoke() {
         PageState pageState = (PageState) this.state.getValue();
-        return new ToolbarUiState(pageState.url, pageState.title, pageState.secure, pageState.loading, pageState.canGoBack, pageState.canGoForward, pageState.blockedCount, pageState.desktopMode, pageState.readerAvailable, pageState.readerMode, pageState.bookmarked, this.index, this.isPrivate);
+        // Each page flag goes to the ToolbarUiState field of its name (the toolbar's desktop and reader toggles read
+        // them); the page state has no media-sniffing flag, so that one stays false.
+        return new ToolbarUiState(pageState.url, pageState.title, pageState.secure, pageState.loading, pageState.canGoBack, pageState.canGoForward, pageState.blockedCount, false, pageState.desktopMode, pageState.readerAvailable, pageState.readerMode, this.index, this.isPrivate);
     }
 }
