@@ -393,6 +393,8 @@ open class BrowserViewModel(
                 hits += HistorySuggestion(entry.title, entry.url)
             }
         }
+        // With search suggestions on, the engine's own (four at most) follow the local hits.
+        val remote = if (autocompleteEnabled.value && query.isNotEmpty()) fetchRemoteSuggestions(query, engine) else emptyList()
         return buildList {
             val search = SearchSuggestion(query, engine)
             // A direct URL comes before the search entry, and a host completion comes after it. At
@@ -407,6 +409,7 @@ open class BrowserViewModel(
                 }
             }
             addAll(hits.take(6))
+            addAll(remote)
         }
     }
 
