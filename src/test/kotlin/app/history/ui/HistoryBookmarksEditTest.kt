@@ -1,0 +1,117 @@
+package app.history.ui
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.test.core.app.ActivityScenario
+import app.fenvitec.browser.MainActivity
+import app.fenvitec.core.data.BookmarkEntity
+import app.fenvitec.core.data.HistoryEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.RunningAppTest
+import testing.setOnboardingDone
+
+/** D3/D4 and E3-E5 on the running app, each checked on the app's database: a bookmark renamed, moved to a folder,
+ *  deleted and brought back by the prompt's undo; a history entry deleted from its sheet (and put back by the undo),
+ *  a site forgotten with its www./m. variants, and all history cleared and restored by the undo. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class HistoryBookmarksEditTest : RunningAppTest() {
+    private val bookmarks get() = app.graph.database.bookmarkDao()
+    private val history get() = app.graph.database.historyDao()
+    private fun mark(url: String) = runBlocking { bookmarks.find(url) }
+    private fun urls() = runBlocking { history.all() }.map { it.url }.sorted()
+
+    private fun openFromMenu(item: String) {
+        waitFor { shown("toolbar_address_placeholder") }
+        compose.onNodeWithContentDescription("preview_menu_button_description").performClick()
+        waitFor { shown(item) }
+        compose.onNodeWithText(item).performClick()
+        compose.waitForIdle()
+    }
+    private fun tap(text: String) {
+        waitFor { shown(text) }
+        compose.onNodeWithText(text).performClick()
+        compose.waitForIdle()
+    }
+    private fun longPress(text: String) {
+        waitFor { shown(text) }
+        compose.onNodeWithText(text).performTouchInput { longClick() }
+        compose.waitForIdle()
+    }
+
+    private fun editInDialog(item: String, text: String) {
+        tap(item)
+        compose.onNode(hasSetTextAction()).performTextReplacement(text)
+        tap("Save")
+    }
+
+    // A text field in a dialog never lets Compose idle on a window wider than 320dp under Robolectric
+    // (robolectric/robolectric#8460), so this screen runs 320dp wide.
+    @Test
+    @Config(qualifiers = "w320dp-h891dp")
+    fun aBookmarkIsRenamedMovedDeletedAndRestored() {
+        setOnboardingDone(app, true)
+        runBlocking { bookmarks.add(BookmarkEntity("https://saved.example/", "Saved site", System.currentTimeMillis(), "")) }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openFromMenu("Bookmarks")
+            // D3: rename from the row's long-press menu
+            longPress("Saved site")
+            editInDialog("Rename", "Renamed site")
+            waitFor { mark("https://saved.example/")?.title == "Renamed site" && shown("Renamed site") }
+            // D3: move it to a folder; the list shows it under the folder's header
+            longPress("Renamed site")
+            editInDialog("Move to folder", "Work")
+            waitFor { mark("https://saved.example/")?.folder == "Work" && shown("Work") }
+            // D4: delete, gone at once; the prompt's undo puts it back
+            longPress("Renamed site")
+            tap("Delete")
+            waitFor { mark("https://saved.example/") == null && shown("Bookmark deleted") }
+            tap("Undo")
+            waitFor { mark("https://saved.example/")?.let { it.title == "Renamed site" && it.folder == "Work" } == true }
+        }
+    }
+
+    @Test
+    fun historyEntriesSitesAndAllHistoryAreDeletedWithUndo() {
+        setOnboardingDone(app, true)
+        val now = System.currentTimeMillis()
+        runBlocking {
+            history.insertAll(listOf(
+                HistoryEntity(0, "https://keep.example/", "Keep page", now - 60_000),
+                HistoryEntity(0, "https://drop.example/one", "Drop one", now - 120_000),
+                HistoryEntity(0, "https://forget.example/x", "Forget page", now - 180_000),
+                HistoryEntity(0, "https://www.forget.example/y", "Forget www", now - 240_000),
+                HistoryEntity(0, "https://m.forget.example/z", "Forget mobile", now - 300_000),
+            ))
+        }
+        val all = urls()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openFromMenu("History")
+            // E3: delete one entry from its sheet; the prompt's undo puts it back
+            longPress("Drop one")
+            tap("history_sheet_delete_entry")
+            waitFor { "https://drop.example/one" !in urls() && shown("history_entry_deleted_message") }
+            tap("history_snackbar_undo")
+            waitFor { urls() == all }
+            // E4: forget the site of an entry: its host and the www./m. variants go, the other sites stay
+            longPress("Forget page")
+            tap("history_sheet_delete_site forget.example")
+            waitFor { urls() == listOf("https://drop.example/one", "https://keep.example/") && !shown("Forget www") }
+            // E5: clear all history from the top bar; the prompt's undo brings the rows back
+            compose.onNodeWithContentDescription("Clear history").performClick()
+            tap("Clear")
+            waitFor { urls().isEmpty() && shown("history_cleared_message") }
+            tap("history_snackbar_undo")
+            waitFor { urls() == listOf("https://drop.example/one", "https://keep.example/") && shown("Keep page") }
+        }
+    }
+}
