@@ -121,7 +121,8 @@ fun BrowserMenuSheet(
 @Composable
 private fun currentComposerOf(): z0.o_2 = androidx.compose.runtime.currentComposer as Any as z0.o_2
 
-/** Clear-data sheet: the range to clear and what to clear; Clear hands (history, cookies, cache, range, site data) on. */
+/** Clear-data sheet: the range to clear and what to clear; Clear hands (history, cache, cookies, site data, range) on,
+ *  the order of the first commit's answer (RangeChangeHandler). */
 @Composable
 fun ClearDataSheet(
     onDismiss: Any, onClear: Any, range: MutableState<Any?>, history: MutableState<Any?>, cookies: MutableState<Any?>,
@@ -151,8 +152,8 @@ fun ClearDataSheet(
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
             TextButton(onClick = { run0(onDismiss) }) { Text(stringResource(R.string.grid_cancel)) }
             TextButton(onClick = {
-                (onClear as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)
-                    .invoke(history.value == true, cookies.value == true, cache.value == true, range.value, siteData.value == true)
+                // onClear comes as the dialog's x5.h_2 (BrowserUiUtils.ClearDataDialog), not as a Function5
+                (onClear as x5.h_2).c(history.value == true, cache.value == true, cookies.value == true, siteData.value == true, range.value)
                 run0(onDismiss)
             }) { Text(stringResource(R.string.clear_data_confirm)) }
         }

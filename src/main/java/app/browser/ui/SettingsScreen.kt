@@ -12,6 +12,8 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
@@ -22,8 +24,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
+import app.fenvitec.R
 import app.history.ui.HistoryViewModel
+import app.history.ui.RangeChangeHandler
 import app.history.ui.SettingsContent
 
 /**
@@ -39,6 +44,14 @@ fun BrowserScreen(viewModel: HistoryViewModel, darkTheme: Boolean, onBack: Any, 
     val toolbarFlag = remember { mutableStateOf(false) }
     val engineFlag = remember { mutableStateOf(false) }
     val languageFlag = remember { mutableStateOf(false) }
+    val snackbars = remember { SnackbarHostState() }
+    val scope = rememberCoroutineScope()
+    if (languageFlag.value) {
+        // the clear-browsing-data row's dialog (the row raises this flag): the ticked data of the range is wiped
+        val answer = RangeChangeHandler(viewModel, scope as Any as N5.ContextScope, snackbars as Any as v0.HostState, stringResource(R.string.clear_data_done))
+        app.browser.ui2.BrowserUiUtils.ClearDataDialog({ languageFlag.value = false } as Any as x5.a_2,
+            x5.h_2 { h, c, k, s, r -> answer.apply5(h, c, k, s, r) }, currentComposer as Any as z0.o_2, 0)
+    }
     if (engineFlag.value && settings != null) {
         // the search-engine row's chooser: picking stores the engine, either way the dialog closes
         app.browser.ui2.BrowserUiUtils.ThemePickerDialog(settings!!.searchEngine, { e: Any? ->
@@ -67,6 +80,7 @@ fun BrowserScreen(viewModel: HistoryViewModel, darkTheme: Boolean, onBack: Any, 
                 },
             )
         },
+        snackbarHost = { SnackbarHost(snackbars) },
     ) { padding ->
         val content = SettingsContent(
             settings, viewModel, darkTheme, onExit as x5.a_2, toolbarFlag as Any as z0.U_2,

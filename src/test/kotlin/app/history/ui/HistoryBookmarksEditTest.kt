@@ -1,6 +1,15 @@
 package app.history.ui
 
+import android.webkit.CookieManager
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -11,7 +20,10 @@ import androidx.test.core.app.ActivityScenario
 import app.fenvitec.browser.MainActivity
 import app.fenvitec.core.data.BookmarkEntity
 import app.fenvitec.core.data.HistoryEntity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,9 +31,10 @@ import org.robolectric.annotation.Config
 import testing.RunningAppTest
 import testing.setOnboardingDone
 
-/** D3/D4 and E3-E5 on the running app, each checked on the app's database: a bookmark renamed, moved to a folder,
+/** D3/D4 and E3-E6 on the running app, each checked on the app's database: a bookmark renamed, moved to a folder,
  *  deleted and brought back by the prompt's undo; a history entry deleted from its sheet (and put back by the undo),
- *  a site forgotten with its www./m. variants, and all history cleared and restored by the undo. */
+ *  a site forgotten with its www./m. variants, and all history cleared and restored by the undo; the settings'
+ *  clear-browsing-data dialog wiping the ticked range, cookies and pinned sites and leaving the rest. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class HistoryBookmarksEditTest : RunningAppTest() {
@@ -112,6 +125,43 @@ class HistoryBookmarksEditTest : RunningAppTest() {
             waitFor { urls().isEmpty() && shown("history_cleared_message") }
             tap("history_snackbar_undo")
             waitFor { urls() == listOf("https://drop.example/one", "https://keep.example/") && shown("Keep page") }
+        }
+    }
+
+    @Test
+    fun clearBrowsingDataFromSettingsWipesWhatIsTicked() {
+        setOnboardingDone(app, true)
+        val now = System.currentTimeMillis()
+        val pins = app.graph.dataRepository
+        runBlocking {
+            history.insertAll(listOf(HistoryEntity(0, "https://old.example/", "Old", now - 2 * 3_600_000), HistoryEntity(0, "https://new.example/", "New", now - 600_000)))
+            pins.addPinnedSite("https://pin.example/", "Pinned site")
+        }
+        val cookies = CookieManager.getInstance()
+        cookies.setCookie("https://new.example/", "k=v")
+        fun pinCount() = runBlocking { pins.pinnedSitesFlow.first() }.size
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openFromMenu("Settings")
+            fun openDialog() {
+                compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText("settings_clear_browsing_data_title", substring = true))
+                compose.onNodeWithText("settings_clear_browsing_data_title", substring = true).performClick()
+                waitFor { shown("Clear browsing data") }
+            }
+            // the last hour's history only, cookies unticked (history, cookies and cache start ticked, site data not)
+            openDialog()
+            tap("last hour")
+            compose.onAllNodes(isToggleable()).filter(hasAnyAncestor(isDialog()))[1].performClick()
+            tap("Clear")
+            waitFor { urls() == listOf("https://old.example/") && shown("Browsing data cleared") }
+            assertEquals("k=v", cookies.getCookie("https://new.example/"))
+            assertEquals(1, pinCount())
+            // all history, with cookies and site data (the pinned sites)
+            openDialog()
+            tap("all")
+            compose.onAllNodes(isToggleable()).filter(hasAnyAncestor(isDialog()))[3].performClick()
+            tap("Clear")
+            waitFor { urls().isEmpty() && pinCount() == 0 }
+            assertNull(cookies.getCookie("https://new.example/"))
         }
     }
 }
