@@ -10,13 +10,18 @@ import java.util.zip.*;
  *  own 0x7f ids), fields non-final.
  *  Debian's aapt (v1, Android-10 framework) cannot merge the AARs' resources (android:lStar etc.), so the
  *  library resources themselves are not in the resource APK: only code that merely needs R ids works.
- *  A package whose R is declared in the stubs dir (its resources given by the app) is skipped. */
+ *  A package whose R is declared in the stubs dir (its resources given by the app) is skipped.
+ *  Packages named after "--res <dir>" (media3-ui: PlayerView inflates its layout) have their res/ unpacked to
+ *  <dir>/<package> for aapt to compile with the app's, which also writes their R (aapt --extra-packages). */
 public class AarR {
     public static void main(String[] args) throws IOException {
         Path in = Paths.get(args[0]), out = Paths.get(args[1]);
         Map<String, Integer> ids = new HashMap<>();          // "type/name" -> global id
         Map<String, Integer> nextPerType = new HashMap<>();
         List<String> typeOrder = new ArrayList<>();
+        List<String> rest = Arrays.asList(args).subList(Math.min(3, args.length), args.length);
+        Path resOut = rest.size() > 1 && rest.get(0).equals("--res") ? Paths.get(rest.get(1)) : null;
+        Set<String> resPkgs = new HashSet<>(resOut == null ? List.of() : rest.subList(2, rest.size()));
         Pattern pkgRe = Pattern.compile("package=\"([^\"]+)\"");
         try (DirectoryStream<Path> aars = Files.newDirectoryStream(in, "*.aar")) {
             for (Path aar : aars) {
@@ -28,6 +33,17 @@ public class AarR {
                             if (m.find()) pkg = m.group(1);
                         } else if (e.getName().equals("R.txt")) rtxt = new String(z.readAllBytes(), StandardCharsets.UTF_8);
                     }
+                }
+                if (pkg != null && resPkgs.contains(pkg)) {
+                    try (ZipInputStream z = new ZipInputStream(Files.newInputStream(aar))) {
+                        for (ZipEntry e; (e = z.getNextEntry()) != null; ) {
+                            if (!e.getName().startsWith("res/") || e.isDirectory()) continue;
+                            Path f = resOut.resolve(pkg).resolve(e.getName());
+                            Files.createDirectories(f.getParent());
+                            Files.write(f, z.readAllBytes());
+                        }
+                    }
+                    continue;
                 }
                 if (pkg == null || rtxt == null || rtxt.isBlank()
                         || args.length > 2 && Files.exists(Paths.get(args[2], pkg.replace('.', '/'), "R.java"))) continue;

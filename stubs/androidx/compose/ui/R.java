@@ -51,6 +51,13 @@ public final class R {
         public static final int wrapped_composition_tag = app.fenvitec.R.id.wrapped_composition_tag;
     }
 
+    public static final class style {
+        private style() {}
+
+        public static final int DialogWindowTheme = app.fenvitec.R.style.lib_ui_DialogWindowTheme;
+        public static final int FloatingDialogWindowTheme = app.fenvitec.R.style.lib_ui_FloatingDialogWindowTheme;
+    }
+
     public static final class string {
         private string() {}
 
