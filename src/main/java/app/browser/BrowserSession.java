@@ -81,6 +81,8 @@ public final class BrowserSession implements app.engine.WebEngine, app.engine.Na
     public boolean goingBack;
     /** Set when the session itself loads a page (the reader page), not the site. */
     public boolean userNavigating;
+    /** The extraction script's answer for the reader page shown, rendered again when the reader appearance changes. */
+    public String articleJson;
     public byte[] sabrBody;
     public long sabrCapturedAtMs;
     public String sabrEndpoint;
@@ -165,6 +167,11 @@ public final class BrowserSession implements app.engine.WebEngine, app.engine.Na
     void refreshNavigation() {
         update(s -> PageState.copy(s, null, null, 0, false, webView.canGoBack(), webView.canGoForward(), false,
                 0, false, 0, 0, null, false, false, false, null, false, 131023));
+    }
+
+    void setReaderAvailable(boolean available) {
+        update(s -> PageState.copy(s, null, null, 0, false, false, false, false, 0, false, 0, 0, null, false,
+                available, false, null, false, 131071 - 8192));
     }
 
     void countBlocked() {
@@ -325,7 +332,12 @@ public final class BrowserSession implements app.engine.WebEngine, app.engine.Na
 
     @Override
     public void applyPreferences(EnginePreferences enginePreferences) {
+        EnginePreferences old = this.preferences;
         this.preferences = enginePreferences;
+        // The reader page follows a change of its appearance: its article is rendered again.
+        if (readerModeActive && articleJson != null && old != null && !old.equals(enginePreferences)) {
+            new ArticleExtractCallback(lastHistoryUrl, this).onReceiveValue(articleJson);
+        }
         WebSettings settings = webView.getSettings();
         settings.setTextZoom(enginePreferences.textZoomPercent);
         // Data saver: images are not fetched by themselves.
@@ -365,8 +377,16 @@ public final class BrowserSession implements app.engine.WebEngine, app.engine.Na
     @Override
     public void setReaderMode(boolean enabled) {
         readerModeActive = enabled;
+        articleJson = null;
         update(s -> PageState.copy(s, null, null, 0, false, false, false, false, 0, false, 0, 0, null, false,
                 false, enabled, null, false, 114687));
+        if (enabled) {
+            String url = currentUrl();
+            webView.evaluateJavascript(BrowserWebClient.EXTRACT, value -> {
+                articleJson = value;
+                new ArticleExtractCallback(url, this).onReceiveValue(value);
+            });
+        }
         if (!enabled && !currentUrl().isEmpty()) {
             webView.reload();
         }
