@@ -23,6 +23,11 @@ public final class DownloadsAdapters {
         return data.getInt(key, 0);
     }
 
+    // ---- androidx.work.WorkInfo as the downloads list's row keys read it (app.download.errors.DownloadFailure)
+    public static String workId(androidx.work.WorkInfo info) {
+        return info.getId().toString();
+    }
+
     // ---- Shapes: the shape dialogs take is the scheme's extra-large one (a RoundedCornerShape in material3's defaults)
     public static RoundedCornerShape dialogShape(Shapes shapes) {
         return (RoundedCornerShape) shapes.getExtraLarge();

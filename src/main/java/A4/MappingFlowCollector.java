@@ -2,8 +2,6 @@ package A4;
 
 import androidx.work.WorkInfo;
 
-import app.download.errors.DownloadFailure;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,8 +10,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Maps each list of download WorkInfos before handing it on to downstream (the downloads view
  * model's flows, FlowCollectorAdapter). variant 9: the downloads shown, all but cancelled (paused)
- * work; 10: how many are still queued or running; 11: how many succeeded; 12: the failed ones as
- * DownloadFailure; 13: the queued and running ones.
+ * work; 10: how many are still queued or running; 11: how many succeeded; 12: the failed ones; 13: the queued and running ones.
  */
 public final class MappingFlowCollector implements L5.FlowCollector {
     public final kotlinx.coroutines.flow.FlowCollector downstream;
@@ -68,7 +65,7 @@ public final class MappingFlowCollector implements L5.FlowCollector {
             default: {
                 ArrayList failed = new ArrayList();
                 for (WorkInfo info : infos) {
-                    if (info.getState() == WorkInfo.State.FAILED) failed.add(new DownloadFailure(info.getId().toString()));
+                    if (info.getState() == WorkInfo.State.FAILED) failed.add(info);
                 }
                 mapped = failed;
                 break;

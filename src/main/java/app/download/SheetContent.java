@@ -128,7 +128,7 @@ public final class SheetContent implements x5.TernaryFunction {
                         Object openAction = composer.rememberedValue();
                         runtime.MutableValue sheetState = stateValue;
                         if (openInvalid || openAction == empty) {
-                            openAction = new BackgroundTask(item, sheetState, onOpen, context, 5);
+                            openAction = new BackgroundTask(item, (z0.U_2) sheetState, onOpen, context, 5);
                             composer.updateRememberedValue(openAction);
                         }
                         x5.NullaryFunction onOpenClick = (x5.NullaryFunction) openAction;

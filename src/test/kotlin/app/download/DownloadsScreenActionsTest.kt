@@ -1,0 +1,176 @@
+package app.download
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import androidx.work.WorkManager
+import app.fenvitec.browser.MainActivity
+import java.io.File
+import java.util.concurrent.TimeUnit
+import kotlin.math.abs
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.RunningAppTest
+import testing.setOnboardingDone
+
+/** F6 and F4 on the running app's Downloads screen: a finished document's sheet opens it in an outside app through the
+ *  FileProvider and shares it through a chooser; delete takes the row off at once but deletes the file only once its
+ *  snackbar is gone, and the snackbar's undo keeps it; a paused download's row resumes it (its unique work enqueued)
+ *  or discards it with its partial file. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class DownloadsScreenActionsTest : RunningAppTest() {
+    private val dir get() = DownloadUtils.getDownloadDirectory(app)
+
+    @Before
+    fun start() {
+        // The repository is one per process; drop the one a former test's Application made.
+        data.Downloader.getInstance(app).close()
+        // The view-model factory keeps the first Application it was given (a static): a former test's would build
+        // the downloads view model on that Application's preferences.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true; set(null, null) }
+        setOnboardingDone(app, true)
+    }
+
+    private fun count(text: String, substring: Boolean = true) =
+        compose.onAllNodesWithText(text, substring = substring, useUnmergedTree = true).fetchSemanticsNodes().size
+
+    /** For what waits on a worker thread or a snackbar's time. */
+    private fun longWait(test: () -> Boolean) = compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); test() }
+
+    private fun openDownloads() {
+        waitFor { count("Search or type a web address") > 0 }
+        compose.onNodeWithContentDescription("preview_menu_button_description").performClick()
+        waitFor { count("Downloads") > 0 }
+        compose.onNodeWithText("Downloads").performClick()
+    }
+
+    private fun sheetAction(file: String, action: String) {
+        waitFor { count(file) == 1 }
+        compose.onNodeWithText(file, substring = true).performTouchInput { longClick() }
+        waitFor { count(action, substring = false) == 1 }
+        compose.onNodeWithText(action).performClick()
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun aDocumentOpensAndSharesThroughTheFileProviderAndDeleteWaitsForTheSnackbar() {
+        dir.listFiles()!!.forEach { it.delete() }
+        val doc = File(dir, "report.pdf").apply { writeBytes(ByteArray(1234)) }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openDownloads()
+            val started = shadowOf(app)
+
+            sheetAction("report.pdf", "downloads_sheet_open")
+            val view = started.nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, view.action)
+            assertEquals("content", view.data!!.scheme)
+            assertEquals("app.fenvitec.fileprovider", view.data!!.authority)
+            assertTrue(view.data!!.path!!.endsWith("/report.pdf"))
+            assertEquals("application/pdf", view.type)
+            assertTrue(view.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+
+            sheetAction("report.pdf", "downloads_sheet_share")
+            val chooser = started.nextStartedActivity
+            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+            @Suppress("DEPRECATION")
+            val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals(Intent.ACTION_SEND, send.action)
+            @Suppress("DEPRECATION")
+            assertEquals(view.data, send.getParcelableExtra(Intent.EXTRA_STREAM))
+
+            // delete: the row leaves at once, the file stays while the undo snackbar shows, and undo brings the row back
+            sheetAction("report.pdf", "downloads_sheet_delete")
+            waitFor { count("downloads_removed_snackbar_undo") == 1 }
+            assertEquals(0, count("report.pdf"))
+            assertTrue(doc.exists())
+            compose.onNodeWithText("downloads_removed_snackbar_undo").performClick()
+            waitFor { count("report.pdf") == 1 && count("downloads_removed_snackbar_undo") == 0 }
+            assertTrue(doc.exists())
+
+            // without undo the file is deleted once the snackbar has gone
+            sheetAction("report.pdf", "downloads_sheet_delete")
+            waitFor { count("downloads_removed_snackbar_undo") == 1 }
+            assertTrue(doc.exists())
+            longWait { !doc.exists() }
+            waitFor { DownloadStore.loadCompletedEntries(app).isEmpty() }
+            assertEquals(0, count("report.pdf"))
+        }
+    }
+
+    /** The button with that description in the row whose first line is [url]: the one nearest to it on screen. */
+    private fun rowButton(url: String, description: String): SemanticsNodeInteraction {
+        val y = compose.onNodeWithText(url, useUnmergedTree = true).fetchSemanticsNode().boundsInRoot.center.y
+        val buttons = compose.onAllNodesWithContentDescription(description)
+        return buttons[buttons.fetchSemanticsNodes().withIndex().minBy { abs(it.value.boundsInRoot.center.y - y) }.index]
+    }
+
+    private fun pausedUrls() = app.getSharedPreferences("tayf-downloads", 0).getStringSet("paused", emptySet())!!
+        .map { it.substringBefore('\u0001') }.toSet()
+
+    @Test
+    fun aPausedDownloadResumesAsItsUniqueWorkOrIsDiscardedWithItsPartialFile() {
+        dir.listFiles()!!.forEach { it.delete() }
+        val server = MockWebServer()
+        // every request (the worker's size probes, then the body) gets a slow answer, so the download stays running
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                MockResponse().setBody(Buffer().write(ByteArray(400_000))).throttleBody(4_000, 100, TimeUnit.MILLISECONDS)
+        }
+        server.start()
+        val resumed = server.url("/big.bin").toString()
+        val discarded = "https://files.example/half.bin"
+        val partial = File(dir, "half.bin").apply { writeBytes(ByteArray(10)) }
+        val meta = File(dir, "half.bin.tayf-meta").apply { writeText("{}") }
+        app.getSharedPreferences("tayf-downloads", 0).edit()
+            .putStringSet("paused", setOf("$resumed\u0001big.bin\u0001", "$discarded\u0001half.bin\u0001")).commit()
+        val work = WorkManager.getInstance(app)
+        try {
+            ActivityScenario.launch(MainActivity::class.java).use {
+                openDownloads()
+                waitFor { count(resumed) == 1 && count(discarded) == 1 && count("downloads_paused_status") == 2 }
+
+                rowButton(discarded, "Discard").performClick()
+                waitFor { count(discarded) == 0 && !partial.exists() && !meta.exists() }
+                assertEquals(setOf(resumed), pausedUrls())
+                assertTrue(work.getWorkInfosForUniqueWork("tayf-download:$discarded:0").get().isEmpty())
+
+                rowButton(resumed, "Resume").performClick()
+                waitFor { count(resumed) == 0 && pausedUrls().isEmpty() }
+                val infos = work.getWorkInfosForUniqueWork("tayf-download:$resumed:0").get()
+                assertEquals(1, infos.size)
+                assertTrue(infos.single().tags.contains("tayf-download"))
+                assertFalse(infos.single().state.isFinished)
+                // the worker asks the server for the file
+                longWait { server.requestCount > 0 }
+                assertEquals("/big.bin", server.takeRequest().path)
+                // and its row shows in the running section, named once the worker reports progress
+                longWait { count("Downloading") == 1 && count("big.bin") == 1 }
+                infos.forEach { info -> work.cancelWorkById(info.id).result.get() }
+            }
+        } finally {
+            server.shutdown()
+        }
+    }
+}
