@@ -3,7 +3,7 @@ package androidx.compose.ui;
 /**
  * Stand-in for the R class of ui-android-1.7.6, which its AAR does not carry: the ids and strings its code reads
  * when the app's Compose screens run, pointing at the app's own resources (res/values/lib_ids.xml,
- * res/values/lib_strings.xml; the strings' English text is the library's).
+ * res/values/lib_strings.xml, res/values/lib_styles.xml; the strings' English text is the library's).
  */
 public final class R {
     private R() {}
@@ -49,6 +49,13 @@ public final class R {
         public static final int hide_in_inspector_tag = app.fenvitec.R.id.hide_in_inspector_tag;
         public static final int inspection_slot_table_set = app.fenvitec.R.id.inspection_slot_table_set;
         public static final int wrapped_composition_tag = app.fenvitec.R.id.wrapped_composition_tag;
+    }
+
+    public static final class style {
+        private style() {}
+
+        public static final int DialogWindowTheme = app.fenvitec.R.style.lib_ui_DialogWindowTheme;
+        public static final int FloatingDialogWindowTheme = app.fenvitec.R.style.lib_ui_FloatingDialogWindowTheme;
     }
 
     public static final class string {

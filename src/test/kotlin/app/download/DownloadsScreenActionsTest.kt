@@ -13,10 +13,15 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.work.WorkManager
+import app.browser.BrowserSession
+import app.browser.settings.SettingsDefaults
+import app.browser.settings.TayfSettings
 import app.fenvitec.browser.MainActivity
+import app.player2.YoutubePlayerClient
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
+import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -26,21 +31,26 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.FixedHostServer
 import testing.RunningAppTest
 import testing.setOnboardingDone
+import testing.storedSettings
 
 /** F6 and F4 on the running app's Downloads screen: a finished document's sheet opens it in an outside app through the
  *  FileProvider and shares it through a chooser; delete takes the row off at once but deletes the file only once its
  *  snackbar is gone, and the snackbar's undo keeps it; a paused download's row resumes it (its unique work enqueued)
- *  or discards it with its partial file. */
+ *  or discards it with its partial file. G3 from a YouTube page: the quality sheet and the chosen download's work. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class DownloadsScreenActionsTest : RunningAppTest() {
+    @get:Rule val tmp = TemporaryFolder()
     private val dir get() = DownloadUtils.getDownloadDirectory(app)
 
     @Before
@@ -171,6 +181,60 @@ class DownloadsScreenActionsTest : RunningAppTest() {
             }
         } finally {
             server.shutdown()
+        }
+    }
+
+    /** G3: on a YouTube watch page the browser menu's media action ("More", the toolbar's onDownloadMedia) asks the
+     *  player for the video's formats (served locally for the fixed YouTube hosts), the quality sheet lists each height
+     *  and the audio, and a choice enqueues the video's download as its unique work. */
+    @Test
+    fun aYouTubePagesQualitySheetListsTheHeightsAndAChoiceEnqueuesTheDownload() {
+        val s = storedSettings(app)
+        runBlocking {
+            // five toolbar buttons, as ToolbarNavigationTest (all eight leave the address field no width at 411dp)
+            app.graph.settingsRepository.saveSettings(TayfSettings(s.language, s.themeMode, s.accentShade, s.toolbarPosition,
+                s.navBarInset, s.searchEngine, s.strictProtection, s.httpsOnly, s.clearOnExit, s.darkenWebPages,
+                s.textZoomPercent, s.dataSaver, s.pullToRefresh, s.onboardingDone, s.notificationPromptShown,
+                s.topSitesEnabled, s.defaultBrowserPromptDismissed, s.importPromptDismissed, s.searchSuggestions,
+                s.clipboardSuggestion, s.readerFontScale, s.readerFont, s.readerTheme, s.preferredYouTubeHeight,
+                true, listOf(SettingsDefaults.BACK, SettingsDefaults.FORWARD, SettingsDefaults.RELOAD,
+                    SettingsDefaults.TABS, SettingsDefaults.MENU), s.separateNavBar, true,
+                s.showDownloadsRing, s.appLinkModes))
+        }
+        val player = """{"playabilityStatus":{"status":"OK"},"streamingData":{"adaptiveFormats":[
+            {"itag":136,"mimeType":"video/mp4; codecs=\"avc1.4d401f\"","height":720,"contentLength":"4000","url":"u"},
+            {"itag":135,"mimeType":"video/mp4; codecs=\"avc1.4d401e\"","height":480,"contentLength":"3000","url":"u"},
+            {"itag":140,"mimeType":"audio/mp4; codecs=\"mp4a.40.2\"","bitrate":130000,"contentLength":"2000","url":"u"}]}}"""
+        YoutubePlayerClient.cachedToken = null
+        val hosts = FixedHostServer {
+            if (it.path!!.contains("visitor_id")) MockResponse().setBody("{}") else MockResponse().setBody(player)
+        }.start(tmp.root)
+        val work = WorkManager.getInstance(app)
+        try {
+            ActivityScenario.launch(MainActivity::class.java).use {
+                waitFor { count("Search or type a web address") > 0 }
+                // the watch page loaded in the shown tab (Robolectric's WebView loads nothing: its client is told)
+                val session = app.graph.tabManager.currentTab.value!!.session as BrowserSession
+                val url = "https://www.youtube.com/watch?v=dQw4w9WgXcQ"
+                session.loadUrl(url)
+                shadowOf(session.webView).apply { pushEntryToHistory(url); performSuccessfulPageLoadClientCallbacks() }
+                waitFor { count("youtube.com/watch") > 0 }
+
+                compose.onNodeWithContentDescription("preview_menu_button_description").performClick()
+                waitFor { count("More", substring = false) == 1 }
+                compose.onNodeWithText("More").performClick()
+                longWait { count("label=720p") == 1 && count("label=480p") == 1 && count("label=130k") == 1 }
+                assertTrue(hosts.requests.any { it.path!!.startsWith("/youtubei/v1/player") })
+
+                compose.onNodeWithText("label=720p", substring = true).performClick()
+                longWait { work.getWorkInfosForUniqueWork("tayf-download:ytvideo:dQw4w9WgXcQ:136").get().isNotEmpty() }
+                waitFor { count("label=720p") == 0 }
+                val infos = work.getWorkInfosForUniqueWork("tayf-download:ytvideo:dQw4w9WgXcQ:136").get()
+                assertTrue(infos.single().tags.contains("tayf-download"))
+                infos.forEach { info -> work.cancelWorkById(info.id).result.get() }
+            }
+        } finally {
+            hosts.stop()
         }
     }
 }
