@@ -40,7 +40,7 @@ fun FormatPickerSheet(
                 if (loading) CircularProgressIndicator()
                 LazyColumn {
                     items(formats) { format ->
-                        val label = format.toString()
+                        val label = (format as? app.player2.Quality)?.label ?: format.toString()
                         Text(
                             label,
                             fontWeight = if (preferredHeight > 0 && label.contains("${preferredHeight}p")) FontWeight.Bold else null,

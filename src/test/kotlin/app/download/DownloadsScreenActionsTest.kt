@@ -223,12 +223,12 @@ class DownloadsScreenActionsTest : RunningAppTest() {
                 compose.onNodeWithContentDescription("preview_menu_button_description").performClick()
                 waitFor { count("More", substring = false) == 1 }
                 compose.onNodeWithText("More").performClick()
-                longWait { count("label=720p") == 1 && count("label=480p") == 1 && count("label=130k") == 1 }
+                longWait { count("720p") == 1 && count("480p") == 1 && count("130k") == 1 }
                 assertTrue(hosts.requests.any { it.path!!.startsWith("/youtubei/v1/player") })
 
-                compose.onNodeWithText("label=720p", substring = true).performClick()
+                compose.onNodeWithText("720p", substring = true).performClick()
                 longWait { work.getWorkInfosForUniqueWork("tayf-download:ytvideo:dQw4w9WgXcQ:136").get().isNotEmpty() }
-                waitFor { count("label=720p") == 0 }
+                waitFor { count("720p") == 0 }
                 val infos = work.getWorkInfosForUniqueWork("tayf-download:ytvideo:dQw4w9WgXcQ:136").get()
                 assertTrue(infos.single().tags.contains("tayf-download"))
                 infos.forEach { info -> work.cancelWorkById(info.id).result.get() }
