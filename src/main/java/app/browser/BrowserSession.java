@@ -511,7 +511,47 @@ public final class BrowserSession implements app.engine.WebEngine, app.engine.Na
 
     @Override
     public void respondToExternalApp(boolean allow) {
+        app.engine.ExternalAppRequest request = (app.engine.ExternalAppRequest) externalAppState.getValue();
         externalAppState.setValue(null);
+        if (allow && request != null) {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(request.url))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            try {
+                webView.getContext().startActivity(intent);
+            } catch (android.content.ActivityNotFoundException e) {
+                // no app takes the link: the page stays as it is
+            }
+        }
+    }
+
+    /**
+     * A15, as BrowserViewModel.handleLink decides for links from outside: a link with a non-web scheme of the
+     * site rules or the non-web list, or to a site whose app-link mode is IN_APP, becomes the external-app request
+     * the screen's dialog answers, and the page does not load it; true when so.
+     */
+    public boolean routeExternal(String url) {
+        android.net.Uri uri = android.net.Uri.parse(url);
+        String scheme = uri.getScheme() == null ? "" : uri.getScheme().toLowerCase(java.util.Locale.ROOT);
+        boolean web = scheme.equals("http") || scheme.equals("https");
+        SiteRule rule = web ? SiteRules.forHost(uri.getHost()) : SiteRules.forScheme(scheme);
+        boolean toApp;
+        if (!web) {
+            toApp = rule != null || (SiteRules.nonWebSchemes.contains(scheme)
+                    && !java.util.Arrays.asList("about", "javascript", "data", "blob", "file", "content").contains(scheme));
+        } else {
+            EnginePreferences prefs = preferences;
+            Object mode = null;
+            if (rule != null && prefs != null) {
+                for (Object site : prefs.externalAppModes.keySet()) {
+                    if (((Enum<?>) site).name().equalsIgnoreCase(rule.name)) mode = prefs.externalAppModes.get(site);
+                }
+            }
+            toApp = mode == app.browser.settings.AppLinkMode.IN_APP;
+        }
+        if (toApp) {
+            externalAppState.setValue(new app.engine.ExternalAppRequest(rule != null ? rule.name : scheme, url));
+        }
+        return toApp;
     }
 
     @Override

@@ -32,6 +32,12 @@ public final class BrowserWebClient extends WebViewClient {
         session.onPageFinished(url, view.getTitle());
     }
 
+    /** A link to a site with its own app, or with a non-web scheme, is routed by the session (A15). */
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        return session.routeExternal(request.getUrl().toString());
+    }
+
     @Override
     public void doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
         session.refreshNavigation();

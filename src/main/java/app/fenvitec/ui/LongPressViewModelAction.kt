@@ -1,8 +1,12 @@
 package app.fenvitec.ui
 
 /**
- * The long-press menu's "open" entry (BrowserScreenKt): the link opens in a new tab brought to the front, then the
- * menu closes; the same action as [TabActionCallback] of that kind, under the name the screen builds it by.
+ * The long-press menu's "open in a private tab" entry (BrowserScreenKt, PageContextMenu's onOpenPrivate): the link
+ * opens in a new private tab brought to the front, then the menu closes.
  */
-class LongPressViewModelAction(owner: BrowserViewModel, onDone: () -> Unit, kind: Int) :
-    (Any?) -> Unit by TabActionCallback(owner, onDone, kind)
+class LongPressViewModelAction(private val owner: BrowserViewModel, private val onDone: () -> Unit, kind: Int) : (Any?) -> Unit {
+    override fun invoke(url: Any?) {
+        owner.openNewTab(true, url as String)
+        onDone()
+    }
+}

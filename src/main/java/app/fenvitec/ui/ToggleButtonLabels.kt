@@ -14,6 +14,7 @@ object ToggleButtonLabels {
     private val positiveBody: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.app_link_dialog_open)) }
     private val negativeBody: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.app_link_dialog_stay)) }
 
-    @JvmField val positive = H0.b_2(-1283409519, positiveBody, false)
-    @JvmField val negative = H0.b_2(1490618274, negativeBody, false)
+    // The compiler already keeps each body as a composable lambda (a ComposableLambdaImpl), so it is the slot itself.
+    @JvmField val positive = positiveBody as H0.b_2
+    @JvmField val negative = negativeBody as H0.b_2
 }
