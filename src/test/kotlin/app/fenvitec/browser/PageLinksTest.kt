@@ -1,15 +1,20 @@
 package app.fenvitec.browser
 
+import android.Manifest
 import android.content.ClipboardManager
+import android.content.pm.PackageManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.os.Message
+import android.os.MessageQueue
 import android.util.Base64
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.camera.core.ImageProxy
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.work.WorkInfo
@@ -17,8 +22,12 @@ import androidx.work.WorkManager
 import app.browser.BrowserSession
 import app.browser.settings.AppLinkMode
 import app.browser.settings.SavedEntry
+import app.fenvitec.ui.CameraBindTask
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import java.io.File
 import java.lang.reflect.Proxy
+import java.nio.ByteBuffer
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
@@ -41,11 +50,12 @@ import testing.RunningAppTest
 import testing.setOnboardingDone
 import testing.storedSettings
 
-/** A11 and A15 on the running app, through the page's WebView as the engine calls it: a long press on a link opens
+/** A11, A15 and A5 on the running app, through the page's WebView as the engine calls it: a long press on a link opens
  *  the page's context menu, whose entries open the link in a new tab or a private one and copy it; on an image the
  *  menu downloads it (a data: image's decoded bytes; an http image fetched with the page as Referer). A link to a
  *  site with its own app set to open there, or with a non-web scheme, is held back from the page for the open-in-app
- *  dialog: "open app" starts the app's VIEW intent, "stay" with "remember" stores the site's mode. */
+ *  dialog: "open app" starts the app's VIEW intent, "stay" with "remember" stores the site's mode. A5: the address
+ *  bar's QR button asks for the camera and opens the scanner, and a frame with a code loads its text like typed text. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class PageLinksTest : RunningAppTest() {
@@ -220,6 +230,64 @@ class PageLinksTest : RunningAppTest() {
             val dial = shadowOf(app).nextStartedActivity!!
             assertEquals(Intent.ACTION_VIEW, dial.action)
             assertEquals("tel:+15550100", dial.dataString)
+        }
+    }
+
+    /** The scanner's frame analyzer (CameraBindTask), caught in the main thread's queue as the camera provider's
+     *  listener is handed there (here CameraX has no camera and fails to bind: the task is the scanner's only analyzer);
+     *  the queue is run one message at a time, with the test's frames, so the task is seen before it runs. */
+    private fun scannerAnalyzer(): CameraBindTask {
+        val messages = MessageQueue::class.java.getDeclaredField("mMessages").apply { isAccessible = true }
+        val next = Message::class.java.getDeclaredField("next").apply { isAccessible = true }
+        val looper = shadowOf(android.os.Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            var message = messages.get(android.os.Looper.getMainLooper().queue) as Message?
+            while (message != null) {
+                (message.callback as? CameraBindTask)?.let { return it }
+                message = next.get(message) as Message?
+            }
+            if (messages.get(android.os.Looper.getMainLooper().queue) != null) looper.runOneTask()
+            else { androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications(); compose.mainClock.advanceTimeByFrame() }
+        }
+        throw AssertionError("the scanner's camera was never bound")
+    }
+
+    /** A camera frame (its luminance plane, rows padded to a stride) showing [text] as a QR code. */
+    private fun frame(text: String): ImageProxy {
+        val size = 240
+        val stride = 256
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size)
+        val data = ByteArray(stride * size) { 0xFF.toByte() }
+        for (y in 0 until size) for (x in 0 until size) if (matrix[x, y]) data[y * stride + x] = 0
+        val plane = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ImageProxy.PlaneProxy::class.java)) { _, method, _ ->
+            when (method.name) { "getBuffer" -> ByteBuffer.wrap(data); "getRowStride" -> stride; "getPixelStride" -> 1; else -> null }
+        } as ImageProxy.PlaneProxy
+        return Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ImageProxy::class.java)) { _, method, _ ->
+            when (method.name) { "getPlanes" -> arrayOf(plane); "getWidth", "getHeight" -> size; else -> null }
+        } as ImageProxy
+    }
+
+    @Test
+    fun theQrButtonAsksForTheCameraAndAScannedAddressLoads() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitFor { shown("Search or type a web address") }
+            compose.onNodeWithText("Search or type a web address", useUnmergedTree = true).performClick()
+            compose.waitForIdle()
+            compose.onNodeWithContentDescription("Scan QR code", useUnmergedTree = true).performClick()
+            waitFor { shown("camera_screen_hint") }
+            // the scanner asks Android for the camera; granted, it shows the camera's preview
+            scenario.onActivity { activity ->
+                val asked = shadowOf(activity).lastRequestedPermission!!
+                assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+                shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                    intArrayOf(PackageManager.PERMISSION_GRANTED))
+            }
+            // a frame with a code: its text loads like typed text, and the scanner closes
+            scannerAnalyzer().analyze(frame("https://qr.example/a?b=1"))
+            waitFor { session()?.let { shadowOf(it.webView).lastLoadedUrl } == "https://qr.example/a?b=1" }
+            waitFor { !shown("camera_screen_hint") }
         }
     }
 }
