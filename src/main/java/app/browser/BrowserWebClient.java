@@ -34,6 +34,12 @@ public final class BrowserWebClient extends WebViewClient {
         view.evaluateJavascript(IS_READER_PAGE, new JsResultCallback(session, this, view));
     }
 
+    /** A link to a site with its own app, or with a non-web scheme, is routed by the session (A15). */
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        return session.routeExternal(request.getUrl().toString());
+    }
+
     @Override
     public void doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
         session.refreshNavigation();
