@@ -31,7 +31,7 @@ import testing.storedSettings
  *  extraction script, and its answer (given through the WebView's evaluateJavascript callback, as Robolectric has no
  *  page to run it on) is rendered from assets/reader/reader.html with the stored font, scale, theme and accent. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w600dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp")
 class ReaderModeTest : RunningAppTest() {
     @Before
     fun start() {

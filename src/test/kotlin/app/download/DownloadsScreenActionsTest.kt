@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.work.WorkManager
 import app.browser.BrowserSession
-import app.browser.settings.SettingsDefaults
 import app.browser.settings.TayfSettings
 import app.fenvitec.browser.MainActivity
 import app.player2.YoutubePlayerClient
@@ -191,14 +190,13 @@ class DownloadsScreenActionsTest : RunningAppTest() {
     fun aYouTubePagesQualitySheetListsTheHeightsAndAChoiceEnqueuesTheDownload() {
         val s = storedSettings(app)
         runBlocking {
-            // five toolbar buttons, as ToolbarNavigationTest (all eight leave the address field no width at 411dp)
+            // the quality asked every time, and the page's video download button shown
             app.graph.settingsRepository.saveSettings(TayfSettings(s.language, s.themeMode, s.accentShade, s.toolbarPosition,
                 s.navBarInset, s.searchEngine, s.strictProtection, s.httpsOnly, s.clearOnExit, s.darkenWebPages,
                 s.textZoomPercent, s.dataSaver, s.pullToRefresh, s.onboardingDone, s.notificationPromptShown,
                 s.topSitesEnabled, s.defaultBrowserPromptDismissed, s.importPromptDismissed, s.searchSuggestions,
                 s.clipboardSuggestion, s.readerFontScale, s.readerFont, s.readerTheme, s.preferredYouTubeHeight,
-                true, listOf(SettingsDefaults.BACK, SettingsDefaults.FORWARD, SettingsDefaults.RELOAD,
-                    SettingsDefaults.TABS, SettingsDefaults.MENU), s.separateNavBar, true,
+                true, s.toolbarButtons, s.separateNavBar, true,
                 s.showDownloadsRing, s.appLinkModes))
         }
         val player = """{"playabilityStatus":{"status":"OK"},"streamingData":{"adaptiveFormats":[

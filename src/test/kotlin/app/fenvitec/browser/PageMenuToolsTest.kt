@@ -39,10 +39,9 @@ import java.lang.reflect.Proxy
 /** A10 on the running app, from the browser menu of a loaded page: "Desktop site" swaps the WebView's user agent for
  *  a desktop one and reloads, "Share" starts a chooser for a SEND of the page's address, "Save as PDF" hands the page's
  *  print adapter to the system print service under the page's title ("tayf-page" without one). A14: a page's video
- *  shown fullscreen (the chrome client's custom view) is left by the system back.
- *  At w411dp the toolbar gives the menu button no width with a page loaded, so this class runs at w600dp. */
+ *  shown fullscreen (the chrome client's custom view) is left by the system back. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w600dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp")
 class PageMenuToolsTest : RunningAppTest() {
     @Before
     fun start() {

@@ -13,10 +13,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
 import app.browser.BrowserSession
 import app.browser.FindResultListener
-import app.browser.settings.SettingsDefaults
-import app.browser.settings.TayfSettings
 import app.fenvitec.browser.MainActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -30,7 +27,6 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowWebView
 import testing.RunningAppTest
 import testing.setOnboardingDone
-import testing.storedSettings
 
 /** A6 on the running app: the toolbar's back, forward and reload drive the tab's WebView, and a long press on back
  *  lists the page before, which a tap goes to; A8 find in page from the browser menu; A1 an empty submit loads nothing. */
@@ -55,18 +51,6 @@ class ToolbarNavigationTest : RunningAppTest() {
     @Before
     fun start() {
         setOnboardingDone(app, true)
-        // the default five buttons (another test may have changed the stored ones)
-        val s = storedSettings(app)
-        runBlocking {
-            app.graph.settingsRepository.saveSettings(TayfSettings(s.language, s.themeMode, s.accentShade, s.toolbarPosition,
-                s.navBarInset, s.searchEngine, s.strictProtection, s.httpsOnly, s.clearOnExit, s.darkenWebPages,
-                s.textZoomPercent, s.dataSaver, s.pullToRefresh, s.onboardingDone, s.notificationPromptShown,
-                s.topSitesEnabled, s.defaultBrowserPromptDismissed, s.importPromptDismissed, s.searchSuggestions,
-                s.clipboardSuggestion, s.readerFontScale, s.readerFont, s.readerTheme, s.preferredYouTubeHeight,
-                s.askQualityEveryTime, listOf(SettingsDefaults.BACK, SettingsDefaults.FORWARD, SettingsDefaults.RELOAD,
-                    SettingsDefaults.TABS, SettingsDefaults.MENU), s.separateNavBar, s.showVideoDownloadButton,
-                s.showDownloadsRing, s.appLinkModes))
-        }
     }
 
     private fun session() = app.graph.tabManager.currentTab.value!!.session as BrowserSession
