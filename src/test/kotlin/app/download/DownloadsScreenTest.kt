@@ -50,4 +50,15 @@ class DownloadsScreenTest : RunningAppTest() {
                 assertEquals(action, 1, count(action))
         }
     }
+
+    /** F3/L1: the notification's intent (OPEN_DOWNLOADS) starts the app on the downloads screen. */
+    @Test
+    fun theOpenDownloadsExtraLandsOnTheDownloadsScreen() {
+        File(DownloadUtils.getDownloadDirectory(app), "landing.pdf").writeBytes(ByteArray(10))
+        setOnboardingDone(app, true)
+        val intent = android.content.Intent(app, MainActivity::class.java).putExtra(MainActivity.EXTRA_OPEN_DOWNLOADS, true)
+        ActivityScenario.launch<MainActivity>(intent).use {
+            waitFor { count("landing.pdf") == 1 }
+        }
+    }
 }
