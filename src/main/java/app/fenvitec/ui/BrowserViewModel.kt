@@ -86,7 +86,8 @@ open class BrowserViewModel(
         .debounce { 150L }
         .map { it.trim() }
         .distinctUntilChanged()
-        .flatMapLatest { query -> flow { emit(buildSuggestions(query)) } }
+        // with nothing typed, the zero-query list (the clipboard's link, recent pages) that editing loads
+        .flatMapLatest<String, List<Any>> { query -> if (query.isEmpty()) historySuggestionsState else flow { emit(buildSuggestions(query)) } }
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
@@ -159,6 +160,8 @@ open class BrowserViewModel(
     val searchEngine = settingsRepository.settings.map { it.searchEngine }
         .stateIn(viewModelScope, SharingStarted.Eagerly, SearchEngine.DUCKDUCKGO)
     val autocompleteEnabled = settingsRepository.settings.map { it.searchSuggestions }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    val clipboardOffer = settingsRepository.settings.map { it.clipboardSuggestion }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
     val adBlockEnabled = settingsRepository.settings.map { it.strictProtection }.distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
@@ -243,8 +246,8 @@ open class BrowserViewModel(
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     /** The home page's prompts. */
     fun getPageContentState() = homePrompts
-    /** Whether search suggestions are on (the address bar shows them). */
-    fun getAddressBarState() = autocompleteEnabled
+    /** Whether the address bar offers a URL on the clipboard (the toolbar's start-editing reads the clipboard then). */
+    fun getAddressBarState() = clipboardOffer
     /** Whether the current page is bookmarked. */
     fun getAddressBarExtras() = isBookmarked
     /** The shield's blocked counts. */
