@@ -30,10 +30,14 @@ class MainActivityTest : RunningAppTest() {
     }
 
     @Test
-    fun withOnboardingDoneTheBrowserShows() {
+    fun withOnboardingDoneTheBrowserShowsAndBackAtTheRootLeavesTheApp() {
         setOnboardingDone(app, true)
-        ActivityScenario.launch(MainActivity::class.java)
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
         waitForText("Search or type a web address")
+        // A6: system back on a page with no history leaves the app
+        var activity: MainActivity? = null
+        scenario.onActivity { activity = it; it.onBackPressedDispatcher.onBackPressed() }
+        compose.waitUntil(5_000) { shadowOf(activity!!).isTaskMovedToBack || activity!!.isFinishing }
     }
 
     @Test
