@@ -1,0 +1,166 @@
+package app.player
+
+import android.app.Activity
+import android.app.PictureInPictureParams
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.doubleClick
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
+import androidx.test.core.app.ActivityScenario
+import app.browser.BrowserSession
+import app.fenvitec.browser.MainActivity
+import app.media.MediaKind
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okio.Buffer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowActivity
+import testing.RunningAppTest
+import testing.setOnboardingDone
+
+/** H3, H5 on the running player route: double taps seek ten seconds either way with a badge, the speed menu sets
+ *  the player's speed, the lock hides the controls; picture-in-picture is entered with the player's remote actions.
+ *  Reached as in [PlayerRouteTest] (a page's detected media, served locally as A-law WAV the player does not decode). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp", shadows = [PlayerControlsRouteTest.PipRecordingShadow::class])
+class PlayerControlsRouteTest : RunningAppTest() {
+    private val server = MockWebServer()
+
+    /** Robolectric's activity shadow, which also keeps the params picture-in-picture was entered with. */
+    @Implements(Activity::class)
+    class PipRecordingShadow : ShadowActivity() {
+        @Implementation
+        public override fun enterPictureInPictureMode(params: PictureInPictureParams): Boolean {
+            entered += params
+            return super.enterPictureInPictureMode(params)
+        }
+        companion object { val entered = mutableListOf<PictureInPictureParams>() }
+    }
+
+    @Before fun start() { setOnboardingDone(app, true); PipRecordingShadow.entered.clear() }
+    @After fun stop() { server.shutdown() }
+
+    private fun session() = app.graph.tabManager.currentTab.value!!.session as BrowserSession
+
+    private fun playFirstMediaOfPage() {
+        waitFor { shown("Search or type a web address") }
+        val session = session()
+        session.loadUrl("https://page.example/watch")
+        shadowOf(session.webView).pushEntryToHistory("https://page.example/watch")
+        shadowOf(session.webView).performSuccessfulPageLoadClientCallbacks()
+        session.webView.webChromeClient!!.onReceivedTitle(session.webView, "Lentil soup")
+        session.addMedia(server.url("/clip.wav").toString(), MediaKind.DIRECT_VIDEO, "a", "Page", null)
+        session.addMedia(server.url("/other.mp4").toString(), MediaKind.DIRECT_VIDEO, "b", "Page", null)
+        waitFor { shown("page.example") }
+        compose.onNodeWithContentDescription("preview_menu_button_description").performClick()
+        waitFor { shown("More") }
+        compose.onNodeWithText("More").performClick()
+        waitFor { shown("screen_media_title") }
+        compose.onAllNodesWithText("screen_media_play")[0].performClick()
+        waitFor { shown("Lentil soup") && shown("0:00 / 0:30") }
+    }
+
+    private fun player(scenario: ActivityScenario<MainActivity>): Player {
+        var found: Player? = null
+        scenario.onActivity { found = playerView(it.window.decorView)!!.player }
+        return found!!
+    }
+
+    private fun playerView(view: View): PlayerView? = view as? PlayerView
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { playerView(g.getChildAt(it)) } }
+
+    /** The top row's icon buttons left to right: back, picture-in-picture, lock. */
+    private fun topButtons() = compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("Lentil soup")))
+        .fetchSemanticsNodes().filter { it.boundsInRoot.top < 100f }.sortedBy { it.boundsInRoot.left }.map { it.id }
+
+    private fun clickNode(id: Int) = compose.onNode(SemanticsMatcher("node $id") { it.id == id }).performClick()
+
+    /** Taps toggle the controls (they hide after 3 s of playing); shows them when hidden. */
+    private fun showControls() {
+        if (!shown(" / 0:30")) compose.onRoot().performTouchInput { click(Offset(width * 0.5f, height * 0.3f)) }
+        waitFor { shown(" / 0:30") }
+    }
+
+    @Test
+    fun doubleTapsSeekTheSpeedMenuSetsTheSpeedAndTheLockHidesTheControls() {
+        server.enqueue(MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(30))))
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            playFirstMediaOfPage()
+            val player = player(scenario)
+            // right half, above the middle row of buttons: +10 s with its badge
+            compose.onRoot().performTouchInput { doubleClick(Offset(width * 0.85f, height * 0.3f)) }
+            waitFor { shown("+10s") }
+            assertTrue("at ${player.currentPosition}", player.currentPosition in 10_000L until 11_000L)
+            // let the badge go, then the left half: back to the start
+            waitFor { compose.mainClock.advanceTimeBy(250); !shown("+10s") }
+            compose.onRoot().performTouchInput { doubleClick(Offset(width * 0.15f, height * 0.3f)) }
+            waitFor { shown("-10s") }
+            assertTrue("at ${player.currentPosition}", player.currentPosition < 1_000L)
+            // the speed menu: ×1 -> ×1.5
+            showControls()
+            compose.onNodeWithText("\u00d71").performClick()
+            waitFor { shown("\u00d71.5") }
+            compose.onNodeWithText("\u00d71.5").performClick()
+            waitFor { player.playbackParameters.speed == 1.5f }
+            showControls()
+            assertTrue(shown("\u00d71.5"))
+            // the lock: the controls go, a tap brings only the unlock button
+            clickNode(topButtons().last())
+            waitFor { !shown(" / 0:30") && !shown("Lentil soup") }
+            compose.onRoot().performTouchInput { click(Offset(width * 0.5f, height * 0.3f)) }
+            waitFor { compose.mainClock.advanceTimeBy(100); true }
+            assertFalse(shown(" / 0:30"))
+        }
+    }
+
+    @Test
+    fun thePipButtonEntersPictureInPictureWithRemoteActions() {
+        server.enqueue(MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(30))))
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            playFirstMediaOfPage()
+            showControls()
+            clickNode(topButtons()[1])
+            waitFor { PipRecordingShadow.entered.isNotEmpty() }
+            // rewind, play/pause, forward
+            assertEquals(3, PipRecordingShadow.entered.single().actions.size)
+            scenario.onActivity { assertTrue(it.isInPictureInPictureMode) }
+        }
+    }
+
+    /** [seconds] of 8 kHz mono A-law silence as a WAV file (see PlayerRouteTest: the player keeps its own clock). */
+    private fun wav(seconds: Int): ByteArray {
+        val data = 8000 * seconds
+        return ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN).apply {
+            put("RIFF".toByteArray()); putInt(36 + data); put("WAVE".toByteArray())
+            put("fmt ".toByteArray()); putInt(16); putShort(6); putShort(1); putInt(8000); putInt(8000); putShort(1); putShort(8)
+            put("data".toByteArray()); putInt(data)
+            while (hasRemaining()) put(0xd5.toByte()) // A-law zero
+        }.array()
+    }
+}
