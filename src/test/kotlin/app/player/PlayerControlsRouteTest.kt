@@ -44,8 +44,8 @@ import org.robolectric.shadows.ShadowActivity
 import testing.RunningAppTest
 import testing.setOnboardingDone
 
-/** H3, H5 on the running player route: double taps seek ten seconds either way with a badge, the speed menu sets
- *  the player's speed, the lock hides the controls; picture-in-picture is entered with the player's remote actions.
+/** H2, H3, H5 on the running player route: double taps seek ten seconds either way with a badge, the speed menu sets
+ *  the player's speed, the lock hides the controls; a queue plays in order; picture-in-picture is entered with the player's remote actions.
  *  Reached as in [PlayerRouteTest] (a page's detected media, served locally as A-law WAV the player does not decode). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp", shadows = [PlayerControlsRouteTest.PipRecordingShadow::class])
@@ -151,6 +151,49 @@ class PlayerControlsRouteTest : RunningAppTest() {
             assertEquals(3, PipRecordingShadow.entered.single().actions.size)
             scenario.onActivity { assertTrue(it.isInPictureInPictureMode) }
         }
+    }
+
+    @Test
+    fun aQueuePlaysItsFilesInOrder() {
+        server.enqueue(MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(30))))
+        server.enqueue(MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(20))))
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitFor { shown("Search or type a web address") }
+            val first = server.url("/one.wav").toString()
+            val second = server.url("/two.wav").toString()
+            val nav = navController(scenario)
+            scenario.onActivity { nav.navigate("player/${android.net.Uri.encode(first)}?referer=&title=Queue&queue=${android.net.Uri.encode("$first|$second")}") }
+            waitFor { shown("Queue") && shown("0:00 / 0:30") }
+            val player = player(scenario)
+            assertEquals(2, player.mediaItemCount)
+            assertEquals(0, player.currentMediaItemIndex)
+            // the middle row: rewind, play/pause, forward, next
+            val next = compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("0:00 / 0:30")))
+                .fetchSemanticsNodes().filter { it.boundsInRoot.center.y in 300f..600f }.maxBy { it.boundsInRoot.left }.id
+            clickNode(next)
+            waitFor { player.currentMediaItemIndex == 1 && shown("/ 0:20") }
+        }
+    }
+
+    /** The NavHost's controller, among the values the activity's composition remembers (directly or one holder deep). */
+    private fun navController(scenario: ActivityScenario<MainActivity>): androidx.navigation.NavHostController {
+        var found: androidx.navigation.NavHostController? = null
+        scenario.onActivity { a ->
+            fun composeViews(v: View): List<View> = if (v is androidx.compose.ui.platform.AbstractComposeView) listOf(v)
+                else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { composeViews(g.getChildAt(it)) } } ?: emptyList()
+            fun held(value: Any?): androidx.navigation.NavHostController? = value as? androidx.navigation.NavHostController
+                ?: value?.javaClass?.declaredFields?.filter { !it.type.isPrimitive && !java.lang.reflect.Modifier.isStatic(it.modifiers) }
+                    ?.firstNotNullOfOrNull { f -> runCatching { f.isAccessible = true; f.get(value) }.getOrNull() as? androidx.navigation.NavHostController }
+            for (view in composeViews(a.window.decorView)) {
+                val wrapped = androidx.compose.ui.platform.AbstractComposeView::class.java.getDeclaredField("composition")
+                    .apply { isAccessible = true }.get(view) ?: continue
+                val original = wrapped.javaClass.getDeclaredField("original").apply { isAccessible = true }.get(wrapped)
+                val table = original.javaClass.getDeclaredField("slotTable").apply { isAccessible = true }.get(original)
+                val slots = table.javaClass.getDeclaredField("slots").apply { isAccessible = true }.get(table) as Array<*>
+                found = slots.firstNotNullOfOrNull { held(it) } ?: found
+            }
+        }
+        return found!!
     }
 
     /** [seconds] of 8 kHz mono A-law silence as a WAV file (see PlayerRouteTest: the player keeps its own clock). */
