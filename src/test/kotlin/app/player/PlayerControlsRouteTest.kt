@@ -23,8 +23,6 @@ import androidx.test.core.app.ActivityScenario
 import app.browser.BrowserSession
 import app.fenvitec.browser.MainActivity
 import app.media.MediaKind
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okio.Buffer
@@ -194,16 +192,5 @@ class PlayerControlsRouteTest : RunningAppTest() {
             }
         }
         return found!!
-    }
-
-    /** [seconds] of 8 kHz mono A-law silence as a WAV file (see PlayerRouteTest: the player keeps its own clock). */
-    private fun wav(seconds: Int): ByteArray {
-        val data = 8000 * seconds
-        return ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN).apply {
-            put("RIFF".toByteArray()); putInt(36 + data); put("WAVE".toByteArray())
-            put("fmt ".toByteArray()); putInt(16); putShort(6); putShort(1); putInt(8000); putInt(8000); putShort(1); putShort(8)
-            put("data".toByteArray()); putInt(data)
-            while (hasRemaining()) put(0xd5.toByte()) // A-law zero
-        }.array()
     }
 }

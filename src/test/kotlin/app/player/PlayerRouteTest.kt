@@ -124,17 +124,17 @@ class PlayerRouteTest : RunningAppTest() {
 
     private fun keptOn(view: View): Boolean =
         view.keepScreenOn || view is ViewGroup && (0 until view.childCount).any { keptOn(view.getChildAt(it)) }
+}
 
-    /** [seconds] of 8 kHz mono A-law silence as a WAV file: no decoder here plays A-law, so the player keeps its
-     *  own clock, which is Robolectric's and stands still (16-bit PCM would run through the shadow AudioTrack at
-     *  many times real speed). */
-    private fun wav(seconds: Int): ByteArray {
-        val data = 8000 * seconds
-        return ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN).apply {
-            put("RIFF".toByteArray()); putInt(36 + data); put("WAVE".toByteArray())
-            put("fmt ".toByteArray()); putInt(16); putShort(6); putShort(1); putInt(8000); putInt(8000); putShort(1); putShort(8)
-            put("data".toByteArray()); putInt(data)
-            while (hasRemaining()) put(0xd5.toByte()) // A-law zero
-        }.array()
-    }
+/** [seconds] of 8 kHz mono A-law silence as a WAV file: no decoder here plays A-law, so the player keeps its
+ *  own clock, which is Robolectric's and stands still (16-bit PCM would run through the shadow AudioTrack at
+ *  many times real speed). */
+internal fun wav(seconds: Int): ByteArray {
+    val data = 8000 * seconds
+    return ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN).apply {
+        put("RIFF".toByteArray()); putInt(36 + data); put("WAVE".toByteArray())
+        put("fmt ".toByteArray()); putInt(16); putShort(6); putShort(1); putInt(8000); putInt(8000); putShort(1); putShort(8)
+        put("data".toByteArray()); putInt(data)
+        while (hasRemaining()) put(0xd5.toByte()) // A-law zero
+    }.array()
 }
