@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.Uri
 import app.fenvitec.R
 import app.fenvitec.ui.SuggestionViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 internal suspend fun LoadTextFromUri(
     callback: (String) -> Unit,
@@ -33,5 +35,6 @@ internal suspend fun LoadTextFromUri(
             imported.toString()
         )
     }
-    callback(message)
+    // the count may resume on the database's thread; the callback shows a toast, which needs the main thread
+    withContext(Dispatchers.Main) { callback(message) }
 }
