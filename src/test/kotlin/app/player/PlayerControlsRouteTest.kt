@@ -24,7 +24,6 @@ import app.browser.BrowserSession
 import app.fenvitec.browser.MainActivity
 import app.media.MediaKind
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,16 +38,13 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowActivity
-import testing.RunningAppTest
-import testing.setOnboardingDone
 
 /** H2, H3, H5 on the running player route: double taps seek ten seconds either way with a badge, the speed menu sets
  *  the player's speed, the lock hides the controls; a queue plays in order; picture-in-picture is entered with the player's remote actions.
  *  Reached as in [PlayerRouteTest] (a page's detected media, served locally as A-law WAV the player does not decode). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp", shadows = [PlayerControlsRouteTest.PipRecordingShadow::class])
-class PlayerControlsRouteTest : RunningAppTest() {
-    private val server = MockWebServer()
+class PlayerControlsRouteTest : PlayerRouteBase() {
 
     /** Robolectric's activity shadow, which also keeps the params picture-in-picture was entered with. */
     @Implements(Activity::class)
@@ -61,26 +57,11 @@ class PlayerControlsRouteTest : RunningAppTest() {
         companion object { val entered = mutableListOf<PictureInPictureParams>() }
     }
 
-    @Before fun start() { setOnboardingDone(app, true); PipRecordingShadow.entered.clear() }
-    @After fun stop() { server.shutdown() }
+    @Before fun clearPip() { PipRecordingShadow.entered.clear() }
 
-    private fun session() = app.graph.tabManager.currentTab.value!!.session as BrowserSession
-
-    private fun playFirstMediaOfPage() {
-        waitFor { shown("Search or type a web address") }
-        val session = session()
-        session.loadUrl("https://page.example/watch")
-        shadowOf(session.webView).pushEntryToHistory("https://page.example/watch")
-        shadowOf(session.webView).performSuccessfulPageLoadClientCallbacks()
-        session.webView.webChromeClient!!.onReceivedTitle(session.webView, "Lentil soup")
-        session.addMedia(server.url("/clip.wav").toString(), MediaKind.DIRECT_VIDEO, "a", "Page", null)
-        session.addMedia(server.url("/other.mp4").toString(), MediaKind.DIRECT_VIDEO, "b", "Page", null)
-        waitFor { shown("page.example") }
-        compose.onNodeWithContentDescription("preview_menu_button_description").performClick()
-        waitFor { shown("More") }
-        compose.onNodeWithText("More").performClick()
-        waitFor { shown("screen_media_title") }
-        compose.onAllNodesWithText("screen_media_play")[0].performClick()
+    /** The first media of the page playing, its title and length shown. */
+    private fun playFirstMedia() {
+        playFirstMediaOfPage()
         waitFor { shown("Lentil soup") && shown("0:00 / 0:30") }
     }
 
@@ -109,7 +90,7 @@ class PlayerControlsRouteTest : RunningAppTest() {
     fun doubleTapsSeekTheSpeedMenuSetsTheSpeedAndTheLockHidesTheControls() {
         server.enqueue(MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(30))))
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            playFirstMediaOfPage()
+            playFirstMedia()
             val player = player(scenario)
             // right half, above the middle row of buttons: +10 s with its badge
             compose.onRoot().performTouchInput { doubleClick(Offset(width * 0.85f, height * 0.3f)) }
@@ -141,7 +122,7 @@ class PlayerControlsRouteTest : RunningAppTest() {
     fun thePipButtonEntersPictureInPictureWithRemoteActions() {
         server.enqueue(MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(30))))
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            playFirstMediaOfPage()
+            playFirstMedia()
             showControls()
             clickNode(topButtons()[1])
             waitFor { PipRecordingShadow.entered.isNotEmpty() }

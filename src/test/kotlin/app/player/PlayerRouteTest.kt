@@ -35,22 +35,18 @@ import org.robolectric.annotation.Config
 import testing.RunningAppTest
 import testing.setOnboardingDone
 
-/** G1's play action and the player route on the running app: H1 the page's media opens in the player with the page
- *  as Referer, H6 a failed playback offers retry and "open in another app", H4 leaving keeps the position.
- *  The player is media3-ui's PlayerView, whose layout the resource build compiles from the AAR (pom.xml, tools/AarR.java). */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
-class PlayerRouteTest : RunningAppTest() {
-    private val server = MockWebServer()
+/** What the player route's tests share: a local server, and the route reached as a user does (see [playFirstMediaOfPage]). */
+abstract class PlayerRouteBase : RunningAppTest() {
+    protected val server = MockWebServer()
 
     @Before fun start() { setOnboardingDone(app, true) }
     @After fun stop() { server.shutdown() }
 
-    private fun session() = app.graph.tabManager.currentTab.value!!.session as BrowserSession
+    protected fun session() = app.graph.tabManager.currentTab.value!!.session as BrowserSession
 
     /** A page with two videos is shown; the browser menu's media entry lists them and the first one's Play opens
      *  the player. Robolectric's WebView loads nothing, so the load and the page title are told as a page would. */
-    private fun playFirstMediaOfPage(): String {
+    protected fun playFirstMediaOfPage(): String {
         waitFor { shown("Search or type a web address") }
         val session = session()
         session.loadUrl("https://page.example/watch")
@@ -68,7 +64,14 @@ class PlayerRouteTest : RunningAppTest() {
         compose.onAllNodesWithText("screen_media_play")[0].performClick()
         return clip
     }
+}
 
+/** G1's play action and the player route on the running app: H1 the page's media opens in the player with the page
+ *  as Referer, H6 a failed playback offers retry and "open in another app", H4 leaving keeps the position.
+ *  The player is media3-ui's PlayerView, whose layout the resource build compiles from the AAR (pom.xml, tools/AarR.java). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class PlayerRouteTest : PlayerRouteBase() {
     /** H1/H6: the media request carries the page as Referer; a body that is no media fails, the error panel's
      *  retry asks again and "open in another app" hands the URL to ACTION_VIEW. */
     @Test
