@@ -115,14 +115,16 @@ def main():
             break
         current = [f for f in current if f not in bad]
     names = names_of(logs, first_round)
+    readme = open('README.md').read()
+    head, _, rest = readme.partition('## Left out of the build')
+    reasons = dict(re.findall(r'^- `([^`]+)`:.*? — (.*)$', rest, re.M))   # a hand-written reason after " — " stays
     out = []
     for f in sorted(first_round):
         top = [k for k, _ in names[f].most_common(4)]
         more = len(names[f]) - len(top)
         out.append('- `%s`: %s%s%s' % (f, 'waits on ' if first_round[f] == 0 else 'uses left-out classes: ',
-                                       ', '.join(top), ' (+%d more)' % more if more > 0 else ''))
-    readme = open('README.md').read()
-    head, _, rest = readme.partition('## Left out of the build')
+                                       ', '.join(top), ' (+%d more)' % more if more > 0 else '')
+                   + (' — ' + reasons[f] if f in reasons else ''))
     intro, _, _ = rest.partition('\n- `')
     listed = set(re.findall(r'^- `([^`]+)`', rest, re.M))
     for f in sorted(listed - set(first_round)):

@@ -6,6 +6,8 @@ import app.browser.settings.ShieldRepository
 import app.fenvitec.core.data.BookmarkDao
 import app.fenvitec.core.data.HistoryDao
 import app.fenvitec.core.data.TabManager
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * The browser screen's view model under the name most of the screen's code uses; all of it is
@@ -19,6 +21,9 @@ open class SuggestionViewModel(
     pinnedSitesRepository: PinnedSitesRepository,
     shieldRepository: ShieldRepository,
 ) : BrowserViewModel(tabManager, historyDao, bookmarkDao, settingsRepository, pinnedSitesRepository, shieldRepository) {
+    // The selected tab's page states are saved to its row, thumbnailed and counted for the shield (TabSnapshotSaver).
+    init { viewModelScope.launch { TabSessionSync(this@SuggestionViewModel)(this) } }
+
     companion object {
         // updateMode as the Java calls it: mask bit 2 takes the default url (none).
         @JvmStatic fun `updateMode$default`(viewModel: SuggestionViewModel, privateMode: Boolean, url: String?, mask: Int) =

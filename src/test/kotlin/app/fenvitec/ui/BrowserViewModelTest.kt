@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
@@ -41,7 +42,8 @@ class BrowserViewModelTest {
         .addMigrations(TayfDatabase.MIGRATION_1_2, TayfDatabase.MIGRATION_2_3, TayfDatabase.MIGRATION_3_4, TayfDatabase.MIGRATION_4_5)
         .build()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    private val tabs = TabManager({ app }, BrowserSessionStore(), db.tabDao(), scope)
+    private val sessions = BrowserSessionStore()
+    private val tabs = TabManager({ app }, sessions, db.tabDao(), scope)
     // the route's factory builds the ui.SuggestionViewModel twin; it is the same view model
     private val settings = SettingsRepository(app)
     private val vm: BrowserViewModel = ui.SuggestionViewModel(tabs, db.historyDao(), db.bookmarkDao(), settings,
@@ -77,6 +79,19 @@ class BrowserViewModelTest {
         vm.loadInput("  tayf browser ")
         assertEquals("https://duckduckgo.com/?q=tayf+browser", loaded())
         assertEquals(1, tabs.tabs.value.size)
+    }
+
+    /** B6/K1: the selected regular tab's page is saved to its row and its blocked requests add to the shield's total. */
+    @Test
+    fun aRegularTabsPageIsSavedToItsRowAndItsBlockedRequestsAddToTheShieldTotal() = runBlocking {
+        sessions.hostRules.blockedHosts = setOf("tracker.example")
+        val before = (vm.shieldState.first() as app.browser.settings.ShieldStats).totalBlocked
+        val tab = tabs.newTab()
+        val session = current()!!.session as BrowserSession
+        session.loadUrl("https://news.example/")
+        session.client.intercept(android.net.Uri.parse("https://cdn.tracker.example/t.js"))
+        eventually { runBlocking { db.tabDao().getAll() }.any { it.id == tab.id && it.url == "https://news.example/" } }
+        eventually { runBlocking { (vm.shieldState.first() as app.browser.settings.ShieldStats).totalBlocked } == before + 1 }
     }
 
     @Test
