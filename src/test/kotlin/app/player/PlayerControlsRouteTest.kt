@@ -2,6 +2,8 @@ package app.player
 
 import android.app.Activity
 import android.app.PictureInPictureParams
+import android.content.pm.ActivityInfo
+import android.media.AudioManager
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
@@ -17,6 +19,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ActivityScenario
@@ -39,8 +42,10 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowActivity
 
-/** H2, H3, H5 on the running player route: double taps seek ten seconds either way with a badge, the speed menu sets
- *  the player's speed, the lock hides the controls; a queue plays in order; picture-in-picture is entered with the player's remote actions.
+/** H2, H3, H5, H6 on the running player route: double taps seek ten seconds either way with a badge, the speed menu sets
+ *  the player's speed, the lock hides the controls, vertical swipes set the volume and the brightness; a queue plays in
+ *  order; picture-in-picture is entered with the player's remote actions; the fullscreen button turns to landscape and
+ *  the screen stays on only while playing.
  *  Reached as in [PlayerRouteTest] (a page's detected media, served locally as A-law WAV the player does not decode). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp", shadows = [PlayerControlsRouteTest.PipRecordingShadow::class])
@@ -117,6 +122,56 @@ class PlayerControlsRouteTest : PlayerRouteBase() {
             assertFalse(shown(" / 0:30"))
         }
     }
+
+    /** H3: an upward swipe on the right half raises the music volume, on the left half the window's brightness
+     *  (which starts from 0.5 while the window follows the system's). */
+    @Test
+    fun verticalSwipesSetTheVolumeOnTheRightAndTheBrightnessOnTheLeft() {
+        server.enqueue(MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(30))))
+        val audio = app.getSystemService(AudioManager::class.java)!!
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            playFirstMedia()
+            fun brightness(): Float { var b = 0f; scenario.onActivity { b = it.window.attributes.screenBrightness }; return b }
+            val before = brightness()
+            // a third of the height upwards, above the middle row of buttons
+            compose.onRoot().performTouchInput { swipe(Offset(width * 0.85f, height * 0.4f), Offset(width * 0.85f, height * 0.07f)) }
+            waitFor { audio.getStreamVolume(AudioManager.STREAM_MUSIC) >= 7 }
+            assertEquals(before, brightness())
+            compose.onRoot().performTouchInput { swipe(Offset(width * 0.15f, height * 0.4f), Offset(width * 0.15f, height * 0.07f)) }
+            waitFor { brightness() > 0.75f }
+            assertTrue(audio.getStreamVolume(AudioManager.STREAM_MUSIC) < 10)
+        }
+    }
+
+    /** H6: the bottom row's fullscreen button asks for landscape and leaving the player gives the orientation back;
+     *  the screen is kept on while playing and no longer once paused. */
+    @Test
+    fun theFullscreenButtonTurnsToLandscapeAndTheScreenStaysOnOnlyWhilePlaying() {
+        server.enqueue(MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(30))))
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            playFirstMedia()
+            fun orientation(): Int { var o = 0; scenario.onActivity { o = it.requestedOrientation }; return o }
+            fun keptOn(): Boolean { var on = false; scenario.onActivity { on = keptOn(it.window.decorView) }; return on }
+            assertTrue(keptOn())
+            val buttons = compose.onAllNodes(hasClickAction() and hasAnySibling(hasText(" / 0:30", substring = true)))
+                .fetchSemanticsNodes().map { it.id to it.boundsInRoot }
+            // the fullscreen button ends the bottom row; the middle one of the middle row is play/pause
+            clickNode(buttons.filter { it.second.top > 800f }.maxBy { it.second.left }.first)
+            waitFor { orientation() == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE }
+            showControls()
+            val middle = buttons.filter { it.second.center.y in 300f..600f }.sortedBy { it.second.left }
+            clickNode(middle[middle.size / 2].first)
+            waitFor { !player(scenario).isPlaying && !keptOn() }
+            showControls()
+            clickNode(topButtons().first())
+            waitFor { shown("page.example") }
+            assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, orientation())
+        }
+    }
+
+    private fun keptOn(view: View): Boolean =
+        view.keepScreenOn || view is ViewGroup && (0 until view.childCount).any { keptOn(view.getChildAt(it)) }
 
     @Test
     fun thePipButtonEntersPictureInPictureWithRemoteActions() {
