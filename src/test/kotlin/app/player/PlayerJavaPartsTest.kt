@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The player's Java parts on a real ExoPlayer: H2 next/previous (PlayerSkipAction), H4 the end of playback (PlayerListener). */
+/** The player's Java parts on a real ExoPlayer: H2 next/previous (PlayerSkipAction), H4 the end of playback and H6 auto-rotate (PlayerListener). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class) // a bare Application: the test builds the parts it needs
 class PlayerJavaPartsTest {
@@ -74,5 +74,25 @@ class PlayerJavaPartsTest {
         assertNull(cache.readPosition(url))
         releaser.dispose()
         assertTrue(player.isReleased)
+    }
+
+    /** H6: with auto-rotate on, a wide video (ratio above 1.2) asks once for sensor landscape; a tall one does not. */
+    @Test
+    fun aWideVideoAsksOnceForLandscape() {
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        fun flag() = mutableStateOf<Any?>(false)
+        val effect = PlayerDisposableEffect(
+            player, flag(), PositionCache(app), flag(), flag(), flag(), mutableStateOf<Any?>(null), mutableLongStateOf(0L),
+            mutableStateOf<Any?>(0L), activity, true, mutableFloatStateOf(1f), flag(), mutableStateOf<Any?>(null), null, null,
+            mutableStateOf<Any?>(null), mutableLongStateOf(0L),
+        )
+        val listener = (effect.invoke(DisposableEffectScope()) as PlayerReleaser).`$listener`
+        listener.onVideoSizeChanged(androidx.media3.common.VideoSize(720, 1280))
+        assertEquals(-1, activity.requestedOrientation)
+        listener.onVideoSizeChanged(androidx.media3.common.VideoSize(1920, 1080))
+        assertEquals(6, activity.requestedOrientation)
+        activity.requestedOrientation = -1
+        listener.onVideoSizeChanged(androidx.media3.common.VideoSize(1920, 1080))
+        assertEquals(-1, activity.requestedOrientation)
     }
 }
