@@ -14,6 +14,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -24,9 +25,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.automirrored.outlined.ArrowBack
 import androidx.compose.material.icons.filled.Bookmark
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.outlined.BookmarkBorder
-import androidx.compose.material.icons.outlined.FileOpen
-import androidx.compose.material.icons.outlined.Save
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -118,10 +118,11 @@ fun BookmarkItemRow(bookmark: BookmarkEntity, onOpen: () -> Unit, onAction: () -
 
 /**
  * The bookmarks screen (the bookmarks destination, ui2.BrowserContent): the top bar goes back, bookmarks or unbookmarks
- * the current page ([currentUrl], [onToggleCurrent]) and imports or exports the bookmarks; the list shows the
- * bookmarks without a folder first, then each folder under its header. A tap opens a bookmark in the current tab
- * ([onOpen]); a long press offers opening it in a new or a private tab, renaming it, moving it to a folder and
- * deleting it; a deleted bookmark (also swiped away) can be put back with the prompt's undo ([onRestore]).
+ * the current page ([currentUrl], [onToggleCurrent]) and opens the first commit's menu (import, export, the sort); the
+ * list shows the folder chips, then the bookmarks newest first, by title, or by folder with each folder under its
+ * header. A tap opens a bookmark in the current tab ([onOpen]); a long press offers opening
+ * it in a new or a private tab, renaming it, moving it to a folder, deleting it and sharing its address; a deleted
+ * bookmark (also swiped away) can be put back with the prompt's undo ([onRestore]).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -144,7 +145,13 @@ fun BookmarkListBody(
     val scope = rememberCoroutineScope()
     val deleted = stringResource(R.string.bookmarks_deleted)
     val undo = stringResource(R.string.bookmarks_undo)
-    var menuFor by remember { mutableStateOf<BookmarkEntity?>(null) }
+    val menuState = remember { mutableStateOf<BookmarkEntity?>(null) }
+    var menuFor by menuState
+    val context = androidx.compose.ui.platform.LocalContext.current
+    // The first commit's screen state (DefaultValueFactory 9, 10 and 11): the sort, the folder filter, the menu.
+    val sort = remember { mutableStateOf(app.history.ui.SortMode.NEWEST) }
+    var folderFilter by remember { mutableStateOf<String?>(null) }
+    val menuOpen = remember { mutableStateOf(false) }
     var renaming by remember { mutableStateOf<BookmarkEntity?>(null) }
     var moving by remember { mutableStateOf<BookmarkEntity?>(null) }
     val delete = { bookmark: BookmarkEntity ->
@@ -163,8 +170,14 @@ fun BookmarkListBody(
                     IconButton(onClick = onToggleCurrent, enabled = currentUrl.isNotBlank()) {
                         Icon(if (marked) Icons.Filled.Bookmark else Icons.Outlined.BookmarkBorder, stringResource(R.string.bookmarks_toggle_current))
                     }
-                    IconButton(onClick = onImport) { Icon(Icons.Outlined.FileOpen, stringResource(R.string.bookmarks_menu_import)) }
-                    IconButton(onClick = onExport) { Icon(Icons.Outlined.Save, stringResource(R.string.bookmarks_menu_export)) }
+                    // The overflow menu is the first commit's (SheetContentBuilder kind 1): import, export, the sort choices.
+                    Box {
+                        IconButton({ menuOpen.value = true }) { Icon(Icons.Filled.MoreVert, stringResource(R.string.menu_more)) }
+                        DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
+                            app.browser.ui.invokeSlot(app.fenvitec.ui.SheetContentBuilder(onImport as Any as x5.a_2, bookmarks,
+                                onExport as Any as x5.a_2, sort as Any as z0.U_2, menuOpen as Any as z0.U_2), this, currentComposer)
+                        }
+                    }
                 },
             )
         },
@@ -173,8 +186,17 @@ fun BookmarkListBody(
         if (bookmarks.isEmpty()) {
             Text(stringResource(R.string.bookmarks_empty), Modifier.padding(padding).padding(16.dp), style = MaterialTheme.typography.bodyMedium)
         }
-        val groups = bookmarks.groupBy { it.folder }.toSortedMap()
+        // Sorted by the chosen SortMode with the first commit's comparators, grouped only by folder; the chips
+        // (app.filter.FilterChipRow) keep one folder, "" for no folder.
+        val sorted = when (sort.value) {
+            app.history.ui.SortMode.NEWEST -> bookmarks.sortedWith(app.history.ui.FolderDateComparator(1) as Comparator<BookmarkEntity>)
+            app.history.ui.SortMode.ALPHA -> bookmarks.sortedWith(app.history.ui.TitleUrlComparator(String.CASE_INSENSITIVE_ORDER, 0) as Comparator<BookmarkEntity>)
+            else -> bookmarks.sortedWith(app.history.ui.FolderDateComparator(0) as Comparator<BookmarkEntity>)
+        }.filter { folderFilter == null || it.folder == folderFilter }
+        val groups = if (sort.value == app.history.ui.SortMode.FOLDER) sorted.groupBy { it.folder }.toSortedMap() else mapOf("" to sorted)
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            val folders = bookmarks.map { it.folder }.filter { it.isNotBlank() }.distinct().sorted()
+            if (folders.isNotEmpty()) item(key = "folders") { app.filter.FilterChipRow(folders, folderFilter, { it: String? -> folderFilter = it }) }
             for ((folder, rows) in groups) {
                 if (folder.isNotEmpty()) item(key = "folder:$folder") { PreviewSection(folder, rows.size, Modifier) }
                 items(rows, key = { it.url }) { bookmark ->
@@ -187,6 +209,10 @@ fun BookmarkListBody(
                             DropdownMenuItem({ Text(stringResource(R.string.bookmarks_rename)) }, pick { renaming = bookmark })
                             DropdownMenuItem({ Text(stringResource(R.string.bookmarks_move)) }, pick { moving = bookmark })
                             DropdownMenuItem({ Text(stringResource(R.string.sheet_action_delete)) }, pick { delete(bookmark) })
+                            // Share as the first commit's bookmark sheet does it (ActionRunnable 13: a SEND chooser of the URL).
+                            DropdownMenuItem({ Text(stringResource(R.string.sheet_action_share)) }, {
+                                (app.fenvitec.ui.ActionRunnable(null, menuState as Any as z0.U_2, bookmark, context) as Any as () -> Any?)()
+                            })
                         }
                     }
                 }

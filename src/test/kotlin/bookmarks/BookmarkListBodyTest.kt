@@ -21,7 +21,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.screenTexts
 
-/** The bookmarks screen (BookmarkListBody, the bookmarks destination): its order, a tap and the current page's toggle. */
+/** The bookmarks screen (BookmarkListBody, the bookmarks destination): the folder chips, then the bookmarks newest first
+ *  (the first commit's default sort), a tap and the current page's toggle. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BookmarkListBodyTest {
@@ -40,7 +41,7 @@ class BookmarkListBodyTest {
     }
 
     @Test
-    fun unfiledBookmarksComeFirstThenEachFolderAndATapOpensInTheCurrentTab() {
+    fun folderChipsThenNewestFirstAndATapOpensInTheCurrentTab() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val marks = listOf(
             BookmarkEntity("https://work.example/", "Work page", 2L, "Work"),
@@ -54,7 +55,7 @@ class BookmarkListBodyTest {
         shadowOf(Looper.getMainLooper()).idle()
         val view = activity.window.decorView
         // The Scaffold's content comes before its top bar in semantics order.
-        assertEquals(listOf("https://plain.example/", "https://plain.example/", "Work", "1", "Work page", "https://work.example/", "Bookmarks"),
+        assertEquals(listOf("All folders", "No folder", "Work", "Work page", "https://work.example/", "https://plain.example/", "https://plain.example/", "Bookmarks"),
             screenTexts(view))
         click(view, "Work page")
         click(view, "Bookmark the current page")

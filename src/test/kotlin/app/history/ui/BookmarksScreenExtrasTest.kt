@@ -24,9 +24,9 @@ import org.robolectric.shadows.ShadowToast
 import testing.RunningAppTest
 import testing.setOnboardingDone
 
-/** D2 and D5 on the running app: bookmarks of two folders show under their folders' headers with their counts (the
- *  screen has no folder filter and no share entry), a bookmark's long-press menu opens it in a new tab and in a new
- *  private tab; the import action asks for a document and the picked Netscape file's bookmarks are stored and shown,
+/** D2 and D5 on the running app: with the menu's folder sort, bookmarks of two folders show under their folders'
+ *  headers with their counts, a bookmark's long-press menu opens it in a new tab and in a new private tab; the menu's
+ *  import asks for a document and the picked Netscape file's bookmarks are stored and shown,
  *  with the count in a toast. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -57,6 +57,9 @@ class BookmarksScreenExtrasTest : RunningAppTest() {
             compose.onNodeWithContentDescription("preview_menu_button_description").performClick()
             tap("Bookmarks")
             waitFor { shown("Work one") && shown("Work two") && shown("Home three") }
+            // grouped by folder once the menu's folder sort is chosen (the first commit's default sort is newest first)
+            compose.onNodeWithContentDescription("More").performClick()
+            tap("sheet_sort_folder")
             waitFor { headers("Work") && headers("Home") && headers("2") && headers("1") }
             val before = app.graph.tabManager.tabs.value.size
             compose.onNodeWithText("Home three").performTouchInput { longClick() }
@@ -88,8 +91,8 @@ class BookmarksScreenExtrasTest : RunningAppTest() {
             waitFor { shown("toolbar_address_placeholder") }
             compose.onNodeWithContentDescription("preview_menu_button_description").performClick()
             tap("Bookmarks")
-            compose.onNodeWithContentDescription("Import bookmarks").performClick()
-            compose.waitForIdle()
+            compose.onNodeWithContentDescription("More").performClick()
+            tap("Import bookmarks")
             scenario.onActivity { activity ->
                 val asked = shadowOf(activity).nextStartedActivityForResult
                 val action = asked.intent.action

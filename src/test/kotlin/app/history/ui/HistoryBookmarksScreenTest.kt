@@ -58,7 +58,7 @@ class HistoryBookmarksScreenTest : RunningAppTest() {
         runBlocking { app.graph.database.bookmarkDao().add(BookmarkEntity("https://saved.example/", "Saved site", System.currentTimeMillis(), "")) }
         ActivityScenario.launch(MainActivity::class.java).use {
             openFromMenu("Bookmarks")
-            waitFor { shown("Saved site") && described("Export bookmarks") }
+            waitFor { shown("Saved site") && described("Bookmark the current page") }
         }
     }
 }
