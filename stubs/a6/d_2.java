@@ -30,4 +30,10 @@ public final class d_2 {
         adapters.TabsAdapters.image((androidx.compose.ui.graphics.ImageBitmap) (Object) bitmap, contentDescription, modifier,
                 alignment, contentScale, filterQuality, composer, changed, defaults);
     }
+
+    /** h: an icon button with its label (app.browser.ui2.BrowserUiUtils.IconButton, the same parameters and default mask). */
+    public static void h(Y0.f_2 icon, String label, x5.a_2 onClick, boolean enabled, boolean selected, int badgeCount,
+            z0.o_2 composer, int changed, int defaults) {
+        app.browser.ui2.BrowserUiUtils.IconButton(icon, label, onClick, enabled, selected, badgeCount, composer, changed, defaults);
+    }
 }

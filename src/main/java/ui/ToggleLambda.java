@@ -9,7 +9,7 @@ import android.view.Window;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.DisposableEffectScope;
 
-import insets.InsetsHelper;
+import app.fenvitec.ui.KeepScreenReleaser;
 import app.browser.settings.SettingsDefaults;
 import app.ui2.ComposeUtils;
 
@@ -78,7 +78,7 @@ public final class ToggleLambda implements Function1 {
                     }
                 }
 
-                InsetsHelper insetsHelper;
+                O0.a_2 insetsHelper;
                 if (!(context instanceof Activity)) {
                     context = null;
                 }
@@ -87,10 +87,10 @@ public final class ToggleLambda implements Function1 {
                 if (activity != null) {
                     Window window = activity.getWindow();
                     if (window != null) {
-                        insetsHelper = new InsetsHelper(window, view);
+                        insetsHelper = new O0.a_2(window, view);
                         boolean keepScreenOn = this.enabled;
                         if (keepScreenOn && insetsHelper != null) {
-                            ComposeUtils utils = insetsHelper.controller;
+                            ComposeUtils utils = (ComposeUtils) insetsHelper.Q;
                             // Only when enabled: mode 2 is set, the helper is released, and the
                             // view keeps the screen on.
                             utils.setMode(2);
@@ -109,7 +109,7 @@ public final class ToggleLambda implements Function1 {
                 insetsHelper = null;
                 boolean keepScreenOn = this.enabled;
                 if (keepScreenOn && insetsHelper != null) {
-                    ComposeUtils utils = insetsHelper.controller;
+                    ComposeUtils utils = (ComposeUtils) insetsHelper.Q;
                     utils.setMode(2);
                     utils.release();
                     view.setKeepScreenOn(true);

@@ -200,7 +200,7 @@ public final class PlayerControls implements x5.f_2 {
         composer.p(false);
         // Only flag bits 1–3 (14 = binary 1110) are forwarded; they belong to the first argument,
         // the scope.
-        PlayerUiKt.PlayerContent(animatedVisibilityScope, currentUri, isPlaying, isBuffering, longValue, longValue2, longValue3, floatValue, this.$pipEnabled, isLandscapeRequested, autoRotate, this.$playerState, this.$onClose, nullaryFunction, onSeekBack, onSeekForward, onSeekTo, mediaScreenBlock, nullaryFunction2, unaryFunction, nullaryFunction3, onBack, (x5.a_2) rememberedValue9, composer, changedFlags & 14, 0, 0);
+        PlayerUiKt.PlayerContent(animatedVisibilityScope, currentUri, isPlaying, isBuffering, longValue, longValue2, longValue3, floatValue, this.$pipEnabled, isLandscapeRequested, autoRotate, this.$playerState, (kotlin.jvm.functions.Function0) (Object) this.$onClose, (kotlin.jvm.functions.Function0) (Object) nullaryFunction, (kotlin.jvm.functions.Function0) (Object) onSeekBack, (kotlin.jvm.functions.Function0) (Object) onSeekForward, (kotlin.jvm.functions.Function1) (Object) onSeekTo, (kotlin.jvm.functions.Function1) (Object) mediaScreenBlock, (kotlin.jvm.functions.Function0) (Object) nullaryFunction2, (kotlin.jvm.functions.Function1) (Object) unaryFunction, (kotlin.jvm.functions.Function0) (Object) nullaryFunction3, (kotlin.jvm.functions.Function0) (Object) onBack, (kotlin.jvm.functions.Function0) (Object) rememberedValue9, composer, changedFlags & 14, 0, 0);
         return j5.p_2.a;
     }
 }

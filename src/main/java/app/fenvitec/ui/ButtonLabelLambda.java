@@ -72,6 +72,7 @@ public final class ButtonLabelLambda implements f_2 {
     public static final ButtonLabelLambda labelVariant5 = buttonLabel2131755181;
     public static final ButtonLabelLambda labelVariant6 = resetToDefaultButtonContent;
     public static final ButtonLabelLambda labelVariant7 = tayfButtonLabel2131755187;
+    public static final ButtonLabelLambda LABEL = swipeToDismissEmptyContent; // kind 8 as TabComposables reads it
 
     /**
      * Any kind above 12 reaches the default branch and behaves as kind 13.

@@ -49,7 +49,7 @@ public final class DialogContentLambda implements x5.e_2 {
                 int updated = z0.d_2.d0(this.changedBits | 1);
                 x5.a_2 secondAction = (x5.a_2) this.subject;
                 x5.c_2 callback = (x5.c_2) this.content;
-                ToolbarKt.ToolbarButtons(this.showFlag, this.enabled, this.onClickAction, secondAction, callback, composer, updated);
+                ToolbarButtons.navigationButton(this.showFlag, this.enabled, this.onClickAction, secondAction, callback, composer, updated);
                 return j5.p_2.a;
             }
             default -> {

@@ -13,6 +13,7 @@ public final class EmptyStateContent2 implements x5.e_2 {
     public static final EmptyStateContent2 helpInstance = new EmptyStateContent2(2);
     public static final EmptyStateContent2 retryInstance = new EmptyStateContent2(3);
     public static final EmptyStateContent2 clearInstance = new EmptyStateContent2(4);
+    public static final EmptyStateContent2 INSTANCE = clearInstance; // kind 4 as DefaultSettings reads it
     public final int kind;
 
     public EmptyStateContent2(int i) {

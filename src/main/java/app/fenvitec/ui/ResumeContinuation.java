@@ -3,9 +3,9 @@ package app.fenvitec.ui;
 public final class ResumeContinuation extends coroutineimpl.Continuation {
     public Object result;
     public int label;
-    public final ContextReplacement owner;
+    public final TabSnapshotSaver owner;
 
-    public ResumeContinuation(ContextReplacement contextReplacement, coroutinecore.Continuation continuation) {
+    public ResumeContinuation(TabSnapshotSaver contextReplacement, coroutinecore.Continuation continuation) {
         super(continuation);
         this.owner = contextReplacement;
     }

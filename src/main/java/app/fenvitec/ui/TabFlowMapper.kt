@@ -24,4 +24,6 @@ class TabFlowMapper(
             }
         }
     }
+    suspend fun f(value: Any?) = emit(value) // the name SuspendContinuation2 resumes through
+    suspend fun map(value: Any?) = emit(value) // the name ResumeContinuation2 resumes through
 }
