@@ -2,7 +2,7 @@ package a6;
 
 /** Stand-in (not mapped) for an R8-merged holder of library statics and icon caches that the code reads and writes
  *  as a6.d_2: m = TextRange(start, end) (a packed long); l_2, m = lazily built icons (written by the code that builds
- *  them). Its composables (g, h), icon getter (G) and future helper (H) are not here. */
+ *  them). G, H, g and h are below. */
 public final class d_2 {
     private d_2() {}
     public static Y0.f_2 l_2;
