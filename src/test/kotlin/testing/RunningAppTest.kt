@@ -3,6 +3,7 @@ package testing
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.lifecycle.ViewModelProvider
 import app.fenvitec.browser.TayfApplication
 import org.junit.Before
 import org.junit.Rule
@@ -16,7 +17,12 @@ abstract class RunningAppTest {
     protected val app = RuntimeEnvironment.getApplication() as TayfApplication
 
     @Before
-    fun startHost() = startWorkManager(app)
+    fun startHost() {
+        startWorkManager(app)
+        // The view-model factory keeps the first Application it was given (a static): a former test's would build
+        // the view models on that Application's stores.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true; set(null, null) }
+    }
 
     /** Main-thread work (the view models' saves) runs as the looper idles, as on a device between frames. */
     protected fun waitFor(test: () -> Boolean) = compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); test() }

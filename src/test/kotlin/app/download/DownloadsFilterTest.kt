@@ -10,7 +10,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.fenvitec.browser.MainActivity
 import androidx.work.WorkManager
@@ -40,7 +39,6 @@ class DownloadsFilterTest : RunningAppTest() {
     fun start() {
         // The repository is one per process; drop the one a former test's Application made.
         data.Downloader.getInstance(app).close()
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true; set(null, null) }
         setOnboardingDone(app, true)
     }
 

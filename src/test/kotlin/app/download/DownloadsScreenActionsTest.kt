@@ -10,7 +10,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.work.WorkManager
 import app.browser.BrowserSession
@@ -56,9 +55,6 @@ class DownloadsScreenActionsTest : RunningAppTest() {
     fun start() {
         // The repository is one per process; drop the one a former test's Application made.
         data.Downloader.getInstance(app).close()
-        // The view-model factory keeps the first Application it was given (a static): a former test's would build
-        // the downloads view model on that Application's preferences.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true; set(null, null) }
         setOnboardingDone(app, true)
     }
 
