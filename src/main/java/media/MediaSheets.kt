@@ -9,13 +9,19 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.detection.Detection
 import app.fenvitec.R
 
 /**
  * The page's detected media (BrowserScreenKt's media badge): each item can be played or downloaded; a YouTube page
  * ([pageUrl]) can ask for its formats ([onPickFormat] with the page URL and the item); a detected download link
- * ([downloadUrl]) is offered first.
+ * ([downloadUrl]) is offered first. Direct media are sized by HEAD requests (DirectMediaFilter: MediaInfoTask per item into
+ * the remembered map) and a known size is shown before the item.
  */
 @Composable
 fun MediaListSheet(
@@ -27,6 +33,9 @@ fun MediaListSheet(
     onPickFormat: (Any?, Any?) -> Unit,
     onDismiss: () -> Unit,
 ) {
+    val sizes = remember { mutableStateMapOf<String, Long>() }
+    LaunchedEffect(media) { app.fenvitec.ui.DirectMediaFilter(media, sizes as Any as J0.x_2, null).invoke(this, null) }
+    val context = LocalContext.current
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
@@ -43,7 +52,8 @@ fun MediaListSheet(
                 }
                 items(media) { item ->
                     Row {
-                        Text(item.toString())
+                        val size = (item as? Detection)?.let { sizes[it.url] }?.takeIf { it >= 0 }
+                        Text(listOfNotNull(size?.let { android.text.format.Formatter.formatShortFileSize(context, it) }, item.toString()).joinToString(" · "))
                         TextButton(onClick = { onPlay(item) }) { Text(stringResource(R.string.screen_media_play)) }
                         TextButton(onClick = { onDownload(item) }) { Text(stringResource(R.string.screen_media_download)) }
                         if (pageUrl != null) {

@@ -21,6 +21,8 @@ import java.nio.ByteOrder
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.QueueDispatcher
+import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,7 +39,12 @@ import testing.setOnboardingDone
 
 /** What the player route's tests share: a local server, and the route reached as a user does (see [playFirstMediaOfPage]). */
 abstract class PlayerRouteBase : RunningAppTest() {
-    protected val server = MockWebServer()
+    /** The media sheet sizes each item with a HEAD request (G1): answered here, so the queue serves the player's GETs. */
+    protected val server = MockWebServer().apply {
+        dispatcher = object : QueueDispatcher() {
+            override fun dispatch(request: RecordedRequest) = if (request.method == "HEAD") MockResponse() else super.dispatch(request)
+        }
+    }
 
     @Before fun start() { setOnboardingDone(app, true) }
     @After fun stop() { server.shutdown() }
@@ -81,14 +88,14 @@ class PlayerRouteTest : PlayerRouteBase() {
         ActivityScenario.launch(MainActivity::class.java).use {
             val clip = playFirstMediaOfPage()
             waitFor { shown("player_error_title") }
-            val first = server.takeRequest()
+            val first = generateSequence { server.takeRequest() }.first { it.method == "GET" } // after the sheet's HEADs
             assertEquals("/clip.wav", first.path)
             assertEquals("https://page.example/watch", first.getHeader("Referer"))
             // the panel's buttons: back, retry, open in another app (icons only)
             val buttons = compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("player_error_detail")))
             assertEquals(3, buttons.fetchSemanticsNodes().size)
             buttons[1].performClick()
-            waitFor { server.requestCount == 2 && shown("player_error_title") }
+            waitFor { server.requestCount == 4 && shown("player_error_title") } // two HEADs, two GETs
             buttons[2].performClick()
             waitFor { shadowOf(app).peekNextStartedActivity() != null }
             val started = shadowOf(app).nextStartedActivity
