@@ -18,9 +18,9 @@ import app.detection.Detection
 import app.fenvitec.R
 
 /**
- * The page's detected media (BrowserScreenKt's media badge): each item can be played or downloaded; a YouTube page
- * ([pageUrl]) can ask for its formats ([onPickFormat] with the page URL and the item); a detected download link
- * ([downloadUrl]) is offered first. Direct media are sized by HEAD requests (DirectMediaFilter: MediaInfoTask per item into
+ * The page's detected media (BrowserScreenKt's media badge): each item can be played or downloaded; a YouTube page's
+ * video id ([downloadUrl], UrlSupplier kind 0) is offered first and asks for its formats ([onPickFormat]: ShareOrIdAction
+ * kind 0 takes the id). Direct media are sized by HEAD requests (DirectMediaFilter: MediaInfoTask per item into
  * the remembered map) and a known size is shown before the item.
  */
 @Composable
@@ -46,7 +46,7 @@ fun MediaListSheet(
                     item {
                         Row {
                             Text(downloadUrl)
-                            TextButton(onClick = { onDownload(downloadUrl) }) { Text(stringResource(R.string.screen_media_download)) }
+                            TextButton(onClick = { onPickFormat(downloadUrl, false) }) { Text(stringResource(R.string.screen_media_quality)) }
                         }
                     }
                 }
@@ -56,9 +56,6 @@ fun MediaListSheet(
                         Text(listOfNotNull(size?.let { android.text.format.Formatter.formatShortFileSize(context, it) }, item.toString()).joinToString(" · "))
                         TextButton(onClick = { onPlay(item) }) { Text(stringResource(R.string.screen_media_play)) }
                         TextButton(onClick = { onDownload(item) }) { Text(stringResource(R.string.screen_media_download)) }
-                        if (pageUrl != null) {
-                            TextButton(onClick = { onPickFormat(pageUrl, item) }) { Text(stringResource(R.string.screen_media_quality)) }
-                        }
                     }
                 }
             }
