@@ -2,7 +2,7 @@ package app.fenvitec.ui
 
 import app.fenvitec.core.data.HistoryEntity
 
-private class SaveHistoryEntry(
+internal class SaveHistoryEntry(
     private val repository: BrowserViewModel,
     private val url: String,
     private val title: String,

@@ -7,6 +7,9 @@ import app.fenvitec.core.data.BookmarkDao
 import app.fenvitec.core.data.HistoryDao
 import app.fenvitec.core.data.TabManager
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 /**
@@ -21,8 +24,16 @@ open class SuggestionViewModel(
     pinnedSitesRepository: PinnedSitesRepository,
     shieldRepository: ShieldRepository,
 ) : BrowserViewModel(tabManager, historyDao, bookmarkDao, settingsRepository, pinnedSitesRepository, shieldRepository) {
-    // The selected tab's page states are saved to its row, thumbnailed and counted for the shield (TabSnapshotSaver).
-    init { viewModelScope.launch { TabSessionSync(this@SuggestionViewModel)(this) } }
+    init {
+        // The selected tab's page states are saved to its row, thumbnailed and counted for the shield (TabSnapshotSaver),
+        // and its visits recorded in the history (TabFlow kind 1 into VisitRecorder).
+        viewModelScope.launch { TabSessionSync(this@SuggestionViewModel)(this) }
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            currentTab.transformLatest { tab -> if (tab != null) emitAll(TabFlow(tab.session.state as L5.k0_2, tab, 1) as Flow<Any?>) }
+                .collect(VisitRecorder(this@SuggestionViewModel))
+        }
+    }
 
     companion object {
         // updateMode as the Java calls it: mask bit 2 takes the default url (none).
