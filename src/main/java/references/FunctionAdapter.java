@@ -38,7 +38,7 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
         SuggestionViewModel viewModel = (SuggestionViewModel) this.receiver;
         // Written in viewModelScope, so a cleared view model drops a restore still running.
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, completion) -> viewModel.bookmarkDao.insert(bookmark, (Continuation) completion));
+                (scope, completion) -> new app.fenvitec.ui.BookmarkAddTask(viewModel, bookmark).run((Continuation) completion));
         return Unit.INSTANCE;
     }
 }

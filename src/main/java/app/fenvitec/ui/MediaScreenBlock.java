@@ -9,7 +9,7 @@ import app.browser.settings.ShieldRepository;
 import app.fenvitec.core.data.BookmarkDao;
 import app.fenvitec.core.data.HistoryDao;
 import app.fenvitec.core.data.TabManager;
-import app.fenvitec.ui2.ExportBookmarksToUriKt;
+import app.fenvitec.ui2.SaveTextToUriKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -55,8 +55,8 @@ public final class MediaScreenBlock implements x5.c_2 {
                 if (uri != null) {
                     SuggestionViewModel viewModel = (SuggestionViewModel) this.second;
                     BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            (scope, completion) -> ExportBookmarksToUriKt.ExportBookmarksToUri((Function1) this.third, (String) this.fourth,
-                                    (String) this.fifth, (Context) this.sixth, uri, viewModel, (Continuation) completion));
+                            (scope, completion) -> SaveTextToUriKt.SaveTextToUri(viewModel, (Function1) this.third, (String) this.fourth,
+                                    (String) this.fifth, (Context) this.sixth, uri, (Continuation) completion));
                 }
                 return j5.p_2.a;
             }

@@ -2,7 +2,7 @@ package app.fenvitec.ui
 
 import app.engine.PageState
 
-private class ResolveDisplayName(
+internal class ResolveDisplayName(
     private val repository: BrowserViewModel,
     private val entry: PageState,
 ) {

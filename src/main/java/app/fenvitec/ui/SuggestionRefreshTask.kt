@@ -37,13 +37,14 @@ internal suspend fun dismissPrompt(viewModel: BrowserViewModel, defaultBrowser: 
     )
 }
 
-/** Launch block of the toolbar's "pin to home" (ActionCallback 4): the current page becomes a pinned tile. */
+/** Launch block of the toolbar's "pin to home" (ActionCallback 4): the current page becomes a pinned tile (ResolveDisplayName:
+ *  a blank title pins under the URL). */
 class PageStateTask(
     private val viewModel: BrowserViewModel,
     private val page: app.engine.PageState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.pinnedSitesRepository.addPinnedSite(page.url, page.title)
+        ResolveDisplayName(viewModel, page)()
     }
 }

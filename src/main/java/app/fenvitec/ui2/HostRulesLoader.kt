@@ -3,7 +3,6 @@ package app.fenvitec.ui2
 import android.content.Context
 import hosts.HostRules
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
 /** The asset with the hosts the shield blocks, one a line; `#` starts a comment. */
@@ -11,15 +10,12 @@ internal const val BLOCK_LIST_ASSET = "blocklist.txt"
 
 /**
  * StartupTask's body: fills [rules] with the blocked hosts of the block list, then keeps its allowed
- * hosts equal to the shield store's (hosts the user turned the shield off for) for as long as the
- * app's scope lives.
+ * hosts equal to the shield store's (hosts the user turned the shield off for; RunAction) for as long
+ * as the app's scope lives.
  */
 internal suspend fun loadHostRules(container: AppContainer, rules: HostRules) {
     rules.blockedHosts = withContext(Dispatchers.IO) { readBlockList(container.application) }
-    @Suppress("UNCHECKED_CAST")
-    (container.sessionRepository.sessions as Flow<Set<String>>).collect { allowed ->
-        rules.allowedHosts = allowed.mapTo(HashSet()) { it.lowercase() }
-    }
+    RunAction(container, rules)
 }
 
 /** The hosts of the block list, lower case; empty when the app carries no list. */

@@ -110,6 +110,16 @@ class BrowserViewModelTest {
         assertEquals(1, visits().size)
     }
 
+    /** C2: the menu's pin action (ActionCallback 4) pins the current page; with no title yet it is named by its URL. */
+    @Test
+    fun theMenusPinActionPinsTheUntitledPageUnderItsUrl() = runBlocking {
+        tabs.newTab()
+        (current()!!.session as BrowserSession).loadUrl("https://pin.example/")
+        ActionCallback(vm as SuggestionViewModel, 4).b()
+        eventually { runBlocking { vm.pinnedSitesRepository.pinnedSites.first() }
+            .contains(app.browser.settings.PinnedSite("https://pin.example/", "https://pin.example/")) }
+    }
+
     @Test
     fun newTabAndNewPrivateTabButtonsOpenAndSelectTheirTab() {
         var done = 0
