@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.room.Room
 import app.browser.BrowserSession
 import app.browser.settings.AppLinkMode
+import app.browser.settings.PinnedSite
 import app.browser.settings.SavedEntry
 import app.browser.settings.SearchEngine
 import app.browser.settings.SettingsRepository
@@ -115,9 +116,9 @@ class BrowserViewModelTest {
     fun theMenusPinActionPinsTheUntitledPageUnderItsUrl() = runBlocking {
         tabs.newTab()
         (current()!!.session as BrowserSession).loadUrl("https://pin.example/")
-        ActionCallback(vm as SuggestionViewModel, 4).b()
-        eventually { runBlocking { vm.pinnedSitesRepository.pinnedSites.first() }
-            .contains(app.browser.settings.PinnedSite("https://pin.example/", "https://pin.example/")) }
+        ActionCallback(vm as SuggestionViewModel, 4).invoke()
+        eventually { PinnedSite("https://pin.example/", "https://pin.example/") in
+            runBlocking { vm.pinnedSitesRepository.pinnedSites.first() as List<*> } }
     }
 
     @Test
