@@ -513,7 +513,7 @@ open class BrowserViewModel(
     }
 
     // The last visits, newest first, for the address bar's zero-query list.
-    suspend fun recentHistory(): List<HistoryEntity> = historyDao.recent(20)
+    suspend fun recentHistory(): List<HistoryEntity> = RecentHistoryLoader(this as SuggestionViewModel).load()
 
     // The settings screen's import: how many bookmarks the file held, or null if it failed.
     suspend fun countSuggestions(html: String, stamp: Long): Int? = countBookmarkFileSuggestions(html, stamp)

@@ -3,7 +3,7 @@ package app.fenvitec.ui
 import app.fenvitec.core.data.HistoryDao
 
 /** Loads recent history through [HistoryDao.recent] with a count of 40. */
-private class RecentHistoryLoader(private val owner: SuggestionViewModel) {
+internal class RecentHistoryLoader(private val owner: SuggestionViewModel) {
     /**
      * Every call runs a fresh query; nothing is cached here.
      */
