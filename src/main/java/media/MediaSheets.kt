@@ -53,7 +53,8 @@ fun MediaListSheet(
                 items(media) { item ->
                     Row {
                         val size = (item as? Detection)?.let { sizes[it.url] }?.takeIf { it >= 0 }
-                        Text(listOfNotNull(size?.let { android.text.format.Formatter.formatShortFileSize(context, it) }, item.toString()).joinToString(" · "))
+                        val name = (item as? Detection)?.let { it.title?.takeIf(String::isNotBlank) ?: it.url } ?: item.toString()
+                        Text(listOfNotNull(size?.let { android.text.format.Formatter.formatShortFileSize(context, it) }, name).joinToString(" · "))
                         TextButton(onClick = { onPlay(item) }) { Text(stringResource(R.string.screen_media_play)) }
                         TextButton(onClick = { onDownload(item) }) { Text(stringResource(R.string.screen_media_download)) }
                     }

@@ -66,7 +66,7 @@ class PageMediaSheetTest : PlayerRouteBase() {
             openMediaSheetOfPage()
             assertEquals(2, compose.onAllNodesWithText("screen_media_play").fetchSemanticsNodes().size)
             val size = Formatter.formatShortFileSize(app, 5_000_000)
-            waitFor { shown("$size · Detection(url=${server.url("/clip.wav")}") }
+            waitFor { shown("$size · ${server.url("/clip.wav")}") }
             // one HEAD per item, with the page as Referer; the one the server does not know shows no size
             waitFor { requests("HEAD").size == 2 }
             assertEquals(setOf("/clip.wav", "/other.mp4"), requests("HEAD").map { it.path }.toSet())
