@@ -5,8 +5,8 @@ import app.browser.settings.ExternalApp
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Launch block of a remembered open-in-app answer (DownloadAction 0): stores [mode] for [app]'s site. Like SaveItemTask,
- *  a failed write is dropped. The completion argument is always null. */
+/** Launch block of a remembered open-in-app answer (DownloadAction 0): stores [mode] for [app]'s site through SaveItemTask
+ *  (a failed write is dropped). The completion argument is always null. */
 class AppLinkModeTask(
     private val viewModel: BrowserViewModel,
     private val app: ExternalApp,
@@ -14,6 +14,6 @@ class AppLinkModeTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        runCatching { viewModel.settingsRepository.saveEnumSetting(app.site, mode) }
+        SaveItemTask(viewModel, app.site, mode)(scope)
     }
 }

@@ -4,7 +4,7 @@ import app.browser.settings.AppLinkMode
 import app.browser.settings.SavedEntry
 import kotlinx.coroutines.CoroutineScope
 
-private class SaveItemTask(
+internal class SaveItemTask(
     private val repository: BrowserViewModel,
     private val item: SavedEntry,
     private val options: AppLinkMode,
