@@ -3,6 +3,8 @@ package testing
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import app.fenvitec.browser.TayfApplication
 import org.junit.Before
@@ -26,6 +28,13 @@ abstract class RunningAppTest {
 
     /** Main-thread work (the view models' saves) runs as the looper idles, as on a device between frames. */
     protected fun waitFor(test: () -> Boolean) = compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); test() }
+
+    /** Waits for [text] on screen and taps it, as a user would. */
+    protected fun tapText(text: String) {
+        waitFor { shown(text) }
+        compose.onNodeWithText(text).performClick()
+        compose.waitForIdle()
+    }
 
     protected fun shown(text: String) =
         compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()

@@ -24,12 +24,6 @@ import testing.setOnboardingDone
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class BookmarksFilterSortShareTest : RunningAppTest() {
-    private fun tap(text: String) {
-        waitFor { shown(text) }
-        compose.onNodeWithText(text).performClick()
-        compose.waitForIdle()
-    }
-
     private fun top(text: String) = compose.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
 
     /** The titles shown, top to bottom. */
@@ -48,24 +42,24 @@ class BookmarksFilterSortShareTest : RunningAppTest() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             waitFor { shown("toolbar_address_placeholder") }
             compose.onNodeWithContentDescription("preview_menu_button_description").performClick()
-            tap("Bookmarks")
+            tapText("Bookmarks")
             val all = arrayOf("Alpha page", "Beta page", "Gamma page")
             waitFor { all.all { shown(it) } }
             // newest first by default; the menu's alphabetical sort orders by title
             assertEquals(listOf("Beta page", "Gamma page", "Alpha page"), order(*all))
             compose.onNodeWithContentDescription("More").performClick()
-            tap("sheet_sort_alpha")
+            tapText("sheet_sort_alpha")
             waitFor { order(*all) == listOf("Alpha page", "Beta page", "Gamma page") }
             // the folder chips: one folder, no folder, then all again
-            tap("Work")
+            tapText("Work")
             waitFor { order(*all) == listOf("Beta page") }
-            tap("No folder")
+            tapText("No folder")
             waitFor { order(*all) == listOf("Alpha page") }
-            tap("All folders")
+            tapText("All folders")
             waitFor { order(*all).size == 3 }
             // share from the bookmark's menu: a chooser around a SEND of the address
             compose.onNodeWithText("Gamma page").performTouchInput { longClick() }
-            tap("Share")
+            tapText("Share")
             scenario.onActivity { activity ->
                 val started = shadowOf(activity).nextStartedActivity
                 assertEquals(Intent.ACTION_CHOOSER, started.action)

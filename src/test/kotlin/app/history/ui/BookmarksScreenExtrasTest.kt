@@ -31,11 +31,6 @@ import testing.setOnboardingDone
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class BookmarksScreenExtrasTest : RunningAppTest() {
-    private fun tap(text: String) {
-        waitFor { shown(text) }
-        compose.onNodeWithText(text).performClick()
-        compose.waitForIdle()
-    }
     private fun tabWith(url: String, private: Boolean) = app.graph.tabManager.tabs.value.any {
         it.isPrivate == private && (it.session as? BrowserSession)?.let { s -> shadowOf(s.webView).lastLoadedUrl } == url
     }
@@ -55,23 +50,23 @@ class BookmarksScreenExtrasTest : RunningAppTest() {
         ActivityScenario.launch(MainActivity::class.java).use {
             waitFor { shown("toolbar_address_placeholder") }
             compose.onNodeWithContentDescription("preview_menu_button_description").performClick()
-            tap("Bookmarks")
+            tapText("Bookmarks")
             waitFor { shown("Work one") && shown("Work two") && shown("Home three") }
             // grouped by folder once the menu's folder sort is chosen (the first commit's default sort is newest first)
             compose.onNodeWithContentDescription("More").performClick()
-            tap("sheet_sort_folder")
+            tapText("sheet_sort_folder")
             waitFor { headers("Work") && headers("Home") && headers("2") && headers("1") }
             val before = app.graph.tabManager.tabs.value.size
             compose.onNodeWithText("Home three").performTouchInput { longClick() }
-            tap("Open in new tab")
+            tapText("Open in new tab")
             waitFor { tabWith("https://three.example/", private = false) }
             if (!shown("Work one")) {
                 compose.onNodeWithContentDescription("preview_menu_button_description").performClick()
-                tap("Bookmarks")
+                tapText("Bookmarks")
             }
             waitFor { shown("Work one") }
             compose.onNodeWithText("Work one").performTouchInput { longClick() }
-            tap("Open in private tab")
+            tapText("Open in private tab")
             waitFor { tabWith("https://one.example/", private = true) && app.graph.tabManager.tabs.value.size == before + 2 }
         }
     }
@@ -90,9 +85,9 @@ class BookmarksScreenExtrasTest : RunningAppTest() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             waitFor { shown("toolbar_address_placeholder") }
             compose.onNodeWithContentDescription("preview_menu_button_description").performClick()
-            tap("Bookmarks")
+            tapText("Bookmarks")
             compose.onNodeWithContentDescription("More").performClick()
-            tap("Import bookmarks")
+            tapText("Import bookmarks")
             scenario.onActivity { activity ->
                 val asked = shadowOf(activity).nextStartedActivityForResult
                 val action = asked.intent.action

@@ -50,11 +50,6 @@ class HistoryBookmarksEditTest : RunningAppTest() {
         compose.onNodeWithText(item).performClick()
         compose.waitForIdle()
     }
-    private fun tap(text: String) {
-        waitFor { shown(text) }
-        compose.onNodeWithText(text).performClick()
-        compose.waitForIdle()
-    }
     private fun longPress(text: String) {
         waitFor { shown(text) }
         compose.onNodeWithText(text).performTouchInput { longClick() }
@@ -62,9 +57,9 @@ class HistoryBookmarksEditTest : RunningAppTest() {
     }
 
     private fun editInDialog(item: String, text: String) {
-        tap(item)
+        tapText(item)
         compose.onNode(hasSetTextAction()).performTextReplacement(text)
-        tap("Save")
+        tapText("Save")
     }
 
     // A text field in a dialog never lets Compose idle on a window wider than 320dp under Robolectric
@@ -86,9 +81,9 @@ class HistoryBookmarksEditTest : RunningAppTest() {
             waitFor { mark("https://saved.example/")?.folder == "Work" && shown("Work") }
             // D4: delete, gone at once; the prompt's undo puts it back
             longPress("Renamed site")
-            tap("Delete")
+            tapText("Delete")
             waitFor { mark("https://saved.example/") == null && shown("Bookmark deleted") }
-            tap("Undo")
+            tapText("Undo")
             waitFor { mark("https://saved.example/")?.let { it.title == "Renamed site" && it.folder == "Work" } == true }
         }
     }
@@ -111,19 +106,19 @@ class HistoryBookmarksEditTest : RunningAppTest() {
             openFromMenu("History")
             // E3: delete one entry from its sheet; the prompt's undo puts it back
             longPress("Drop one")
-            tap("history_sheet_delete_entry")
+            tapText("history_sheet_delete_entry")
             waitFor { "https://drop.example/one" !in urls() && shown("history_entry_deleted_message") }
-            tap("history_snackbar_undo")
+            tapText("history_snackbar_undo")
             waitFor { urls() == all }
             // E4: forget the site of an entry: its host and the www./m. variants go, the other sites stay
             longPress("Forget page")
-            tap("history_sheet_delete_site forget.example")
+            tapText("history_sheet_delete_site forget.example")
             waitFor { urls() == listOf("https://drop.example/one", "https://keep.example/") && !shown("Forget www") }
             // E5: clear all history from the top bar; the prompt's undo brings the rows back
             compose.onNodeWithContentDescription("Clear history").performClick()
-            tap("Clear")
+            tapText("Clear")
             waitFor { urls().isEmpty() && shown("history_cleared_message") }
-            tap("history_snackbar_undo")
+            tapText("history_snackbar_undo")
             waitFor { urls() == listOf("https://drop.example/one", "https://keep.example/") && shown("Keep page") }
         }
     }
@@ -149,17 +144,17 @@ class HistoryBookmarksEditTest : RunningAppTest() {
             }
             // the last hour's history only, cookies unticked (history, cookies and cache start ticked, site data not)
             openDialog()
-            tap("last hour")
+            tapText("last hour")
             compose.onAllNodes(isToggleable()).filter(hasAnyAncestor(isDialog()))[1].performClick()
-            tap("Clear")
+            tapText("Clear")
             waitFor { urls() == listOf("https://old.example/") && shown("Browsing data cleared") }
             assertEquals("k=v", cookies.getCookie("https://new.example/"))
             assertEquals(1, pinCount())
             // all history, with cookies and site data (the pinned sites)
             openDialog()
-            tap("all")
+            tapText("all")
             compose.onAllNodes(isToggleable()).filter(hasAnyAncestor(isDialog()))[3].performClick()
-            tap("Clear")
+            tapText("Clear")
             waitFor { urls().isEmpty() && pinCount() == 0 }
             assertNull(cookies.getCookie("https://new.example/"))
         }
