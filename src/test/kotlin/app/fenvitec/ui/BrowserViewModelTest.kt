@@ -95,17 +95,20 @@ class BrowserViewModelTest {
         eventually { runBlocking { (vm.shieldState.first() as app.browser.settings.ShieldStats).totalBlocked } == before + 1 }
     }
 
-    /** E1: a regular tab's page is recorded once as a visit and its late title fills that row; a private tab's is not. */
+    /** E1: a regular tab's page is recorded once as a visit and its late title fills that row; a private tab's is not,
+     *  and selecting the first tab again records nothing. */
     @Test
     fun aVisitIsRecordedWithItsLateTitleButNotInAPrivateTab() {
         fun visits() = runBlocking { db.historyDao().searchHistory("soup.example") }
-        val session = run { tabs.newTab(); current()!!.session as BrowserSession }
+        val first = tabs.newTab()
+        val session = current()!!.session as BrowserSession
         session.loadUrl("https://soup.example/")
         eventually { visits().map { it.url } == listOf("https://soup.example/") }
         session.webView.webChromeClient!!.onReceivedTitle(session.webView, "Lentil soup")
         eventually { visits().map { it.title } == listOf("Lentil soup") }
         val private = run { tabs.newTab(isPrivate = true); current()!!.session as BrowserSession }
         private.loadUrl("https://soup.example/private")
+        tabs.select(first.id)
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(300)
         assertEquals(1, visits().size)
