@@ -49,6 +49,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -136,18 +137,22 @@ fun SwitchItem(title: String, subtitle: String?, checked: Boolean, onCheckedChan
 fun SwitchSettingRow(title: String, subtitle: String?, checked: Boolean, onCheckedChange: Any) =
     SwitchItem(title, subtitle, checked, onCheckedChange)
 
-/** A setting holding a number (a percentage, a count) with buttons that step it down and up. */
+/** A setting holding a percentage (the text zoom) with buttons that step it by 10 within 50-200: the first commit's
+ *  SliderStepAction, whose slider state is kept here. */
 @Composable
 fun TabCountItem(title: String, subtitle: String?, value: Int, onValueChange: Any) {
-    val step = if (value >= 50) 10 else 1
+    val slider = remember { mutableFloatStateOf(value.toFloat()) }
+    val step = { variant: Int ->
+        (app.history.ui.SliderStepAction(value, onValueChange as x5.UnaryFunction, slider as Any as z0.FloatState, variant) as Any as () -> Any?)()
+    }
     ListItem(
         headlineContent = { Text(title) },
         supportingContent = subtitle?.let { { Text(it) } },
         trailingContent = {
             Row {
-                TextButton(onClick = { run1(onValueChange, value - step) }) { Text("-") }
+                TextButton(onClick = { step(0) }) { Text("-") }
                 Text(value.toString(), Modifier.padding(top = 12.dp))
-                TextButton(onClick = { run1(onValueChange, value + step) }) { Text("+") }
+                TextButton(onClick = { step(1) }) { Text("+") }
             }
         },
     )
