@@ -64,7 +64,7 @@ public final class ToolbarActionLambda implements x5.a_2 {
                     entries.add(entry);
                 }
             }
-            entries.sort(java.util.Comparator.comparingInt(entry -> Math.abs(entry.offset)));
+            entries.sort(new RankingComparator(0));
             ((z0.U_2) this.third).setValue(entries);
             if (!entries.isEmpty()) {
                 ((z0.U_2) this.fourth).setValue(Boolean.TRUE);
