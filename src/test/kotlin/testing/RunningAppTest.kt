@@ -1,6 +1,17 @@
 package testing
 
+import android.app.Activity
+import android.content.pm.PackageManager
 import android.os.Looper
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.test.core.app.ActivityScenario
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
+import org.junit.Assert.assertEquals
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -34,6 +45,30 @@ abstract class RunningAppTest {
         waitFor { shown(text) }
         compose.onNodeWithText(text).performClick()
         compose.waitForIdle()
+    }
+
+    /** From the browser page: the menu's [item] (History, Bookmarks, Downloads, Settings ...). */
+    protected fun openFromMenu(item: String) {
+        waitFor { shown("toolbar_address_placeholder") }
+        compose.onNodeWithContentDescription("preview_menu_button_description").performClick()
+        tapText(item)
+    }
+
+    /** Grants the activity's last permission request, which must ask for [permission] alone, as the user would. */
+    protected fun grantAsked(scenario: ActivityScenario<out Activity>, permission: String) = scenario.onActivity { activity ->
+        val asked = shadowOf(activity).lastRequestedPermission!!
+        assertEquals(listOf(permission), asked.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(permission)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+    }
+
+    /** A local server whose every answer is a slow 400 kB body, so a download of it stays running. */
+    protected fun slowServer() = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                MockResponse().setBody(Buffer().write(ByteArray(400_000))).throttleBody(4_000, 100, TimeUnit.MILLISECONDS)
+        }
+        start()
     }
 
     protected fun shown(text: String) =

@@ -14,12 +14,6 @@ import androidx.test.core.app.ActivityScenario
 import app.fenvitec.browser.MainActivity
 import androidx.work.WorkManager
 import java.io.File
-import java.util.concurrent.TimeUnit
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
-import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -79,13 +73,7 @@ class DownloadsFilterTest : RunningAppTest() {
     @Test
     fun theToolbarsDownloadsButtonFollowsARunningDownload() {
         DownloadUtils.getDownloadDirectory(app).listFiles()!!.forEach { it.delete() }
-        val server = MockWebServer()
-        // a slow answer keeps the download running
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) =
-                MockResponse().setBody(Buffer().write(ByteArray(400_000))).throttleBody(4_000, 100, TimeUnit.MILLISECONDS)
-        }
-        server.start()
+        val server = slowServer()
         val url = server.url("/big.bin").toString()
         app.getSharedPreferences("tayf-downloads", 0).edit().putStringSet("paused", setOf("$url\u0001big.bin\u0001")).commit()
         val work = WorkManager.getInstance(app)

@@ -17,14 +17,9 @@ import app.browser.settings.TayfSettings
 import app.fenvitec.browser.MainActivity
 import app.player2.YoutubePlayerClient
 import java.io.File
-import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 import kotlinx.coroutines.runBlocking
-import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
-import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -137,13 +132,7 @@ class DownloadsScreenActionsTest : RunningAppTest() {
     @Test
     fun aPausedDownloadResumesAsItsUniqueWorkOrIsDiscardedWithItsPartialFile() {
         dir.listFiles()!!.forEach { it.delete() }
-        val server = MockWebServer()
-        // every request (the worker's size probes, then the body) gets a slow answer, so the download stays running
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) =
-                MockResponse().setBody(Buffer().write(ByteArray(400_000))).throttleBody(4_000, 100, TimeUnit.MILLISECONDS)
-        }
-        server.start()
+        val server = slowServer()
         val resumed = server.url("/big.bin").toString()
         val discarded = "https://files.example/half.bin"
         val partial = File(dir, "half.bin").apply { writeBytes(ByteArray(10)) }

@@ -2,7 +2,6 @@ package app.fenvitec.browser
 
 import android.Manifest
 import android.content.ClipboardManager
-import android.content.pm.PackageManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -277,13 +276,7 @@ class PageLinksTest : RunningAppTest() {
             compose.onNodeWithContentDescription("Scan QR code", useUnmergedTree = true).performClick()
             waitFor { shown("camera_screen_hint") }
             // the scanner asks Android for the camera; granted, it shows the camera's preview
-            scenario.onActivity { activity ->
-                val asked = shadowOf(activity).lastRequestedPermission!!
-                assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
-                shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-                    intArrayOf(PackageManager.PERMISSION_GRANTED))
-            }
+            grantAsked(scenario, Manifest.permission.CAMERA)
             // a frame with a code: its text loads like typed text, and the scanner closes
             scannerAnalyzer().analyze(frame("https://qr.example/a?b=1"))
             waitFor { session()?.let { shadowOf(it.webView).lastLoadedUrl } == "https://qr.example/a?b=1" }

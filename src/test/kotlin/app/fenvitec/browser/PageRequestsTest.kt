@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
-import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.speech.RecognizerIntent
@@ -139,13 +138,7 @@ class PageRequestsTest : RunningAppTest() {
             waitFor { shown("screen_permission_allow") }
             compose.onNodeWithText("screen_permission_allow", useUnmergedTree = true).performClick()
             compose.waitForIdle()
-            scenario.onActivity { activity ->
-                val asked = shadowOf(activity).lastRequestedPermission!!
-                assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
-                shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-                    intArrayOf(PackageManager.PERMISSION_GRANTED))
-            }
+            grantAsked(scenario, Manifest.permission.CAMERA)
             waitFor { answers == listOf("deny", "grant " + PermissionRequest.RESOURCE_VIDEO_CAPTURE) && !shown("cam.example") }
         }
     }

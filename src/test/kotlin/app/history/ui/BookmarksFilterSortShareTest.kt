@@ -40,9 +40,7 @@ class BookmarksFilterSortShareTest : RunningAppTest() {
             dao.add(BookmarkEntity("https://gamma.example/", "Gamma page", now - 2000, "Home"))
         }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            waitFor { shown("toolbar_address_placeholder") }
-            compose.onNodeWithContentDescription("preview_menu_button_description").performClick()
-            tapText("Bookmarks")
+            openFromMenu("Bookmarks")
             val all = arrayOf("Alpha page", "Beta page", "Gamma page")
             waitFor { all.all { shown(it) } }
             // newest first by default; the menu's alphabetical sort orders by title

@@ -48,9 +48,7 @@ class BookmarksScreenExtrasTest : RunningAppTest() {
             dao.add(BookmarkEntity("https://three.example/", "Home three", now, "Home"))
         }
         ActivityScenario.launch(MainActivity::class.java).use {
-            waitFor { shown("toolbar_address_placeholder") }
-            compose.onNodeWithContentDescription("preview_menu_button_description").performClick()
-            tapText("Bookmarks")
+            openFromMenu("Bookmarks")
             waitFor { shown("Work one") && shown("Work two") && shown("Home three") }
             // grouped by folder once the menu's folder sort is chosen (the first commit's default sort is newest first)
             compose.onNodeWithContentDescription("More").performClick()
@@ -83,9 +81,7 @@ class BookmarksScreenExtrasTest : RunningAppTest() {
             |</DL><p>""".trimMargin()
         shadowOf(app.contentResolver).registerInputStream(uri, html.byteInputStream())
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            waitFor { shown("toolbar_address_placeholder") }
-            compose.onNodeWithContentDescription("preview_menu_button_description").performClick()
-            tapText("Bookmarks")
+            openFromMenu("Bookmarks")
             compose.onNodeWithContentDescription("More").performClick()
             tapText("Import bookmarks")
             scenario.onActivity { activity ->

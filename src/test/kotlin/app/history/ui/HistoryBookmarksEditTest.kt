@@ -43,13 +43,6 @@ class HistoryBookmarksEditTest : RunningAppTest() {
     private fun mark(url: String) = runBlocking { bookmarks.find(url) }
     private fun urls() = runBlocking { history.all() }.map { it.url }.sorted()
 
-    private fun openFromMenu(item: String) {
-        waitFor { shown("toolbar_address_placeholder") }
-        compose.onNodeWithContentDescription("preview_menu_button_description").performClick()
-        waitFor { shown(item) }
-        compose.onNodeWithText(item).performClick()
-        compose.waitForIdle()
-    }
     private fun longPress(text: String) {
         waitFor { shown(text) }
         compose.onNodeWithText(text).performTouchInput { longClick() }

@@ -1,7 +1,6 @@
 package app.history.ui
 
 import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -25,14 +24,6 @@ import testing.setOnboardingDone
 @Config(qualifiers = "w411dp-h891dp")
 class HistoryBookmarksScreenTest : RunningAppTest() {
     private fun described(text: String) = compose.onAllNodesWithContentDescription(text).fetchSemanticsNodes().isNotEmpty()
-    private fun openFromMenu(item: String) {
-        // the home page's tiles show the stored entry, so the address field's placeholder is waited for
-        waitFor { shown("toolbar_address_placeholder") }
-        compose.onNodeWithContentDescription("preview_menu_button_description").performClick()
-        waitFor { shown(item) }
-        compose.onNodeWithText(item).performClick()
-        compose.waitForIdle()
-    }
     private fun loaded(url: String) = app.graph.tabManager.tabs.value.any {
         (it.session as? BrowserSession)?.let { s -> shadowOf(s.webView).lastLoadedUrl } == url
     }
