@@ -2,6 +2,10 @@ package testing
 
 import android.app.Activity
 import android.content.pm.PackageManager
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
+import android.webkit.WebView
 import android.os.Looper
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.test.core.app.ActivityScenario
@@ -70,6 +74,18 @@ abstract class RunningAppTest {
         }
         start()
     }
+
+    /** A request the page in [webView] makes for [url], told to its client as the engine tells it (Robolectric's WebView
+     *  makes none); the client's answer, null when the request goes through. */
+    protected fun pageRequest(webView: WebView, url: String): WebResourceResponse? =
+        shadowOf(webView).webViewClient.shouldInterceptRequest(webView, object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = false
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
 
     protected fun shown(text: String) =
         compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()

@@ -66,7 +66,6 @@ public final class BrowserSession implements app.engine.WebEngine, app.engine.Na
     public Function3 onDownloadRequest;
     public UrlCallback urlCallback;
     public c_2 onPageDownloadRequest;
-    public f_2 onPageDownloadFileRequest;
     public String downloadLabel = "";
     public String lastSiteUrl;
     public int toolbarHeightPx;
@@ -151,9 +150,31 @@ public final class BrowserSession implements app.engine.WebEngine, app.engine.Na
 
     void onPageStarted(String url) {
         String shown = shownUrl(url);
+        boolean newPage = !shown.equals(currentUrl());
         update(s -> PageState.copy(s, shown, null, 10, true, false, false, shown.startsWith("https://"), 0,
                 false, 0, 0, null, false, false, false, null, false, 131071 - 1 - 4 - 8 - 64 - 128));
         loadingState.setValue(new LoadingState(0.1f, true));
+        if (newPage) {
+            // A new page lists its own media only; an X post's videos are looked up off the main thread (G2).
+            mediaState.setValue(java.util.Collections.emptyList());
+            java.util.regex.Matcher post = media.tweet.ExtractClient.tweetUrlRegex.toPattern().matcher(shown);
+            if (post.find()) {
+                new Thread(new FetchTask(post.group(1), this)).start();
+            }
+        }
+    }
+
+    /** A request of the page for a direct video, audio or image file, by its name's type, is one of its media (G1). */
+    void detectMedia(String url) {
+        String path = android.net.Uri.parse(url).getPath();
+        String type = app.download.DownloadStore.mimeTypeForName(path != null ? path : "");
+        MediaKind kind = type.startsWith("video/") ? MediaKind.DIRECT_VIDEO : type.startsWith("audio/")
+                ? MediaKind.DIRECT_AUDIO : type.startsWith("image/") ? MediaKind.IMAGE : null;
+        if (kind != null) {
+            PageState page = (PageState) appState.getValue();
+            String name = page.title != null && !page.title.isBlank() ? page.title : android.net.Uri.parse(page.url).getHost();
+            addMedia(url, kind, url, name != null ? name : "", null);
+        }
     }
 
     void onPageFinished(String url, String title) {
@@ -432,7 +453,7 @@ public final class BrowserSession implements app.engine.WebEngine, app.engine.Na
     }
 
     /**
-     * Adds one media item found for the current page (FetchTask: the videos of an X post). An item
+     * Adds one media item found for the current page (FetchTask: the videos of an X post; detectMedia). An item
      * whose key or URL is already listed is not added again; the page it was found on is its Referer.
      */
     public void addMedia(String url, MediaKind kind, String key, String pageName, String title) {
@@ -510,7 +531,8 @@ public final class BrowserSession implements app.engine.WebEngine, app.engine.Na
 
     @Override
     public void setOnPageDownloadFileRequest(f_2 action) {
-        onPageDownloadFileRequest = action;
+        // DownloadHandler hands the page's downloads (URL, file name, page) to this callback.
+        onDownloadRequest = (Function3) action;
     }
 
     @Override

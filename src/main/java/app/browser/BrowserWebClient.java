@@ -47,7 +47,11 @@ public final class BrowserWebClient extends WebViewClient {
 
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-        return intercept(request.getUrl());
+        WebResourceResponse blocked = intercept(request.getUrl());
+        if (blocked == null) {
+            session.detectMedia(request.getUrl().toString());
+        }
+        return blocked;
     }
 
     /** An empty response for a blocked request, null to let the request through. */

@@ -1,9 +1,15 @@
 package app.browser
 
-import android.app.Application
-import android.os.Looper
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
 import app.detection.Detection
-import app.media.MediaKind
+import app.fenvitec.browser.MainActivity
 import media.tweet.ExtractClient
 import okhttp3.mockwebserver.MockResponse
 import org.json.JSONArray
@@ -17,18 +23,19 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import sessions.BrowserSessionStore
 import testing.FixedHostServer
+import testing.RunningAppTest
+import testing.setOnboardingDone
 
-/** G2: FetchTask adds the videos of an X post (fixed hosts answered locally) as detected media of its page. */
+/** G2 on the running app: an X post's address typed in the address bar has its videos (fixed hosts answered locally)
+ *  listed in the page's media sheet; a result for a post the page has left is dropped. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // a bare Application: the test builds the parts it needs
-class FetchTaskTest {
+@Config(qualifiers = "w411dp-h891dp")
+class FetchTaskTest : RunningAppTest() {
     @get:Rule val dir = TemporaryFolder()
-    private val app: Application = RuntimeEnvironment.getApplication()
     private lateinit var hosts: FixedHostServer
 
     private fun video(url: String) = JSONObject().put("video_info", JSONObject().put("variants",
@@ -40,6 +47,7 @@ class FetchTaskTest {
                 .put(video("https://video.twimg.com/gif/d.mp4"))))))))
 
     @Before fun start() {
+        setOnboardingDone(app, true)
         ExtractClient.guestToken = null
         hosts = FixedHostServer { request ->
             when {
@@ -52,29 +60,35 @@ class FetchTaskTest {
 
     @After fun stop() = hosts.stop()
 
-    private fun open(url: String) = (BrowserSessionStore().createController(app, false) as BrowserSession).also {
-        it.loadUrl(url)
-        shadowOf(it.webView).pushEntryToHistory(url)
-        shadowOf(it.webView).performSuccessfulPageLoadClientCallbacks()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Suppress("UNCHECKED_CAST")
     private fun found(s: BrowserSession) = s.mediaDetections.value as List<Detection>
 
     @Test
-    fun postVideosAreListedOnceForTheirPageOnly() {
+    fun aPostOpenedFromTheAddressBarListsItsVideos() {
         val page = "https://x.com/someone/status/777"
-        val s = open(page)
-        FetchTask("777", s).run()
-        FetchTask("777", s).run() // the same videos again add nothing
-        assertEquals(listOf(
-            Detection("https://video.twimg.com/vid/1280x720/b.mp4", MediaKind.DIRECT_VIDEO, "site:x:777:0", page, "Look at this", "1280x720"),
-            Detection("https://video.twimg.com/gif/d.mp4", MediaKind.DIRECT_VIDEO, "site:x:777:1", page, "Look at this", null),
-        ), found(s))
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor { shown("Search or type a web address") }
+            compose.onNodeWithText("Search or type a web address", useUnmergedTree = true).performClick()
+            compose.onNode(hasSetTextAction()).performTextInput(page)
+            compose.onNode(hasSetTextAction()).performImeAction()
+            val session = app.graph.tabManager.currentTab.value!!.session as BrowserSession
+            // the lookup runs off the main thread; the first TLS handshakes of the JVM take a while
+            compose.waitUntil(30_000) { found(session).size == 2 }
+            assertEquals(listOf("site:x:777:0", "site:x:777:1"), found(session).map { it.key })
+            assertTrue(found(session).all { it.referer == page && it.pageName == "Look at this" })
+            compose.onNodeWithContentDescription("preview_menu_button_description").performClick()
+            tapText("More")
+            // each row names the video by its own title (its size), else by its address
+            waitFor { shown("1280x720") && shown("https://video.twimg.com/gif/d.mp4") }
+            assertEquals(2, compose.onAllNodesWithText("screen_media_play").fetchSemanticsNodes().size)
+        }
+    }
 
-        // A result for a post the page has left is dropped.
-        val other = open("https://x.com/home")
+    @Test
+    fun aResultForAPostThePageHasLeftIsDropped() {
+        val other = BrowserSessionStore().createController(app, false) as BrowserSession
+        other.loadUrl("https://x.com/home")
+        shadowOf(other.webView).performSuccessfulPageLoadClientCallbacks()
         FetchTask("777", other).run()
         assertTrue(found(other).isEmpty())
     }

@@ -8,8 +8,9 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import app.download.DownloadUtils
 import app.fenvitec.browser.MainActivity
-import app.media.MediaKind
+import java.io.File
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
@@ -22,8 +23,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** G1 on the running app: a page's two detected media offer the menu's media entry and the page's download label,
- *  the sheet lists both with the size its HEAD request found, and a row's download enqueues the download (F1). */
+/** G1 on the running app: the media files a page requests offer the menu's media entry and the page's download label,
+ *  the sheet lists them with the size its HEAD request found, and a row's download enqueues the download; F1 a link the
+ *  server answers as an attachment is downloaded under its attachment name. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class PageMediaSheetTest : PlayerRouteBase() {
@@ -50,8 +52,9 @@ class PageMediaSheetTest : PlayerRouteBase() {
         shadowOf(session.webView).performSuccessfulPageLoadClientCallbacks()
         waitFor { shown("page.example") }
         assertEquals("", session.downloadLabel)
-        session.addMedia(server.url("/clip.wav").toString(), MediaKind.DIRECT_VIDEO, "a", "Soup clip", null)
-        session.addMedia(server.url("/other.mp4").toString(), MediaKind.DIRECT_VIDEO, "b", "Soup clip", null)
+        session.webView.webChromeClient!!.onReceivedTitle(session.webView, "Soup clip")
+        // the page's requests: its two media files (each told twice, listed once) and a script, which is none
+        for (path in listOf("/clip.wav", "/other.mp4", "/clip.wav", "/app.js")) pageRequest(session.webView, server.url(path).toString())
         // the count reaches the page's download affordance (MediaCountEffect) and the menu's media entry
         waitFor { session.downloadLabel == "browser_page_download_button_label" }
         compose.onNodeWithContentDescription("preview_menu_button_description").performClick()
@@ -72,6 +75,25 @@ class PageMediaSheetTest : PlayerRouteBase() {
             assertEquals(setOf("/clip.wav", "/other.mp4"), requests("HEAD").map { it.path }.toSet())
             assertTrue(requests("HEAD").all { it.getHeader("Referer") == "https://page.example/watch" })
             assertEquals(1, compose.onAllNodesWithText(size, substring = true).fetchSemanticsNodes().size)
+        }
+    }
+
+    /** F1: the page's download listener, called as the WebView calls it for an attachment, starts the download. */
+    @Test
+    fun anAttachmentIsDownloadedUnderItsName() {
+        val work = WorkManager.getInstance(app)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor { shown("Search or type a web address") }
+            val session = session()
+            session.loadUrl("https://page.example/files")
+            shadowOf(session.webView).performSuccessfulPageLoadClientCallbacks()
+            shadowOf(session.webView).downloadListener.onDownloadStart(server.url("/clip.wav").toString(), "Mozilla/5.0",
+                "attachment; filename=\"minutes.wav\"", "audio/wav", 4)
+            waitFor { work.getWorkInfosByTag("tayf-download").get().any { it.state.isFinished } }
+            val done = work.getWorkInfosByTag("tayf-download").get().single()
+            assertEquals(WorkInfo.State.SUCCEEDED, done.state)
+            assertEquals("minutes.wav", done.outputData.getString("fileName"))
+            assertTrue(File(DownloadUtils.getDownloadDirectory(app), "minutes.wav").exists())
         }
     }
 

@@ -15,7 +15,6 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import app.browser.BrowserSession
 import app.fenvitec.browser.MainActivity
-import app.media.MediaKind
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlinx.coroutines.runBlocking
@@ -51,8 +50,8 @@ abstract class PlayerRouteBase : RunningAppTest() {
 
     protected fun session() = app.graph.tabManager.currentTab.value!!.session as BrowserSession
 
-    /** A page with two videos is shown; the browser menu's media entry lists them and the first one's Play opens
-     *  the player. Robolectric's WebView loads nothing, so the load and the page title are told as a page would. */
+    /** A page that loads two media files is shown; the browser menu's media entry lists them and the first one's Play
+     *  opens the player. Robolectric's WebView loads nothing, so the load, the title and the requests are told as a page would. */
     protected fun playFirstMediaOfPage(): String {
         waitFor { shown("Search or type a web address") }
         val session = session()
@@ -61,8 +60,8 @@ abstract class PlayerRouteBase : RunningAppTest() {
         shadowOf(session.webView).performSuccessfulPageLoadClientCallbacks()
         session.webView.webChromeClient!!.onReceivedTitle(session.webView, "Lentil soup")
         val clip = server.url("/clip.wav").toString()
-        session.addMedia(clip, MediaKind.DIRECT_VIDEO, "a", "Page", null)
-        session.addMedia(server.url("/other.mp4").toString(), MediaKind.DIRECT_VIDEO, "b", "Page", null)
+        pageRequest(session.webView, clip)
+        pageRequest(session.webView, server.url("/other.mp4").toString())
         waitFor { shown("page.example") }
         compose.onNodeWithContentDescription("preview_menu_button_description").performClick()
         waitFor { shown("More") }
