@@ -31,7 +31,7 @@ import testing.RunningAppTest
 import testing.setOnboardingDone
 
 /** G2 on the running app: an X post's address typed in the address bar has its videos (fixed hosts answered locally)
- *  listed in the page's media sheet; a result for a post the page has left is dropped. */
+ *  listed in the page's media sheet; a new page starts with no media. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class FetchTaskTest : RunningAppTest() {
@@ -84,11 +84,16 @@ class FetchTaskTest : RunningAppTest() {
         }
     }
 
+    /** A new page lists none of the former page's media, and a post's result that comes after its page was left is dropped. */
     @Test
-    fun aResultForAPostThePageHasLeftIsDropped() {
+    fun aNewPageStartsWithNoMediaAndALateResultIsDropped() {
         val other = BrowserSessionStore().createController(app, false) as BrowserSession
         other.loadUrl("https://x.com/home")
         shadowOf(other.webView).performSuccessfulPageLoadClientCallbacks()
+        pageRequest(other.webView, "https://video.twimg.com/vid/clip.mp4")
+        assertEquals(1, found(other).size)
+        other.loadUrl("https://x.com/explore")
+        assertTrue(found(other).isEmpty())
         FetchTask("777", other).run()
         assertTrue(found(other).isEmpty())
     }
