@@ -9,6 +9,7 @@ import android.net.Uri
 import android.speech.RecognizerIntent
 import android.webkit.PermissionRequest
 import android.webkit.ValueCallback
+import android.webkit.WebResourceRequest
 import android.webkit.WebChromeClient
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -24,6 +25,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,10 +36,11 @@ import testing.RunningAppTest
 import testing.setOnboardingDone
 import testing.storedSettings
 
-/** A4, A3, A12, A13 on the running app: the address bar's voice button starts the speech recognizer and its first
+/** A4, A3, A12, A13, K1 on the running app: the address bar's voice button starts the speech recognizer and its first
  *  result loads like typed text; with search suggestions on, typing lists the engine's suggestions (four at most)
  *  from a local server; a page's camera request shows the in-app prompt, and allow (with the runtime permission
- *  granted) or deny answers the page; a page's file input starts the picker and gets the picked file. */
+ *  granted) or deny answers the page; a page's file input starts the picker and gets the picked file; K1 a served
+ *  page's tracker script is blocked by the shipped block list and counted on the shield. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class PageRequestsTest : RunningAppTest() {
@@ -172,6 +175,42 @@ class PageRequestsTest : RunningAppTest() {
             }
             waitFor { picked != null }
             assertEquals(listOf(Uri.parse("content://files.example/photo.jpg")), picked!!.toList())
+        }
+    }
+
+    /** K1: a served page's script from a host of the shipped block list (assets/blocklist.txt) gets the empty answer
+     *  while its own script goes through, and the toolbar's shield popup counts it on the page and in total. */
+    @Test
+    fun aTrackerScriptOfAServedPageIsBlockedAndCountedOnTheShield() {
+        val server = MockWebServer()
+        server.enqueue(MockResponse().setBody("""<script src="/app.js"></script><script src="https://www.googletagmanager.com/gtm.js"></script>"""))
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0)
+        val page = server.url("/news")
+        try {
+            ActivityScenario.launch<MainActivity>(Intent(Intent.ACTION_VIEW, Uri.parse(page.toString()), app, MainActivity::class.java)).use {
+                // the page is loaded (over https once the https-only setting has reached the tab) and its load told
+                // as the WebView tells it
+                waitFor { loaded()?.endsWith("//${page.host}:${page.port}/news") == true }
+                val shown = loaded()!!
+                val webView = session()!!.webView
+                shadowOf(webView).pushEntryToHistory(shown)
+                shadowOf(webView).performSuccessfulPageLoadClientCallbacks()
+                // the engine asks the page's client about each subresource request
+                fun request(url: String) = shadowOf(webView).webViewClient.shouldInterceptRequest(webView, object : WebResourceRequest {
+                    override fun getUrl() = Uri.parse(url)
+                    override fun isForMainFrame() = false
+                    override fun isRedirect() = false
+                    override fun hasGesture() = false
+                    override fun getMethod() = "GET"
+                    override fun getRequestHeaders() = mapOf("Referer" to shown)
+                })
+                assertNull(request(shown.replace("/news", "/app.js")))
+                assertEquals(0, request("https://www.googletagmanager.com/gtm.js")!!.data.readBytes().size)
+                compose.onNodeWithContentDescription("Block list", useUnmergedTree = true).performClick()
+                waitFor { shown("1 blocked on this page") && shown("1 blocked in total") }
+            }
+        } finally {
+            server.shutdown()
         }
     }
 }
