@@ -653,6 +653,8 @@ fun MediaPlayerScreen(
         }
         player.prepare()
     }
+    // H2: a single local file gets the other media files of its folder around it.
+    LaunchedEffect(player, url, block = playlistSplitJob(playlist, url, player))
     // onDispose clears the flag before the effect runs again with the new value, so the screen
     // stays on only while playing.
     DisposableEffect(isPlaying.value) {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.PictureInPictureParams
 import android.content.pm.ActivityInfo
 import android.media.AudioManager
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
@@ -24,8 +25,10 @@ import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ActivityScenario
 import app.browser.BrowserSession
+import app.download.DownloadUtils
 import app.fenvitec.browser.MainActivity
 import app.media.MediaKind
+import java.io.File
 import okhttp3.mockwebserver.MockResponse
 import okio.Buffer
 import org.junit.After
@@ -44,8 +47,8 @@ import org.robolectric.shadows.ShadowActivity
 
 /** H2, H3, H5, H6 on the running player route: double taps seek ten seconds either way with a badge, the speed menu sets
  *  the player's speed, the lock hides the controls, vertical swipes set the volume and the brightness; a queue plays in
- *  order; picture-in-picture is entered with the player's remote actions; the fullscreen button turns to landscape and
- *  the screen stays on only while playing.
+ *  order, and a file opened from the downloads screen with its folder's media; picture-in-picture is entered with the
+ *  player's remote actions; the fullscreen button turns to landscape and the screen stays on only while playing.
  *  Reached as in [PlayerRouteTest] (a page's detected media, served locally as A-law WAV the player does not decode). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp", shadows = [PlayerControlsRouteTest.PipRecordingShadow::class])
@@ -206,6 +209,33 @@ class PlayerControlsRouteTest : PlayerRouteBase() {
                 .fetchSemanticsNodes().filter { it.boundsInRoot.center.y in 300f..600f }.maxBy { it.boundsInRoot.left }.id
             clickNode(next)
             waitFor { player.currentMediaItemIndex == 1 && shown("/ 0:20") }
+        }
+    }
+
+    /** H2: a media file of the downloads folder, tapped on the downloads screen, plays with the folder's other media
+     *  files around it (newest first), and "next" moves to the next one. */
+    @Test
+    fun aDownloadedFilePlaysWithItsFolderNewestFirst() {
+        data.Downloader.getInstance(app).close() // the repository is one per process: drop a former test's
+        val dir = DownloadUtils.getDownloadDirectory(app).apply { listFiles()!!.forEach { it.delete() } }
+        fun file(name: String, seconds: Int, age: Long) =
+            File(dir, name).apply { writeBytes(wav(seconds)); setLastModified(1_700_000_000_000 - age) }
+        val newest = file("newest.wav", 10, 0)
+        val opened = file("opened.wav", 30, 1_000)
+        val oldest = file("oldest.wav", 20, 2_000)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            openFromMenu("Downloads")
+            tapText("opened.wav")
+            waitFor { shown("0:00 / 0:30") && player(scenario).mediaItemCount == 3 }
+            val player = player(scenario)
+            assertEquals(listOf(newest, opened, oldest).map { Uri.fromFile(it).toString() },
+                (0 until 3).map { player.getMediaItemAt(it).localConfiguration!!.uri.toString() })
+            assertEquals(1, player.currentMediaItemIndex)
+            // the middle row: previous, rewind, play/pause, forward, next
+            val next = compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("0:00 / 0:30")))
+                .fetchSemanticsNodes().filter { it.boundsInRoot.center.y in 300f..600f }.maxBy { it.boundsInRoot.left }.id
+            clickNode(next)
+            waitFor { player.currentMediaItemIndex == 2 && shown("oldest") && shown("/ 0:20") }
         }
     }
 
