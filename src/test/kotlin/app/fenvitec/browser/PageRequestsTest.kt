@@ -9,7 +9,6 @@ import android.net.Uri
 import android.speech.RecognizerIntent
 import android.webkit.PermissionRequest
 import android.webkit.ValueCallback
-import android.webkit.WebResourceRequest
 import android.webkit.WebChromeClient
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -196,16 +195,8 @@ class PageRequestsTest : RunningAppTest() {
                 shadowOf(webView).pushEntryToHistory(shown)
                 shadowOf(webView).performSuccessfulPageLoadClientCallbacks()
                 // the engine asks the page's client about each subresource request
-                fun request(url: String) = shadowOf(webView).webViewClient.shouldInterceptRequest(webView, object : WebResourceRequest {
-                    override fun getUrl() = Uri.parse(url)
-                    override fun isForMainFrame() = false
-                    override fun isRedirect() = false
-                    override fun hasGesture() = false
-                    override fun getMethod() = "GET"
-                    override fun getRequestHeaders() = mapOf("Referer" to shown)
-                })
-                assertNull(request(shown.replace("/news", "/app.js")))
-                assertEquals(0, request("https://www.googletagmanager.com/gtm.js")!!.data.readBytes().size)
+                assertNull(pageRequest(webView, shown.replace("/news", "/app.js")))
+                assertEquals(0, pageRequest(webView, "https://www.googletagmanager.com/gtm.js")!!.data.readBytes().size)
                 compose.onNodeWithContentDescription("Block list", useUnmergedTree = true).performClick()
                 waitFor { shown("1 blocked on this page") && shown("1 blocked in total") }
             }
