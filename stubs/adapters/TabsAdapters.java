@@ -184,14 +184,6 @@ public final class TabsAdapters {
         return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, 0.75f, false);
     }
 
-    /** IconButtons.iconButton: IconButton(onClick, modifier, enabled, colors, interactionSource, content) with its default mask;
-     *  the calls pass the flag at a defaulted position (colors), so it is left to IconButton's default. */
-    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
-            boolean flag, Object value, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, null,
-                (androidx.compose.foundation.interaction.MutableInteractionSource) value, content, composer, changed, defaults | 8);
-    }
-
     /** x0.g_2.d: rememberPullToRefreshState(); the state it remembers is the library's PullToRefreshStateImpl (x0.r_2). */
     public static androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl rememberPullToRefreshState(Composer composer) {
         return (androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl)
