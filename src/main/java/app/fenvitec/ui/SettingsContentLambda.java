@@ -181,7 +181,7 @@ public final class SettingsContentLambda implements x5.e_2 {
 
                     z0.U_2 tabCount = (z0.U_2) onChange;
                     MainActivity activity = (MainActivity) items;
-                    ButtonSurfaceContentLambda content = new ButtonSurfaceContentLambda(
+                    BrowserScreenContent content = new BrowserScreenContent(
                         activity,
                         container,
                         browserSettings, tabCount, 6
