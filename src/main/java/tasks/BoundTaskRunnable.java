@@ -55,7 +55,7 @@ import work.StopToken;
 import work.WorkManagerHandle;
 import work.WorkProcessor;
 
-import worker.IndexedTask;
+import app.fenvitec.ui.DefaultValueFactory;
 
 import android.graphics.SurfaceTexture;
 import android.hardware.camera2.TotalCaptureResult;
@@ -187,11 +187,11 @@ public final class BoundTaskRunnable implements Runnable {
                     }
                 }
                 // This runs even when webView is null. When the last session ends, the counter is
-                // reset to 0 and IndexedTask(16) is posted once.
+                // reset to 0 and DefaultValueFactory(16) is posted once.
                 AtomicInteger openSessions = MainThreadRunner.openSessions;
                 if (openSessions.decrementAndGet() <= 0) {
                     openSessions.set(0);
-                    MainThreadRunner.post(new IndexedTask(16));
+                    MainThreadRunner.post(new DefaultValueFactory(16));
                 }
                 return;
             case 8:

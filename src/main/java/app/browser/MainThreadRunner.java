@@ -14,7 +14,8 @@ public final class MainThreadRunner {
     private MainThreadRunner() {
     }
 
-    public static void post(Runnable runnable) {
-        mainHandler.post(runnable);
+    /** Runs task (a Function0 of the app, e.g. DefaultValueFactory kind 16) on the main thread. */
+    public static void post(x5.a_2 task) {
+        mainHandler.post(() -> task.b());
     }
 }
