@@ -11,11 +11,16 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import android.media.MediaFormat
 import app.browser.BrowserSession
+import app.browser.MainThreadRunner
 import app.browser.settings.TayfSettings
 import app.fenvitec.browser.MainActivity
 import app.player2.YoutubePlayerClient
+import capture.devtools.DevToolsSocket
+import capture.devtools.ServedPlayback
 import java.io.File
 import kotlin.math.abs
 import kotlinx.coroutines.runBlocking
@@ -31,6 +36,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.util.DataSource
 import testing.FixedHostServer
 import testing.RunningAppTest
 import testing.setOnboardingDone
@@ -168,11 +175,9 @@ class DownloadsScreenActionsTest : RunningAppTest() {
         }
     }
 
-    /** G3: on a YouTube watch page the browser menu's media action ("More", the toolbar's onDownloadMedia) asks the
-     *  player for the video's formats (served locally for the fixed YouTube hosts), the quality sheet lists each height
-     *  and the audio, and a choice enqueues the video's download as its unique work. */
-    @Test
-    fun aYouTubePagesQualitySheetListsTheHeightsAndAChoiceEnqueuesTheDownload() {
+    /** On a served YouTube watch page (the quality asked every time), the browser menu's media action ("More", the
+     *  toolbar's onDownloadMedia) asks the player (the fixed YouTube hosts answer [player]) for the quality sheet. */
+    private fun askQualities(player: String, test: (FixedHostServer) -> Unit) {
         val s = storedSettings(app)
         runBlocking {
             // the quality asked every time, and the page's video download button shown
@@ -184,15 +189,10 @@ class DownloadsScreenActionsTest : RunningAppTest() {
                 true, s.toolbarButtons, s.separateNavBar, true,
                 s.showDownloadsRing, s.appLinkModes))
         }
-        val player = """{"playabilityStatus":{"status":"OK"},"streamingData":{"adaptiveFormats":[
-            {"itag":136,"mimeType":"video/mp4; codecs=\"avc1.4d401f\"","height":720,"contentLength":"4000","url":"u"},
-            {"itag":135,"mimeType":"video/mp4; codecs=\"avc1.4d401e\"","height":480,"contentLength":"3000","url":"u"},
-            {"itag":140,"mimeType":"audio/mp4; codecs=\"mp4a.40.2\"","bitrate":130000,"contentLength":"2000","url":"u"}]}}"""
         YoutubePlayerClient.cachedToken = null
         val hosts = FixedHostServer {
             if (it.path!!.contains("visitor_id")) MockResponse().setBody("{}") else MockResponse().setBody(player)
         }.start(tmp.root)
-        val work = WorkManager.getInstance(app)
         try {
             ActivityScenario.launch(MainActivity::class.java).use {
                 waitFor { count("Search or type a web address") > 0 }
@@ -206,18 +206,68 @@ class DownloadsScreenActionsTest : RunningAppTest() {
                 compose.onNodeWithContentDescription("preview_menu_button_description").performClick()
                 waitFor { count("More", substring = false) == 1 }
                 compose.onNodeWithText("More").performClick()
-                longWait { count("720p") == 1 && count("480p") == 1 && count("130k") == 1 }
-                assertTrue(hosts.requests.any { it.path!!.startsWith("/youtubei/v1/player") })
-
-                compose.onNodeWithText("720p", substring = true).performClick()
-                longWait { work.getWorkInfosForUniqueWork("tayf-download:ytvideo:dQw4w9WgXcQ:136").get().isNotEmpty() }
-                waitFor { count("720p") == 0 }
-                val infos = work.getWorkInfosForUniqueWork("tayf-download:ytvideo:dQw4w9WgXcQ:136").get()
-                assertTrue(infos.single().tags.contains("tayf-download"))
-                infos.forEach { info -> work.cancelWorkById(info.id).result.get() }
+                test(hosts)
             }
         } finally {
             hosts.stop()
+        }
+    }
+
+    /** G3: the quality sheet lists each height and the audio of the player's formats, and a choice enqueues the
+     *  video's download as its unique work. */
+    @Test
+    fun aYouTubePagesQualitySheetListsTheHeightsAndAChoiceEnqueuesTheDownload() {
+        val player = """{"playabilityStatus":{"status":"OK"},"streamingData":{"adaptiveFormats":[
+            {"itag":136,"mimeType":"video/mp4; codecs=\"avc1.4d401f\"","height":720,"contentLength":"4000","url":"u"},
+            {"itag":135,"mimeType":"video/mp4; codecs=\"avc1.4d401e\"","height":480,"contentLength":"3000","url":"u"},
+            {"itag":140,"mimeType":"audio/mp4; codecs=\"mp4a.40.2\"","bitrate":130000,"contentLength":"2000","url":"u"}]}}"""
+        val work = WorkManager.getInstance(app)
+        askQualities(player) { hosts ->
+            longWait { count("720p") == 1 && count("480p") == 1 && count("130k") == 1 }
+            assertTrue(hosts.requests.any { it.path!!.startsWith("/youtubei/v1/player") })
+
+            compose.onNodeWithText("720p", substring = true).performClick()
+            longWait { work.getWorkInfosForUniqueWork("tayf-download:ytvideo:dQw4w9WgXcQ:136").get().isNotEmpty() }
+            waitFor { count("720p") == 0 }
+            val infos = work.getWorkInfosForUniqueWork("tayf-download:ytvideo:dQw4w9WgXcQ:136").get()
+            assertTrue(infos.single().tags.contains("tayf-download"))
+            infos.forEach { info -> work.cancelWorkById(info.id).result.get() }
+        }
+    }
+
+    /** G5: the player answer has no stream links and the page sent no SABR request, so the chosen quality's work plays
+     *  the video hidden on the running activity's overlay, records both formats through the page's DevTools (the
+     *  stand-in) into track files and merges them; the last capture session closes on the main thread without a throw. */
+    @Test
+    fun withoutLinksTheChoiceIsCapturedOnTheActivitysOverlayAndMerged() {
+        val player = """{"playabilityStatus":{"status":"OK"},"streamingData":{"adaptiveFormats":[
+            {"itag":137,"mimeType":"video/mp4; codecs=\"avc1.640028\"","height":1080},
+            {"itag":140,"mimeType":"audio/mp4; codecs=\"mp4a.40.2\"","bitrate":130000}]}}"""
+        val playback = ServedPlayback(mapOf("137" to "VIDEO-TRACK", "140" to "AUDIO"))
+        DevToolsSocket.host = playback
+        // the merge reads the written track files (Robolectric's extractor: a track declared for each path)
+        val tracks = File(app.cacheDir, "capture-dQw4w9WgXcQ")
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(File(tracks, "video.bin").absolutePath), MediaFormat.createVideoFormat("video/avc", 640, 360), ByteArray(100) { 1 })
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(File(tracks, "audio.bin").absolutePath), MediaFormat.createAudioFormat("audio/mp4a-latm", 44_100, 2), ByteArray(100) { 1 })
+        dir.listFiles()!!.forEach { it.delete() }
+        try {
+            askQualities(player) {
+                longWait { count("1080p") == 1 }
+                compose.onNodeWithText("1080p", substring = true).performClick()
+                val work = WorkManager.getInstance(app)
+                fun info() = work.getWorkInfosForUniqueWork("tayf-download:ytvideo:dQw4w9WgXcQ:137").get().singleOrNull()
+                longWait { info()?.state?.isFinished == true }
+                assertEquals(info()!!.outputData.getString("error"), WorkInfo.State.SUCCEEDED, info()!!.state)
+                val done = DownloadStore.loadCompletedEntries(app).single() as CompletedFile
+                assertEquals("ytvideo:dQw4w9WgXcQ", done.sourceUrl)
+                assertTrue(File(dir, done.name).length() > 0)
+                assertEquals(listOf("137", "140"), playback.asked.sorted())
+                // the sessions closed: the last one's clean-up ran on the main thread
+                waitFor { MainThreadRunner.openSessions.get() == 0 }
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        } finally {
+            DevToolsSocket.host = null
         }
     }
 }

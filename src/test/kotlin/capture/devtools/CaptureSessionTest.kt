@@ -1,20 +1,12 @@
 package capture.devtools
 
 import android.os.Looper
-import android.util.Base64
 import android.widget.FrameLayout
 import app.download2.DownloadTask
 import app.support.DownloadSession
 import java.io.File
 import java.util.concurrent.atomic.AtomicReference
 import media.cache.StreamCache
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,53 +19,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** G5: a capture session records the playback's googlevideo responses through the page's DevTools connection
- *  (a stand-in that serves the bodies from a local server) and the cache writes the video and audio tracks. */
+ *  (the stand-in, answered by [ServedPlayback]) and the cache writes the video and audio tracks. */
 @RunWith(RobolectricTestRunner::class)
 class CaptureSessionTest {
     @get:Rule val dir = TemporaryFolder()
-    private val server = MockWebServer()
     private val served = mapOf("137" to "VIDEO-TRACK", "140" to "AUDIO")
+    private lateinit var playback: ServedPlayback
 
-    @After fun tearDown() { DevToolsSocket.host = null; server.shutdown() }
-
-    /** The page: answers the commands, and once the network is on plays both formats to the end. */
-    private inner class Page(val onEvent: Function2<Any?, Any?, Any?>, val failEnable: Boolean) : DevToolsSocket() {
-        val urls = HashMap<String, String>()
-        override fun sendCommand(method: String, params: JSONObject, callback: Function1<Any?, Any?>) {
-            when (method) {
-                "Network.enable" -> {
-                    callback.invoke(if (failEnable) JSONObject().put("error", "refused") else JSONObject())
-                    if (failEnable) return
-                    for ((itag, body) in served) {
-                        val url = server.url("/googlevideo.com/videoplayback?itag=$itag&range=0-${body.length - 1}&clen=${body.length}").toString()
-                        urls["r$itag"] = url
-                        onEvent.invoke("Network.requestWillBeSent", JSONObject().put("requestId", "r$itag")
-                            .put("request", JSONObject().put("url", url).put("method", "GET")))
-                        onEvent.invoke("Network.responseReceived", JSONObject().put("requestId", "r$itag")
-                            .put("response", JSONObject().put("mimeType", if (itag == "140") "audio/mp4" else "video/mp4")))
-                        onEvent.invoke("Network.loadingFinished", JSONObject().put("requestId", "r$itag"))
-                    }
-                    // an image request of the page is not recorded
-                    onEvent.invoke("Network.requestWillBeSent", JSONObject().put("requestId", "img")
-                        .put("request", JSONObject().put("url", server.url("/logo.png").toString())))
-                    onEvent.invoke("Network.loadingFinished", JSONObject().put("requestId", "img"))
-                }
-                "Network.getResponseBody" -> {
-                    val bytes = OkHttpClient().newCall(Request.Builder().url(urls.getValue(params.getString("requestId"))).build())
-                        .execute().body!!.bytes()
-                    callback.invoke(JSONObject().put("body", Base64.encodeToString(bytes, Base64.NO_WRAP)).put("base64Encoded", true))
-                }
-                "Runtime.evaluate" -> callback.invoke(JSONObject().put("result", JSONObject().put("value", "{\"t\":30,\"d\":30,\"ended\":true}")))
-            }
-        }
-        override fun close() {}
-    }
+    @After fun tearDown() { DevToolsSocket.host = null }
 
     private fun capture(failEnable: Boolean): Triple<CaptureSession, StreamCache, List<String>> {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(served.getValue(request.requestUrl!!.queryParameter("itag")!!))
-        }
-        DevToolsSocket.host = DevToolsSocket.Host { _, onEvent -> Page(onEvent, failEnable) }
+        DevToolsSocket.host = ServedPlayback(served, failEnable).also { playback = it }
         val host = FrameLayout(RuntimeEnvironment.getApplication())
         val cache = StreamCache(dir.newFolder("segs"), "vid")
         val messages = mutableListOf<String>()
@@ -100,7 +56,7 @@ class CaptureSessionTest {
             assertTrue(StreamCache.writeTrack(cache.pickTrack(audio), out))
             assertEquals(served[itag], out.readText())
         }
-        assertEquals(2, server.requestCount) // the image's body is not asked for
+        assertEquals(listOf("137", "140"), playback.asked.sorted()) // the image's body is not asked for
         session.close()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(null, view.parent)
@@ -112,7 +68,7 @@ class CaptureSessionTest {
         val (session, _, messages) = capture(failEnable = true)
         assertTrue(session.task.failed.get())
         assertTrue(messages.single().endsWith("refused"))
-        assertEquals(0, server.requestCount)
+        assertTrue(playback.asked.isEmpty())
         session.close()
     }
 }
