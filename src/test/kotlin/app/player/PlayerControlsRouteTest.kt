@@ -157,7 +157,7 @@ class PlayerControlsRouteTest : PlayerRouteBase() {
             val buttons = compose.onAllNodes(hasClickAction() and hasAnySibling(hasText(" / 0:30", substring = true)))
                 .fetchSemanticsNodes().map { it.id to it.boundsInRoot }
             // the fullscreen button ends the bottom row; the middle one of the middle row is play/pause
-            clickNode(buttons.filter { it.second.top > 800f }.maxBy { it.second.left }.first)
+            clickNode(buttons.filter { it.second.top > 700f }.maxBy { it.second.left }.first)
             waitFor { orientation() == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE }
             showControls()
             val middle = buttons.filter { it.second.center.y in 300f..600f }.sortedBy { it.second.left }
