@@ -150,6 +150,8 @@ class PageMenuToolsTest : RunningAppTest() {
             shadowOf(session.webView).webChromeClient!!.onShowCustomView(video, WebChromeClient.CustomViewCallback { hidden++ })
             waitFor { video.isAttachedToWindow }
             assertSame(video, session.fullscreenVideoState.value)
+            // the root adds no navigation-bar padding under a fullscreen view: the video reaches the window's bottom
+            waitFor { IntArray(2).also(video::getLocationInWindow)[1] + video.height == video.rootView.height }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             waitFor { hidden == 1 }
             assertEquals(null, session.fullscreenVideoState.value)
