@@ -58,12 +58,13 @@ abstract class RunningAppTest {
         tapText(item)
     }
 
-    /** Grants the activity's last permission request, which must ask for [permission] alone, as the user would. */
-    protected fun grantAsked(scenario: ActivityScenario<out Activity>, permission: String) = scenario.onActivity { activity ->
+    /** Answers the activity's last permission request, which must ask for [permission] alone, as the user would. */
+    protected fun answerAsked(scenario: ActivityScenario<out Activity>, permission: String, granted: Boolean = true) = scenario.onActivity { activity ->
         val asked = shadowOf(activity).lastRequestedPermission!!
         assertEquals(listOf(permission), asked.requestedPermissions.toList())
-        shadowOf(app).grantPermissions(permission)
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        if (granted) shadowOf(app).grantPermissions(permission)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            intArrayOf(if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED))
     }
 
     /** A local server whose every answer is a slow 400 kB body, so a download of it stays running. */

@@ -15,6 +15,10 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.camera.core.ImageProxy
 import androidx.compose.ui.test.performClick
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -49,7 +53,7 @@ import testing.RunningAppTest
 import testing.setOnboardingDone
 import testing.storedSettings
 
-/** A11, A15 and A5 on the running app, through the page's WebView as the engine calls it: a long press on a link opens
+/** A11, A15, A5 and L2 on the running app, through the page's WebView as the engine calls it: a long press on a link opens
  *  the page's context menu, whose entries open the link in a new tab or a private one and copy it; on an image the
  *  menu downloads it (a data: image's decoded bytes; an http image fetched with the page as Referer). A link to a
  *  site with its own app set to open there, or with a non-web scheme, is held back from the page for the open-in-app
@@ -175,6 +179,27 @@ class PageLinksTest : RunningAppTest() {
         }
     }
 
+    /** L2: the first download from a page asks for the notification permission and remembers that it asked; refused,
+     *  the notifications-off prompt shows (after the running download's own message). */
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun refusingTheFirstDownloadsNotificationPromptShowsNotificationsOff() {
+        runBlocking { (app.graph.settingsRepository.settingsStore as DataStore<Preferences>).edit { it.remove(booleanPreferencesKey("notification_prompted")) } }
+        val server = slowServer()
+        try {
+            ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+                val session = openPage(scenario)
+                longPress(scenario, session.webView, WebView.HitTestResult.IMAGE_TYPE, server.url("/cat.png").toString())
+                tap("page_context_menu_download_image")
+                waitFor { storedSettings(app).notificationPromptShown }
+                answerAsked(scenario, Manifest.permission.POST_NOTIFICATIONS, granted = false)
+                compose.waitUntil(30_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); shown("browser_download_notifications_off_snackbar") }
+            }
+        } finally {
+            server.shutdown()
+        }
+    }
+
     /** The file of the newest finished download, once [count] downloads have finished. */
     private fun downloaded(count: Int): File {
         val wm = WorkManager.getInstance(app)
@@ -276,7 +301,7 @@ class PageLinksTest : RunningAppTest() {
             compose.onNodeWithContentDescription("Scan QR code", useUnmergedTree = true).performClick()
             waitFor { shown("camera_screen_hint") }
             // the scanner asks Android for the camera; granted, it shows the camera's preview
-            grantAsked(scenario, Manifest.permission.CAMERA)
+            answerAsked(scenario, Manifest.permission.CAMERA)
             // a frame with a code: its text loads like typed text, and the scanner closes
             scannerAnalyzer().analyze(frame("https://qr.example/a?b=1"))
             waitFor { session()?.let { shadowOf(it.webView).lastLoadedUrl } == "https://qr.example/a?b=1" }

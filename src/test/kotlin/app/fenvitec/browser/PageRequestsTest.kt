@@ -140,7 +140,7 @@ class PageRequestsTest : RunningAppTest() {
             waitFor { shown("screen_permission_allow") }
             compose.onNodeWithText("screen_permission_allow", useUnmergedTree = true).performClick()
             compose.waitForIdle()
-            grantAsked(scenario, Manifest.permission.CAMERA)
+            answerAsked(scenario, Manifest.permission.CAMERA)
             waitFor { answers == listOf("deny", "grant " + PermissionRequest.RESOURCE_VIDEO_CAPTURE) && !shown("cam.example") }
         }
     }
