@@ -67,6 +67,10 @@ class DownloadsViewModelTest {
     @Suppress("UNCHECKED_CAST")
     private fun paused(vm: DownloadsViewModel) = (vm.pausedItems as kotlinx.coroutines.flow.StateFlow<List<PausedDownload>>).value
 
+    @Suppress("UNCHECKED_CAST")
+    private fun status(vm: DownloadsViewModel) = vm.status as kotlinx.coroutines.flow.StateFlow<List<CompletedFile>>
+    private fun completed(vm: DownloadsViewModel) = status(vm).value.map { it.name }.toSet()
+
     @Test
     fun cancelKeepsPausedResumeRequeuesDiscardDeletesPartialFiles() {
         val url = server.url("/big.bin").toString()
@@ -105,13 +109,13 @@ class DownloadsViewModelTest {
         DownloadStore.upsertEntry(app, CompletedFile("gone.txt", 1, File(dir, "gone.txt").absolutePath, "text/plain", 1L, null))
 
         val vm = DownloadsViewModel(app)
+        // As on the screen: the start load lists the files, then one is deleted (pending its undo) and the list reloads.
+        waitFor("completed list") { completed(vm) == setOf("clip.mp4", "hidden.pdf") }
         vm.pendingIds.add(hidden.absolutePath)
         vm.reload()
-        @Suppress("UNCHECKED_CAST")
-        val status = vm.status as kotlinx.coroutines.flow.StateFlow<List<CompletedFile>>
-        waitFor("completed list") { status.value.isNotEmpty() }
+        waitFor("reloaded list") { completed(vm) == setOf("clip.mp4") }
 
-        assertEquals(listOf("clip.mp4"), status.value.map { it.name })
+        val status = status(vm)
         assertEquals("video/mp4", status.value.single().mime)
         assertFalse(File(dir, ".tayf-probe").exists())
         assertTrue(File(dir, ".tayf-part-1").exists())
@@ -125,6 +129,8 @@ class DownloadsViewModelTest {
         File(dir, "half.bin").writeBytes(ByteArray(3))
         File(dir, "half.bin.tayf-meta").writeText("{}")
         val vm = DownloadsViewModel(app)
+        // The screen shows the completed list, which the view model's own start load publishes, before a clear.
+        waitFor("completed list") { completed(vm) == setOf("clip.mp4", "doc.pdf") }
 
         // TabActions2's clear confirm runs this block on the IO dispatcher.
         kotlinx.coroutines.runBlocking { InitAppCoroutine(vm, null).invoke(this) }

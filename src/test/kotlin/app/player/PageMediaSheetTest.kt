@@ -87,6 +87,9 @@ class PageMediaSheetTest : PlayerRouteBase() {
             val session = session()
             session.loadUrl("https://page.example/files")
             shadowOf(session.webView).performSuccessfulPageLoadClientCallbacks()
+            // the browser screen settles first: its tab effect (ApplySessionLabel) installs the download callback
+            waitFor { shown("page.example") }
+            compose.waitForIdle()
             shadowOf(session.webView).downloadListener.onDownloadStart(server.url("/clip.wav").toString(), "Mozilla/5.0",
                 "attachment; filename=\"minutes.wav\"", "audio/wav", 4)
             waitFor { work.getWorkInfosByTag("tayf-download").get().any { it.state.isFinished } }

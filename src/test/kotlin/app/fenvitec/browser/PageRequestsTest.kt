@@ -192,6 +192,8 @@ class PageRequestsTest : RunningAppTest() {
                 waitFor { loaded()?.endsWith("//${page.host}:${page.port}/news") == true }
                 val shown = loaded()!!
                 val webView = session()!!.webView
+                // the app's start has read the block list (StartupTask, on the IO dispatcher) before the page's requests
+                waitFor { session()!!.store.hostRules.blockedHosts.isNotEmpty() }
                 shadowOf(webView).pushEntryToHistory(shown)
                 shadowOf(webView).performSuccessfulPageLoadClientCallbacks()
                 // the engine asks the page's client about each subresource request
