@@ -15,10 +15,12 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.browser.BrowserSession
 import app.browser.settings.SearchEngine
 import app.browser.settings.TayfSettings
+import app.fenvitec.ui.SuggestionViewModel
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -55,6 +57,13 @@ class PageRequestsTest : RunningAppTest() {
         waitFor { shown("Search or type a web address") }
         compose.onNodeWithText("Search or type a web address", useUnmergedTree = true).performClick()
         compose.waitForIdle()
+    }
+
+    /** The browser screen's view model, which its route keeps on the activity. */
+    private fun screenModel(scenario: ActivityScenario<MainActivity>): SuggestionViewModel {
+        lateinit var model: SuggestionViewModel
+        scenario.onActivity { model = ViewModelProvider(it)[SuggestionViewModel::class.java] }
+        return model
     }
 
     private fun saveSearchSuggestions(on: Boolean) = runBlocking {
@@ -98,8 +107,11 @@ class PageRequestsTest : RunningAppTest() {
         template.set(SearchEngine.DUCKDUCKGO, server.url("/ac/?q=%s").toString())
         saveSearchSuggestions(true)
         try {
-            ActivityScenario.launch(MainActivity::class.java).use {
+            ActivityScenario.launch(MainActivity::class.java).use { scenario ->
                 editAddress()
+                // the screen's view model reads the setting off the main thread once the screen is built: it has it before
+                // the user types
+                waitFor { screenModel(scenario).autocompleteEnabled.value }
                 compose.onNode(hasSetTextAction()).performTextInput("tay b")
                 waitFor { shown("tay beach") }
                 assertEquals("/ac/?q=tay+b", server.takeRequest().path)

@@ -24,10 +24,12 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.browser.BrowserSession
 import app.browser.settings.TayfSettings
 import app.fenvitec.core.data.TabManager
+import app.fenvitec.ui.SuggestionViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -83,6 +85,13 @@ class TabsSearchAndRefreshTest : RunningAppTest() {
     private fun shownCards() = compose.onAllNodes(hasClickAction() and SemanticsMatcher.keyIsDefined(SemanticsActions.CustomActions))
         .fetchSemanticsNodes().filter { it.positionInRoot.x in 0f..411f }
         .mapNotNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.single() }
+
+    /** The browser screen's view model, which its route keeps on the activity. */
+    private fun screenModel(scenario: ActivityScenario<MainActivity>): SuggestionViewModel {
+        lateinit var model: SuggestionViewModel
+        scenario.onActivity { model = ViewModelProvider(it)[SuggestionViewModel::class.java] }
+        return model
+    }
 
     private fun setPullToRefresh(on: Boolean) = runBlocking {
         val s = storedSettings(app)
@@ -149,8 +158,10 @@ class TabsSearchAndRefreshTest : RunningAppTest() {
     @Test
     fun aLinkOnTheClipboardIsOfferedInTheEmptyAddressBarAndATapLoadsIt() {
         app.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("link", "https://copied.example/page"))
-        ActivityScenario.launch(MainActivity::class.java).use {
-            waitFor { shown("Search or type a web address") }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            // the tap reads the clipboard when the screen's view model offers it: its setting, read off the main thread
+            // once the screen is built, has arrived before the user taps
+            waitFor { shown("Search or type a web address") && screenModel(scenario).clipboardOffer.value }
             compose.onNodeWithText("Search or type a web address", useUnmergedTree = true).performClick()
             waitFor { shown("https://copied.example/page") }
             compose.onNodeWithText("https://copied.example/page").performClick()

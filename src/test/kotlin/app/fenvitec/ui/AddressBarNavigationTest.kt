@@ -5,6 +5,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.browser.BrowserSession
 import app.browser.settings.SearchEngine
@@ -41,6 +42,13 @@ class AddressBarNavigationTest : RunningAppTest() {
             s.dataSaver, s.pullToRefresh, s.onboardingDone, s.topSitesEnabled, 0))
     }
 
+    /** The browser screen's view model, which its route keeps on the activity. */
+    private fun screenModel(scenario: ActivityScenario<MainActivity>): SuggestionViewModel {
+        lateinit var model: SuggestionViewModel
+        scenario.onActivity { model = ViewModelProvider(it)[SuggestionViewModel::class.java] }
+        return model
+    }
+
     /** The user taps the address field, types and submits with the keyboard's action; the page loads in the tab shown. */
     private fun submit(text: String, url: String) {
         waitFor { shown("Search or type a web address") }
@@ -64,7 +72,10 @@ class AddressBarNavigationTest : RunningAppTest() {
     @Test
     fun typedWordsSearchWithTheStoredEngine() {
         useEngine(SearchEngine.BING)
-        ActivityScenario.launch(MainActivity::class.java).use {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            // the screen's view model reads the stored engine off the main thread once the screen is built: it has it
+            // before the user types
+            waitFor { shown("Search or type a web address") && screenModel(scenario).searchEngine.value == SearchEngine.BING }
             submit("tayf browser", "https://www.bing.com/search?q=tayf+browser")
         }
     }
