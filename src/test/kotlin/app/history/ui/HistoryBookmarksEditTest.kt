@@ -130,6 +130,8 @@ class HistoryBookmarksEditTest : RunningAppTest() {
         fun pinCount() = runBlocking { pins.pinnedSitesFlow.first() }.size
         ActivityScenario.launch(MainActivity::class.java).use {
             openFromMenu("Settings")
+            // the settings list shows once the screen has read the stored settings (nothing is listed before)
+            waitFor { shown("settings_section_appearance") }
             fun openDialog() {
                 compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText("settings_clear_browsing_data_title", substring = true))
                 compose.onNodeWithText("settings_clear_browsing_data_title", substring = true).performClick()
