@@ -21,7 +21,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
+import app.fenvitec.browser.MainActivity
 import app.fenvitec.browser.TayfApplication
+import app.fenvitec.ui.SuggestionViewModel
 import org.junit.Before
 import org.junit.Rule
 import org.robolectric.RuntimeEnvironment
@@ -87,6 +89,13 @@ abstract class RunningAppTest {
             override fun getMethod() = "GET"
             override fun getRequestHeaders() = emptyMap<String, String>()
         })
+
+    /** The browser screen's view model, which its route keeps on the activity. */
+    protected fun screenModel(scenario: ActivityScenario<MainActivity>): SuggestionViewModel {
+        lateinit var model: SuggestionViewModel
+        scenario.onActivity { model = ViewModelProvider(it)[SuggestionViewModel::class.java] }
+        return model
+    }
 
     protected fun shown(text: String) =
         compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()

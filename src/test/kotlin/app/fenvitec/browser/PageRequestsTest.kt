@@ -15,12 +15,10 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.browser.BrowserSession
 import app.browser.settings.SearchEngine
 import app.browser.settings.TayfSettings
-import app.fenvitec.ui.SuggestionViewModel
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -57,13 +55,6 @@ class PageRequestsTest : RunningAppTest() {
         waitFor { shown("Search or type a web address") }
         compose.onNodeWithText("Search or type a web address", useUnmergedTree = true).performClick()
         compose.waitForIdle()
-    }
-
-    /** The browser screen's view model, which its route keeps on the activity. */
-    private fun screenModel(scenario: ActivityScenario<MainActivity>): SuggestionViewModel {
-        lateinit var model: SuggestionViewModel
-        scenario.onActivity { model = ViewModelProvider(it)[SuggestionViewModel::class.java] }
-        return model
     }
 
     private fun saveSearchSuggestions(on: Boolean) = runBlocking {

@@ -24,12 +24,10 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.browser.BrowserSession
 import app.browser.settings.TayfSettings
 import app.fenvitec.core.data.TabManager
-import app.fenvitec.ui.SuggestionViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -85,13 +83,6 @@ class TabsSearchAndRefreshTest : RunningAppTest() {
     private fun shownCards() = compose.onAllNodes(hasClickAction() and SemanticsMatcher.keyIsDefined(SemanticsActions.CustomActions))
         .fetchSemanticsNodes().filter { it.positionInRoot.x in 0f..411f }
         .mapNotNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.single() }
-
-    /** The browser screen's view model, which its route keeps on the activity. */
-    private fun screenModel(scenario: ActivityScenario<MainActivity>): SuggestionViewModel {
-        lateinit var model: SuggestionViewModel
-        scenario.onActivity { model = ViewModelProvider(it)[SuggestionViewModel::class.java] }
-        return model
-    }
 
     private fun setPullToRefresh(on: Boolean) = runBlocking {
         val s = storedSettings(app)

@@ -5,7 +5,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.browser.BrowserSession
 import app.browser.settings.SearchEngine
@@ -40,13 +39,6 @@ class AddressBarNavigationTest : RunningAppTest() {
         app.graph.settingsRepository.saveSettings(TayfSettings.copy(s, s.language, s.themeMode, s.accentShade, s.toolbarPosition,
             s.navBarInset, engine, s.strictProtection, s.httpsOnly, s.clearOnExit, s.textZoomPercent,
             s.dataSaver, s.pullToRefresh, s.onboardingDone, s.topSitesEnabled, 0))
-    }
-
-    /** The browser screen's view model, which its route keeps on the activity. */
-    private fun screenModel(scenario: ActivityScenario<MainActivity>): SuggestionViewModel {
-        lateinit var model: SuggestionViewModel
-        scenario.onActivity { model = ViewModelProvider(it)[SuggestionViewModel::class.java] }
-        return model
     }
 
     /** The user taps the address field, types and submits with the keyboard's action; the page loads in the tab shown. */
