@@ -153,9 +153,11 @@ import app.pip.createPipAction
 import app.pip.registerPipControls
 import java.util.Locale
 import kotlin.math.roundToInt
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * These are the SpeedMenu options, in order. 1.0 matches the initial playbackSpeed.
@@ -653,8 +655,9 @@ fun MediaPlayerScreen(
         }
         player.prepare()
     }
-    // H2: a single local file gets the other media files of its folder around it.
-    LaunchedEffect(player, url, block = playlistSplitJob(playlist, url, player))
+    // H2: a single local file gets the other media files of its folder around it; the job adds them on the
+    // player's (main) thread once the folder is listed.
+    LaunchedEffect(player, url) { withContext(Dispatchers.Main, playlistSplitJob(playlist, url, player)) }
     // onDispose clears the flag before the effect runs again with the new value, so the screen
     // stays on only while playing.
     DisposableEffect(isPlaying.value) {

@@ -231,10 +231,12 @@ class PlayerControlsRouteTest : PlayerRouteBase() {
             assertEquals(listOf(newest, opened, oldest).map { Uri.fromFile(it).toString() },
                 (0 until 3).map { player.getMediaItemAt(it).localConfiguration!!.uri.toString() })
             assertEquals(1, player.currentMediaItemIndex)
-            // the middle row: previous, rewind, play/pause, forward, next
-            val next = compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("0:00 / 0:30")))
-                .fetchSemanticsNodes().filter { it.boundsInRoot.center.y in 300f..600f }.maxBy { it.boundsInRoot.left }.id
-            clickNode(next)
+            // the middle row: previous, rewind, play/pause, forward, next (shown once the screen has polled the player's
+            // queue)
+            fun row() = compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("0:00 / 0:30")))
+                .fetchSemanticsNodes().filter { it.boundsInRoot.center.y in 300f..600f }
+            waitFor { row().size == 5 }
+            clickNode(row().maxBy { it.boundsInRoot.left }.id)
             waitFor { player.currentMediaItemIndex == 2 && shown("oldest") && shown("/ 0:20") }
         }
     }
