@@ -115,8 +115,7 @@ class DownloadsViewModelTest {
         vm.reload()
         waitFor("reloaded list") { completed(vm) == setOf("clip.mp4") }
 
-        val status = status(vm)
-        assertEquals("video/mp4", status.value.single().mime)
+        assertEquals("video/mp4", status(vm).value.single().mime)
         assertFalse(File(dir, ".tayf-probe").exists())
         assertTrue(File(dir, ".tayf-part-1").exists())
         assertEquals(setOf("clip.mp4", "hidden.pdf"), DownloadStore.loadCompletedEntries(app).map { (it as CompletedFile).name }.toSet())
