@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.OpenInNew
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Public
 import androidx.compose.material.icons.filled.Shield
@@ -208,7 +209,7 @@ fun SettingsRow(icon: Any?, title: String, subtitle: String?, external: Boolean 
         headlineContent = { Text(title) },
         supportingContent = subtitle?.let { { Text(it) } },
         leadingContent = { IconOf(icon) },
-        trailingContent = if (external) ({ Icon(Icons.AutoMirrored.Filled.ArrowBack, null, Modifier.padding(0.dp)) }) else null,
+        trailingContent = if (external) ({ Icon(Icons.AutoMirrored.Filled.OpenInNew, null, Modifier.padding(0.dp)) }) else null,
         modifier = Modifier.clickable { run0(onClick) },
     )
 }
