@@ -808,7 +808,7 @@ public abstract class BrowserUiUtils {
                 color = ((AppColorScheme) composer.consume(colorsKey)).primary;
                 trackColor = ((AppColorScheme) composer.consume(colorsKey)).trackColor;
                 flags = dirtyWithDefaults & ~0x1f80;
-                value = null;
+                value = progress;
             }
             composer.endDefaults();
             composer.startReplaceGroup(-1764386852);
