@@ -307,6 +307,8 @@ public abstract class DownloadScreensKt {
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 vm = viewModel;
+            } else if (viewModel != null) {
+                vm = viewModel;
             } else {
                 composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
