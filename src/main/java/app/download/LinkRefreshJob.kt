@@ -3,6 +3,7 @@ package app.download
 import app.player2.ItagUrlFetcher
 import app.player2.YoutubePlayerClient
 import app.fenvitec.feature.downloads.DownloadWorker
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,6 +12,7 @@ suspend fun refreshLink(worker: DownloadWorker, client: YoutubePlayerClient, lin
     return runCatching {
         withContext(Dispatchers.IO) { ItagUrlFetcher(itag, link, client = client).fetch() }
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         worker.diagNote("تجديد الرابط: ${e::class.simpleName}: ${e.message?.take(60)}")
     }.getOrNull()
 }
