@@ -101,6 +101,8 @@ class FileDownloader(private val userAgent: String) {
                 }
                 // These two codes raise HttpStatusException rather than IOException.
                 403, 410 -> throw HttpStatusException(response.code)
+                // Byte 0 cannot be satisfied only when the file has no bytes.
+                416 -> 0L
                 else -> { // السيرفر يرسل كل المحتوى — نرى Content-Length
                     // Any other success code is taken to carry the whole body, so its
                     // Content-Length is the size; a missing or non-numeric header gives -1.

@@ -92,6 +92,13 @@ class DownloaderTest {
     }
 
     @Test
+    fun anEmptyFileProbesAsZeroBytes() {
+        // A server refuses byte 0 of a file that has none with 416.
+        serve(honourRange = true, status = 416)
+        assertEquals(0L, FileDownloader("test").fetchContentLength(server.url("/e").toString()))
+    }
+
+    @Test
     fun goneFilesAndErrorsAreTold() {
         serve(honourRange = true, status = 410)
         try {
