@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
+import java.io.IOException
 import java.security.MessageDigest
 
 /**
@@ -265,8 +266,12 @@ class FamilyBackupProvider : ContentProvider() {
         private val jsonBytes: ByteArray,
     ) : Runnable {
         override fun run() {
-            ParcelFileDescriptor.AutoCloseOutputStream(pair[1]).use { out ->
-                out.write(jsonBytes)
+            try {
+                ParcelFileDescriptor.AutoCloseOutputStream(pair[1]).use { out ->
+                    out.write(jsonBytes)
+                }
+            } catch (_: IOException) {
+                // The reader closed its end early; there is nothing left to deliver.
             }
         }
     }
