@@ -526,7 +526,7 @@ public final class BookmarkDao_Impl
         return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                SupportSQLiteStatement stmt = __db.compileStatement("DELETE FROM bookmarks WHERE url = ?");
+                SupportSQLiteStatement stmt = __preparedStmtOfRemove.acquire();
                 stmt.bindString(1, bookmark.getUrl());
                 __db.beginTransaction();
                 try {
@@ -535,6 +535,7 @@ public final class BookmarkDao_Impl
                     return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
+                    __preparedStmtOfRemove.release(stmt);
                 }
             }
         }, continuation);
