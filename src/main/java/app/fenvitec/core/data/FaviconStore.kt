@@ -67,7 +67,7 @@ object FaviconStore {
             runCatching {
                 dir.mkdirs()
                 val out = java.io.File(dir, fileName(h))
-                val tmp = java.io.File(dir, fileName(h) + ".tmp")
+                val tmp = java.io.File.createTempFile(fileName(h), ".tmp", dir)
                 tmp.outputStream().use { safe.compress(Bitmap.CompressFormat.PNG, 100, it) }
                 // The PNG is written to a temp file first, so load() never decodes a half-written
                 // one. If the rename fails, the old file is deleted and the rename retried.
