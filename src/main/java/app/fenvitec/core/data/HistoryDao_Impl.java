@@ -554,15 +554,19 @@ public final class HistoryDao_Impl implements HistoryDao {
       @NonNull
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __db.compileStatement("UPDATE history SET title = ? WHERE id = (SELECT id FROM history WHERE url = ? ORDER BY visitedAt DESC LIMIT 1)");
-        _stmt.bindString(1, title);
-        _stmt.bindString(2, url);
-        __db.beginTransaction();
         try {
-          _stmt.executeUpdateDelete();
-          __db.setTransactionSuccessful();
-          return Unit.INSTANCE;
+          _stmt.bindString(1, title);
+          _stmt.bindString(2, url);
+          __db.beginTransaction();
+          try {
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return Unit.INSTANCE;
+          } finally {
+            __db.endTransaction();
+          }
         } finally {
-          __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);
