@@ -86,8 +86,8 @@ object ThumbnailStore {
 
     fun retainOnly(context: Context, ids: Set<String>) {
         val dir = File(context.applicationContext.cacheDir, "thumbs")
-        // Keep holds sanitized file names, so any ".tmp" file is never in it and gets deleted too.
-        val keep = ids.mapTo(LinkedHashSet()) { fileName(it) }
+        // Keep holds sanitized file names and their ".tmp" names, so only temp files of other ids get deleted.
+        val keep = ids.flatMapTo(LinkedHashSet()) { listOf(fileName(it), fileName(it) + ".tmp") }
         ioScope.launch {
             runCatching {
                 dir.listFiles()?.forEach { f ->
