@@ -177,6 +177,7 @@ open class BrowserViewModel(
                 }
                 .debounce(1_000)
                 .collect { (tabsList, currentId) ->
+                    val savedIds = mutableListOf<Any?>()
                     val items = tabsList.mapNotNull { tab ->
                         val state = tab.session.state.value
                         val url = state.url
@@ -185,20 +186,21 @@ open class BrowserViewModel(
                         if (tab.isPrivate || url.startsWith("about:") || url.contains("echo=", ignoreCase = true)) {
                             null
                         } else {
+                            savedIds += tab.id
                             TabSessionItem(tab.id, url, state.title)
                         }
                     }
                     // A current id of -1 (no tab), or one not found in the list, selects index 0.
-                    val selected = tabsList.indexOfFirst { it.id == currentId }.takeIf { it >= 0 } ?: 0
+                    val selected = savedIds.indexOf(currentId).takeIf { it >= 0 } ?: 0
                     settingsRepository.saveTabSession(items, selected)
                 }
         }
         viewModelScope.launch {
             combine(
                 isPrivateState,
-                currentTab.flatMapLatest { tab -> tab?.session?.state ?: flowOf(null) },
-            ) { privateMode, state ->
-                privateMode to state
+                currentTab.flatMapLatest { tab -> tab?.let { t -> t.session.state.map { t.isPrivate to it } } ?: flowOf(null) },
+            ) { privateMode, tabState ->
+                (privateMode || tabState?.first == true) to tabState?.second
             }.collect { (privateMode, state) ->
                 val title = state?.title ?: return@collect
                 // Pages without a title yet are skipped. The title is merged once a non-blank one
