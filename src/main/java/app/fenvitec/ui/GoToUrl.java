@@ -36,9 +36,9 @@ public final class GoToUrl implements SearchRequest {
 
     @Override
     public final int hashCode() {
-        // The result is 31 * host.hashCode() + url.hashCode() in wrapping int arithmetic. host
-        // must be non-null here, or this throws NullPointerException.
-        return this.url.hashCode() + (this.host.hashCode() * 31);
+        // The result is 31 * host.hashCode() + url.hashCode() in wrapping int arithmetic. A null
+        // host contributes 0, consistent with equals.
+        return this.url.hashCode() + ((this.host == null ? 0 : this.host.hashCode()) * 31);
     }
 
     @Override
