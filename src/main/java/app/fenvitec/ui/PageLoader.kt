@@ -4,6 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.player2.FormatListLoader
 import app.player2.YoutubePlayerClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -29,6 +30,7 @@ class PageLoader(
                 FormatListLoader(YoutubePlayerClient(), request.videoId).load()
             }
         }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         // A failed load is treated like an empty result
         pagesState.value = result.getOrDefault(emptyList())
         // The flag is cleared before the empty check, so it drops even when the request is
