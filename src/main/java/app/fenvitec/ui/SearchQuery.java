@@ -32,7 +32,7 @@ public final class SearchQuery implements SearchRequest {
     @Override
     public final int hashCode() {
         // The hash combines the two fields equals compares, as 31 * query + engine.
-        int hashCode = query.hashCode() * 31;
+        int hashCode = (query == null ? 0 : query.hashCode()) * 31;
         return engine.hashCode() + hashCode;
     }
 
