@@ -123,7 +123,7 @@ public final class TabCardContent implements x5.f_2 {
                 // The private check must come before the plain loading check. Otherwise a loading
                 // private tab would show the generic loading placeholder instead of the private
                 // icon.
-                if (loading && tab.isPrivate()) {
+                if (tab.isPrivate()) {
                     composer.U(-1991840868);
                     Y0.f_2 privateIcon = RoundedIcons.privateTab;
                     long tint = S0.u_2.b(0.45F, AppColors.accent);
