@@ -103,7 +103,7 @@ public final class TayfContentLambda implements x5.f_2 {
             final HapticFeedbackHelper haptics = (HapticFeedbackHelper) target;
             boolean x1 = $composer.f(haptics) | $composer.f(rf);
             x5.a_2 onFontChange = (x5.a_2) oS;
-            boolean x2 = x1 | $composer.f(onFontChange);
+            boolean x2 = x1 | $composer.f(onFontChange) | $composer.f(selectedFont);
             Object cached = $composer.K();
             // Every captured value is checked with f. A value added to BackgroundTask without also
             // being checked here would leave a stale click handler in the slot.
