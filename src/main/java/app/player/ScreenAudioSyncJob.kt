@@ -60,6 +60,7 @@ fun screenAudioDragGestures(
             mode = DragMode.NONE
         },
         onDragCancel = {
+            seekOverlayVisible.value = false
             mode = DragMode.NONE
         },
         onDrag = { change, dragAmount ->
