@@ -46,10 +46,10 @@ public final class AdaptiveStream implements StreamSource {
 
     @Override
     public int hashCode() {
-        int result = this.videoUrl.hashCode();
-        result = 31 * result + this.audioUrl.hashCode();
+        int result = this.videoUrl == null ? 0 : this.videoUrl.hashCode();
+        result = 31 * result + (this.audioUrl == null ? 0 : this.audioUrl.hashCode());
         result = 31 * result + this.fileName.hashCode();
-        result = 31 * result + this.heightLabel.hashCode();
+        result = 31 * result + (this.heightLabel == null ? 0 : this.heightLabel.hashCode());
         result = 31 * result + this.videoItag;
         result = 31 * result + this.audioItag;
         return result;
