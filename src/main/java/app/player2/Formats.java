@@ -35,8 +35,8 @@ public final class Formats {
 
     @Override
     public int hashCode() {
-        int result = this.video.hashCode();
-        result = 31 * result + this.audio.hashCode();
+        int result = this.video == null ? 0 : this.video.hashCode();
+        result = 31 * result + (this.audio == null ? 0 : this.audio.hashCode());
         result = 31 * result + this.fileName.hashCode();
         return result;
     }
