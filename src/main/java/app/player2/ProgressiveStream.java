@@ -32,7 +32,7 @@ public final class ProgressiveStream implements StreamSource {
 
     @Override
     public int hashCode() {
-        int result = this.url.hashCode();
+        int result = this.url == null ? 0 : this.url.hashCode();
         result = 31 * result + this.fileName.hashCode();
         result = 31 * result + this.itag;
         return result;
