@@ -20,7 +20,7 @@ class StreamResolver(
         val playability = player.optJSONObject("playabilityStatus")
         
         // Bail out when the player reports a non-OK playability status
-        val status = playability?.optString("status")
+        val status = playability?.optString("status")?.takeIf { it.isNotEmpty() }
         // A missing status counts as playable; only an explicit non-OK value stops resolution.
         if (status != null && status != "OK") {
             val reason = playability?.optString("reason")
