@@ -55,7 +55,7 @@ public abstract class YoutubeUrlParser {
         if (host == null) {
             return null;
         }
-        String bareHost = G5.j_2.t0(host, "www.");
+        String bareHost = G5.j_2.t0(host.toLowerCase(Locale.ROOT), "www.");
         // Locale.ROOT keeps the lowercasing the same on every device locale.
         Locale locale = Locale.ROOT;
         String normalizedHost = bareHost.toLowerCase(locale);
