@@ -217,7 +217,7 @@ public abstract class WebmMerger {
                 boolean z = false;
                 if (max > 0) {
                     // Duration as a big-endian 64-bit float
-                    long doubleToLongBits = Double.doubleToLongBits(max);
+                    long doubleToLongBits = Double.doubleToLongBits((max * 1000000.0d) / parse.timescale);
                     byte[] bArr3 = new byte[8];
                     for (int i = 0; i < 8; i++) {
                         bArr3[i] = (byte) ((doubleToLongBits >>> ((7 - i) * 8)) & 255);

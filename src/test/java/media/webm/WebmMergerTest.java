@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -50,11 +51,15 @@ public class WebmMergerTest {
     }
 
     File webm(String name, String codec, long clusterTime, byte[]... blocks) throws IOException {
+        return webm(name, el(0x1549A966, el(0x2AD7B1, num(100))), codec, clusterTime, blocks);
+    }
+
+    File webm(String name, byte[] info, String codec, long clusterTime, byte[]... blocks) throws IOException {
         byte[][] cluster = new byte[blocks.length + 1][];
         cluster[0] = el(0xE7, num(clusterTime));
         for (int i = 0; i < blocks.length; i++) cluster[i + 1] = el(0xA3, blocks[i]);
         byte[] entry = el(0xAE, el(0xD7, num(1)), el(0x73C5, num(99)), el(0x86, codec.getBytes(StandardCharsets.US_ASCII)));
-        byte[] segment = el(0x18538067, el(0x1549A966, el(0x2AD7B1, num(100))), el(0x1654AE6B, entry), el(0x1F43B675, cluster));
+        byte[] segment = el(0x18538067, info, el(0x1654AE6B, entry), el(0x1F43B675, cluster));
         File f = dir.newFile(name);
         Files.write(f.toPath(), concat(WebmMerger.buildHeader(), segment));
         return f;
@@ -69,7 +74,9 @@ public class WebmMergerTest {
 
     @Test
     public void mergesTracksAndInterleavesBlocksByTime() throws IOException {
-        File video = webm("v.webm", "V_VP9", 0, block(0, "v0"), block(500, "v1"));
+        // 20,000,000 ticks of 100 ns: a 2000 ms video
+        byte[] info = el(0x1549A966, el(0x2AD7B1, num(100)), el(0x4489, ByteBuffer.allocate(8).putDouble(2.0e7).array()));
+        File video = webm("v.webm", info, "V_VP9", 0, block(0, "v0"), block(500, "v1"));
         File audio = webm("a.webm", "A_OPUS", 200, block(50, "a0"), block(1000, "a1"));
         File out = new File(dir.getRoot(), "out.webm");
 
@@ -82,6 +89,7 @@ public class WebmMergerTest {
 
         ParsedFile parsed = WebmMerger.parse(merged);
         assertEquals(100, parsed.timescale);
+        assertEquals(2000, parsed.duration);
         List<String> order = new ArrayList<>();
         for (Object o : (List<?>) parsed.frames) {
             Frame f = (Frame) o;
