@@ -296,6 +296,7 @@ public class Remap {
         }
 
         @Override public void visitFieldInsn(int op, String owner, String name, String desc) {
+            owner = aliasOwner(owner, true, name);
             if (!classMap.containsKey(owner)) { super.visitFieldInsn(op, owner, name, desc); return; }
             String key = owner + "." + name, real = classMap.get(owner), t = NAMES.mapDesc(desc);
             switch (op) {
@@ -327,6 +328,7 @@ public class Remap {
         }
 
         @Override public void visitMethodInsn(int op, String owner, String name, String desc, boolean itf) {
+            owner = aliasOwner(owner, false, name + desc);
             if (!classMap.containsKey(owner)) { super.visitMethodInsn(op, owner, name, desc, itf); return; }
             String real = classMap.get(owner), d = NAMES.mapMethodDesc(desc);
             String[] a = name.equals("<init>") ? adapters.get(owner + "." + name) : lookup(adapters, owner, name);
@@ -414,6 +416,17 @@ public class Remap {
         if (hasMethod(i.superName, name, desc)) return true;
         for (String s : i.interfaces) if (hasMethod(s, name, desc)) return true;
         return false;
+    }
+
+    /** the first alias superclass of an app class owner, unless an app class on the way declares member; else owner */
+    private static String aliasOwner(String owner, boolean field, String member) {
+        for (String o = owner; o != null; ) {
+            if (classMap.containsKey(o)) return o;
+            Info i = appInfo(o);
+            if (i == null || (field ? i.fields.containsKey(member) : i.methods.containsKey(member))) return owner;
+            o = i.superName;
+        }
+        return owner;
     }
 
     /** key owner.rest in map, or the first alias superclass of owner that has owner.rest there */
