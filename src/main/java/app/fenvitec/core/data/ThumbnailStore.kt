@@ -86,12 +86,13 @@ object ThumbnailStore {
 
     fun retainOnly(context: Context, ids: Set<String>) {
         val dir = File(context.applicationContext.cacheDir, "thumbs")
-        // Keep holds sanitized file names and their ".tmp" names, so only temp files of other ids get deleted.
-        val keep = ids.flatMapTo(LinkedHashSet()) { listOf(fileName(it), fileName(it) + ".tmp") }
+        // Keep holds sanitized file names; a temp file counts as its id's ("x.png123.tmp" as "x.png"), so only temp
+        // files of other ids get deleted.
+        val keep = ids.mapTo(LinkedHashSet()) { fileName(it) }
         ioScope.launch {
             runCatching {
                 dir.listFiles()?.forEach { f ->
-                    if (f.name !in keep) f.delete()
+                    if (f.name.substringBefore(".png") + ".png" !in keep) f.delete()
                 }
             }
         }
@@ -111,7 +112,7 @@ object ThumbnailStore {
                 val file = File(dir, fileName(id))
                 // Writing to a temp file first means load never decodes a half-written PNG under
                 // the final name.
-                val tmp = File(dir, fileName(id) + ".tmp")
+                val tmp = File.createTempFile(fileName(id), ".tmp", dir)
                 FileOutputStream(tmp).use { out ->
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
                 }
