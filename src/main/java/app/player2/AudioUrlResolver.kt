@@ -16,7 +16,7 @@ class AudioUrlResolver(
     suspend fun resolve(): ProgressiveStream? {
         val player = extractor.fetchPlayer(videoId) ?: return null
         val playability = player.optJSONObject("playabilityStatus")
-        val status = playability?.optString("status")
+        val status = playability?.optString("status")?.takeIf { it.isNotEmpty() }
         if (status != null && status != "OK") {
             extractor.visitorData = "playability=$status"
             return null

@@ -15,7 +15,7 @@ class DashStreamResolver(
         val player = extractor.fetchPlayer(videoId) ?: return null
         val playability = player.optJSONObject("playabilityStatus")
         
-        val status = playability?.optString("status")
+        val status = playability?.optString("status")?.takeIf { it.isNotEmpty() }
         if (status != null && status != "OK") {
             return null
         }
