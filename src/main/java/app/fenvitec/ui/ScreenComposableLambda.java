@@ -634,38 +634,38 @@ public final class ScreenComposableLambda implements x5.e_2 {
 
                             composer.U(1533105077);
                             Object callback7 = composer.K();
-                            // Created once per slot with Boolean.FALSE, so barEnabled starts false
+                            // Created once per slot with Boolean.FALSE, so privateFrame starts false
                             // on first composition.
                             if (callback7 == empty) {
                                 callback7 = z0.d_2.Q(Boolean.FALSE, z0.O_2.U);
                                 composer.e0(callback7);
                             }
-                            z0.N0_2 systemBarsState = (z0.U_2) callback7;
+                            z0.N0_2 privateFrameState = (z0.U_2) callback7;
                             composer.p(false);
 
-                            // barValue and barEnabled hold the same value. The boxed form is
+                            // privateFrameValue and privateFrame hold the same value. The boxed form is
                             // passed on, and the primitive form goes into the task and the content
                             // lambda.
-                            Boolean barValue = (Boolean) systemBarsState.getValue();
-                            boolean barEnabled = barValue;
+                            Boolean privateFrameValue = (Boolean) privateFrameState.getValue();
+                            boolean privateFrame = privateFrameValue;
                             Boolean darkThemeBoxed = darkTheme;
 
                             composer.U(1533110122);
-                            // The system-bars task is rebuilt when darkTheme, barEnabled or
+                            // The system-bars task is rebuilt when darkTheme, privateFrame or
                             // activity changes.
-                            boolean barChanged = composer.g(darkTheme) | composer.g(barEnabled) | composer.f(activity);
+                            boolean barChanged = composer.g(darkTheme) | composer.g(privateFrame) | composer.f(activity);
                             Object callback8 = composer.K();
                             if (barChanged || callback8 == empty) {
-                                callback8 = new ApplySystemBarsTask(darkTheme, barEnabled, activity, null);
+                                callback8 = new ApplySystemBarsTask(darkTheme, privateFrame, activity, null);
                                 composer.e0(callback8);
                             }
                             x5.e_2 systemBarsTask = (x5.e_2) callback8;
                             composer.p(false);
-                            z0.d_2.g(darkThemeBoxed, barValue, systemBarsTask, composer);
+                            z0.d_2.g(darkThemeBoxed, privateFrameValue, systemBarsTask, composer);
 
-                            // The content captures barEnabled as read on this pass, together with
-                            // systemBarsState itself.
-                            H0.b_2 content = H0.g_2.b(4579875, new SettingsContentLambda(3, (MainActivity) firstCapture, container, settings, systemBarsState, barEnabled),
+                            // The content captures privateFrame as read on this pass, together with
+                            // privateFrameState itself.
+                            H0.b_2 content = H0.g_2.b(4579875, new SettingsContentLambda(3, (MainActivity) firstCapture, container, settings, privateFrameState, privateFrame),
                                     composer);
                             ThemeKt.AppTheme(themeMode, settings.accentShade, content, composer, 384);
                         }

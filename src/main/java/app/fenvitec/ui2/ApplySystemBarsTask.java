@@ -7,22 +7,23 @@ import d.H_2;
 
 /**
  * Applies one style to both the status bar and the navigation bar of the activity through d.p_2.a.
+ * privateMode is the private-frame state, whose frame colour is dark too.
  */
 public final class ApplySystemBarsTask extends q5.i_2 implements x5.e_2 {
     public final boolean darkMode;
-    public final boolean lightMode;
+    public final boolean privateMode;
     public final MainActivity activity;
 
-    public ApplySystemBarsTask(boolean darkMode, boolean lightMode, MainActivity activity, o5.c_2 completion) {
+    public ApplySystemBarsTask(boolean darkMode, boolean privateMode, MainActivity activity, o5.c_2 completion) {
         super(2, completion);
         this.darkMode = darkMode;
-        this.lightMode = lightMode;
+        this.privateMode = privateMode;
         this.activity = activity;
     }
 
     @Override
     public final o5.c_2 create(Object value, o5.c_2 completion) {
-        return new ApplySystemBarsTask(this.darkMode, this.lightMode, this.activity, completion);
+        return new ApplySystemBarsTask(this.darkMode, this.privateMode, this.activity, completion);
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class ApplySystemBarsTask extends q5.i_2 implements x5.e_2 {
     public final Object invokeSuspend(Object result) {
         E.e_2.Y(result);
         // Either flag selects the dark bar style for both system bars
-        boolean darkBars = this.darkMode || this.lightMode;
+        boolean darkBars = this.darkMode || this.privateMode;
         G_2 lightDetection = G_2.T;
         G_2 darkDetection = G_2.S;
         // Both bars always get equal settings, but each receives its own H_2 instance.
