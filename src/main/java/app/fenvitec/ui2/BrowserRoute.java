@@ -126,26 +126,26 @@ public abstract class BrowserRoute {
             NavHostController navigator = (NavHostController) SaveableStates.rememberSaveable(copiedServices, serviceLocator, navProvider, composer, 0, 4);
 
             Context appContext = (Context) composer.consume(local);
-            boolean allPermissionsGranted = ((Boolean) state2.getValue()).booleanValue();
+            boolean openDownloads = ((Boolean) state2.getValue()).booleanValue();
             // onboardingDone must not be null, because it is unboxed to choose the start
             // destination.
             Boolean firstLaunchComplete = initialSettings.onboardingDone;
 
             composer.startReplaceGroup(-152909748);
             // 7168 masks the state2 slot, and 2048 means state2 was reported as changed.
-            boolean shouldTriggerPermissions = composer.changed(allPermissionsGranted) | composer.changedInstance(initialSettings) |
+            boolean openDownloadsChanged = composer.changed(openDownloads) | composer.changedInstance(initialSettings) |
                     ((i2 & 7168) == 2048) | composer.changedInstance(navigator);
-            Object permissionEffect = composer.rememberedValue();
+            Object openDownloadsEffect = composer.rememberedValue();
             Object emptySentinel = Composer.Companion.getEmpty();
-            if (shouldTriggerPermissions || permissionEffect == emptySentinel) {
-                permissionEffect = new CreateDownloadsTask(allPermissionsGranted, initialSettings, (z0.c0_2) (Object) state2, (D3.K_2) navigator, null);
-                composer.updateRememberedValue(permissionEffect);
+            if (openDownloadsChanged || openDownloadsEffect == emptySentinel) {
+                openDownloadsEffect = new CreateDownloadsTask(openDownloads, initialSettings, (z0.c0_2) (Object) state2, (D3.K_2) navigator, null);
+                composer.updateRememberedValue(openDownloadsEffect);
             }
 
-            Function2 permissionLauncherLambda = (Function2) permissionEffect;
+            Function2 openDownloadsTask = (Function2) openDownloadsEffect;
             composer.endReplaceGroup();
-            // The effect restarts whenever the permission flag or the onboarding flag changes.
-            EffectsKt.LaunchedEffect(Boolean.valueOf(allPermissionsGranted), firstLaunchComplete, permissionLauncherLambda, composer, 0);
+            // The effect restarts whenever the open-downloads flag or the onboarding flag changes.
+            EffectsKt.LaunchedEffect(Boolean.valueOf(openDownloads), firstLaunchComplete, openDownloadsTask, composer, 0);
 
             TabManager tabManager = dependencies.tabManager;
 

@@ -9,8 +9,8 @@ import app.browser.settings.TayfSettings;
 import z0.c0_2;
 
 /**
- * Opens the downloads route at start only when enabled is true and settings.openDownloadsOnStart
- * is set.
+ * Opens the downloads route when enabled (the activity's open-downloads request, as from a
+ * download notification) is true and settings.onboardingDone is set.
  */
 public final class CreateDownloadsTask extends q5.i_2 implements x5.e_2 {
     public final boolean enabled;
