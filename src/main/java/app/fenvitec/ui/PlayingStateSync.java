@@ -1,21 +1,22 @@
 package app.fenvitec.ui;
 
 /**
- * Coroutine step that resets videoEnded to false whenever isPlaying reads false.
+ * Coroutine step that closes the reader settings dialog (readerDialog to false) whenever readerMode
+ * reads false, so leaving reader mode also closes its dialog.
  */
 public final class PlayingStateSync extends q5.i_2 implements x5.e_2 {
-    public final z0.N0_2 $isPlaying;
-    public final z0.U_2 $videoEnded;
+    public final z0.N0_2 $readerMode;
+    public final z0.U_2 $readerDialog;
 
-    public PlayingStateSync(z0.N0_2 isPlaying, z0.U_2 videoEnded, o5.c_2 continuation) {
+    public PlayingStateSync(z0.N0_2 readerMode, z0.U_2 readerDialog, o5.c_2 continuation) {
         super(2, continuation);
-        this.$isPlaying = isPlaying;
-        this.$videoEnded = videoEnded;
+        this.$readerMode = readerMode;
+        this.$readerDialog = readerDialog;
     }
 
     @Override
     public final o5.c_2 create(Object obj, o5.c_2 continuation) {
-        return new PlayingStateSync(this.$isPlaying, this.$videoEnded, continuation);
+        return new PlayingStateSync(this.$readerMode, this.$readerDialog, continuation);
     }
 
     @Override
@@ -31,9 +32,9 @@ public final class PlayingStateSync extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         E.e_2.Y(obj);
-        z0.N0_2 isPlaying = this.$isPlaying;
-        if (!(Boolean) isPlaying.getValue()) {
-            this.$videoEnded.setValue(Boolean.FALSE);
+        z0.N0_2 readerMode = this.$readerMode;
+        if (!(Boolean) readerMode.getValue()) {
+            this.$readerDialog.setValue(Boolean.FALSE);
         }
         return j5.p_2.a;
     }
