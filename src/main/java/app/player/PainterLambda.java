@@ -3,7 +3,7 @@ package app.player;
 import v0.s3_2;
 
 /**
- * Calls ProgressTrack with the captured state, corner size and track color. The changed argument
+ * Calls SeekBar, the player's progress track, with the captured state, corner size and track color. The changed argument
  * must be an Integer.
  */
 public final class PainterLambda implements x5.e_2 {

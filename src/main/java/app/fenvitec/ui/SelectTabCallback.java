@@ -20,8 +20,8 @@ public final class SelectTabCallback implements x5.c_2 {
     }
 
     /**
-     * On tap, this gives haptic feedback, finds the tab's index by id in the current list, then
-     * selects it and clears any drag. The tap position is unused.
+     * On the long press that starts a drag, this gives haptic feedback, finds the tab's index by id in
+     * the current list, then picks the tab up with a fresh drag. The press position is unused.
      */
     @Override
     public final Object a(Object obj) {
@@ -33,7 +33,7 @@ public final class SelectTabCallback implements x5.c_2 {
         Iterator<TabManager.Tab> iterator = ((List<TabManager.Tab>) this.$tabs$delegate.getValue()).iterator();
         // Linear search by id that stops at the first match, so duplicate ids resolve to the
         // earliest one. If the tab is gone from the list, i ends as -1 and is stored as
-        // selectedIndex.
+        // draggedIndex.
         while (true) {
             if (!iterator.hasNext()) {
                 i = -1;
@@ -49,7 +49,7 @@ public final class SelectTabCallback implements x5.c_2 {
         y5.j_2.f(tabKey, "id");
         gridStateHolder.selectedItem.setValue(tabKey);
         gridStateHolder.draggedIndex = i;
-        // Offset and dragging are reset after selection, so a tap never keeps a leftover drag.
+        // Offset and dragging are reset after the pick-up, so a new drag never keeps a leftover one.
         gridStateHolder.setDragOffset(0L);
         gridStateHolder.dragging = false;
         return j5.p_2.a;
