@@ -18,17 +18,17 @@ class AudioUrlResolver(
         val playability = player.optJSONObject("playabilityStatus")
         val status = playability?.optString("status")?.takeIf { it.isNotEmpty() }
         if (status != null && status != "OK") {
-            extractor.visitorData = "playability=$status"
+            extractor.failureReason = "playability=$status"
             return null
         }
 
         val streamingData = player.optJSONObject("streamingData") ?: run {
             // The same message is reported whether streamingData or adaptiveFormats is missing.
-            extractor.visitorData = "no adaptiveFormats"
+            extractor.failureReason = "no adaptiveFormats"
             return null
         }
         val adaptive = streamingData.optJSONArray("adaptiveFormats") ?: run {
-            extractor.visitorData = "no adaptiveFormats"
+            extractor.failureReason = "no adaptiveFormats"
             return null
         }
         val videoDetails = player.optJSONObject("videoDetails")
@@ -59,7 +59,7 @@ class AudioUrlResolver(
         }
 
         val fmt = best ?: run {
-            extractor.visitorData = "no audio/mp4 url"
+            extractor.failureReason = "no audio/mp4 url"
             return null
         }
         return ProgressiveStream(

@@ -4,7 +4,7 @@ import app.player2.named.StreamFormat
 
 /**
  * Chooses formats by itag and lastModified without needing a direct url; on every failure it
- * returns null without setting visitorData.
+ * returns null without setting failureReason.
  */
 class DashStreamResolver(
     private val extractor: YoutubePlayerClient,

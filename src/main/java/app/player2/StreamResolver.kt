@@ -7,7 +7,7 @@ import org.json.JSONObject
 
 /**
  * Resolves a download target for videoId, returning an AdaptiveStream, a ProgressiveStream or
- * null; on most failures the reason is written to extractor.visitorData.
+ * null; on most failures the reason is written to extractor.failureReason.
  */
 class StreamResolver(
     private val extractor: YoutubePlayerClient,
@@ -25,12 +25,12 @@ class StreamResolver(
         if (status != null && status != "OK") {
             val reason = playability?.optString("reason")
             // Trimming drops the trailing space when the reason is empty.
-            extractor.visitorData = "playability=$status ${reason ?: ""}".trim()
+            extractor.failureReason = "playability=$status ${reason ?: ""}".trim()
             return null
         }
         
         val streamingData = player.optJSONObject("streamingData") ?: run {
-            extractor.visitorData = "no streamingData"
+            extractor.failureReason = "no streamingData"
             return null
         }
         val videoDetails = player.optJSONObject("videoDetails")
@@ -112,7 +112,7 @@ class StreamResolver(
 
         // Strategy 3: adaptive separate video+audio (formats without a url are skipped)
         val adaptive = streamingData.optJSONArray("adaptiveFormats") ?: run {
-            extractor.visitorData = "no adaptiveFormats"
+            extractor.failureReason = "no adaptiveFormats"
             return null
         }
         
@@ -172,11 +172,11 @@ class StreamResolver(
         }
 
         if (videoFormat == null) {
-            extractor.visitorData = "no mp4 video (prefer=$itag, adaptive=${adaptive.length()})"
+            extractor.failureReason = "no mp4 video (prefer=$itag, adaptive=${adaptive.length()})"
             return null
         }
         if (audioFormat == null) {
-            extractor.visitorData = "no audio/mp4 track"
+            extractor.failureReason = "no audio/mp4 track"
             return null
         }
 

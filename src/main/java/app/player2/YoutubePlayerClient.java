@@ -13,7 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Holds one HTTP client and one client configuration per instance. visitorData and playerJsUrl are
+ * Holds one HTTP client and one client configuration per instance. failureReason and playerJsUrl are
  * volatile so a value written on one thread is seen by getters on another thread. cachedToken is
  * static, so all instances share it.
  */
@@ -21,7 +21,8 @@ public final class YoutubePlayerClient {
     public static final S5.p_2 JSON_MEDIA_TYPE;
     public final S5.r_2 httpClient;
     public final InnertubeClient clientConfig;
-    public volatile String visitorData;
+    /** Why the last resolution found no stream, as the resolvers write it (StreamResolver, AudioUrlResolver). */
+    public volatile String failureReason;
     public volatile String playerJsUrl;
     public static volatile String cachedToken;
     /** The last player summary (describePlayability) or "NAME: player HTTP code"; set by PlayerRequest. */
@@ -59,8 +60,8 @@ public final class YoutubePlayerClient {
         return this.clientConfig.userAgent;
     }
 
-    public final String getVisitorData() {
-        return this.visitorData;
+    public final String getFailureReason() {
+        return this.failureReason;
     }
 
     public final String getPlayerJsUrl() {

@@ -115,10 +115,10 @@ class PlayerClientTest {
         player = playerResponse("LOGIN_REQUIRED")
         val client = YoutubePlayerClient()
         assertNull(StreamResolver(client, "vid", 137).resolve())
-        assertEquals("playability=LOGIN_REQUIRED Sign in", client.visitorData)
+        assertEquals("playability=LOGIN_REQUIRED Sign in", client.failureReason)
         assertNull(DashStreamResolver(client, "vid").resolve())
         player = JSONObject().put("streamingData", JSONObject().put("adaptiveFormats", JSONArray(listOf(fmt(137, avc, "height" to 1080)))))
         assertNull(AudioUrlResolver(client, "vid", 0).resolve())
-        assertEquals("no audio/mp4 url", client.visitorData)
+        assertEquals("no audio/mp4 url", client.failureReason)
     }
 }
