@@ -62,7 +62,7 @@ fun showBookmarkItem(bookmark: BookmarkEntity, onOpen: Any, onRemove: Any, onSha
     )
 }
 
-/** The folders [bookmark] can be moved to (D3), its own folder checked; a tap hands the folder to [onPick]. */
+/** The folders [bookmark] can be moved to, its own folder checked; a tap hands the folder to [onPick]. */
 @Composable
 fun showBookmarkMenu(bookmark: BookmarkEntity, folders: List<*>, onDismiss: Any, onPick: Any) {
     DropdownMenu(expanded = true, onDismissRequest = { run0(onDismiss) }) {

@@ -155,7 +155,7 @@ public final class BrowserSession implements app.engine.WebEngine, app.engine.Na
                 false, 0, 0, null, false, false, false, null, false, 131071 - 1 - 4 - 8 - 64 - 128));
         loadingState.setValue(new LoadingState(0.1f, true));
         if (newPage) {
-            // A new page lists its own media only; an X post's videos are looked up off the main thread (G2).
+            // A new page lists its own media only; an X post's videos are looked up off the main thread.
             mediaState.setValue(java.util.Collections.emptyList());
             java.util.regex.Matcher post = media.tweet.ExtractClient.tweetUrlRegex.toPattern().matcher(shown);
             if (post.find()) {
@@ -164,7 +164,7 @@ public final class BrowserSession implements app.engine.WebEngine, app.engine.Na
         }
     }
 
-    /** A request of the page for a direct video, audio or image file, by its name's type, is one of its media (G1). */
+    /** A request of the page for a direct video, audio or image file, by its name's type, is one of its media. */
     void detectMedia(String url) {
         String path = android.net.Uri.parse(url).getPath();
         String type = app.download.DownloadStore.mimeTypeForName(path != null ? path : "");

@@ -34,7 +34,7 @@ public final class BrowserWebClient extends WebViewClient {
         view.evaluateJavascript(IS_READER_PAGE, new JsResultCallback(session, this, view));
     }
 
-    /** A link to a site with its own app, or with a non-web scheme, is routed by the session (A15). */
+    /** A link to a site with its own app, or with a non-web scheme, is routed by the session. */
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         return session.routeExternal(request.getUrl().toString());

@@ -655,7 +655,7 @@ fun MediaPlayerScreen(
         }
         player.prepare()
     }
-    // H2: a single local file gets the other media files of its folder around it; the job adds them on the
+    // A single local file gets the other media files of its folder around it; the job adds them on the
     // player's (main) thread once the folder is listed.
     LaunchedEffect(player, url) { withContext(Dispatchers.Main, playlistSplitJob(playlist, url, player)) }
     // onDispose clears the flag before the effect runs again with the new value, so the screen

@@ -44,7 +44,7 @@ public class PinnedSitesRepository implements PinnedSitesWrites {
         return getPinnedSitesFlow();
     }
 
-    /** Pins a site in front (C2); an older pin of the same URL goes, the 13th is dropped. */
+    /** Pins a site in front; an older pin of the same URL goes, the 13th is dropped. */
     @Override
     public final Object addPinnedSite(String url, String title, kotlin.coroutines.Continuation continuation) {
         // AddPinnedSiteCoroutine does the same once SearchFilterAction (its URL match) is in the build.

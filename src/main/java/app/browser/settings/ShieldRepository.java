@@ -38,13 +38,13 @@ public class ShieldRepository implements ShieldWrites {
                 3);
     }
 
-    /** Adds a page's blocked requests to the total (K1). */
+    /** Adds a page's blocked requests to the total. */
     @Override
     public final Object recordBlockedCount(int delta, kotlin.coroutines.Continuation continuation) {
         return edit(new RecordBlockedCount(delta, null), continuation);
     }
 
-    /** Turns the shield off (allowed = true) or back on for a host (K2). */
+    /** Turns the shield off (allowed = true) or back on for a host. */
     @Override
     public final Object updateAllowedHosts(boolean allowed, String host, kotlin.coroutines.Continuation continuation) {
         return edit(new UpdateAllowedHosts(allowed, host, null), continuation);

@@ -520,10 +520,10 @@ open class BrowserViewModel(
     // The settings screen's import: how many bookmarks the file held, or null if it failed.
     suspend fun countSuggestions(html: String, stamp: Long): Int? = countBookmarkFileSuggestions(html, stamp)
 
-    // D5 as the Java frames call it: the imported list, or null.
+    // The import as the Java frames call it: the imported list, or null.
     suspend fun importBookmarks(html: String, stamp: Long): List<BookmarkEntity>? = importBookmarksHtml(html, stamp)
 
-    // D6: the bookmarks as a Netscape file, or null.
+    // The bookmarks as a Netscape file, or null.
     suspend fun transferBookmarks(): String? = exportBookmarksHtml()
 
     /**
@@ -539,7 +539,7 @@ open class BrowserViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /**
-     * A link opened from the home screen or from outside (A15). A link to a site with its own app
+     * A link opened from the home screen or from outside. A link to a site with its own app
      * (SiteRules) whose per-site mode is IN_APP, or one with a non-web scheme (tel:, mailto:,
      * vnd.youtube: ...), becomes the tab's external-app request, which the screen's dialog answers;
      * anything else loads in the current tab, or a new one if there is none.

@@ -1,7 +1,7 @@
 package app.fenvitec.ui2;
 
 /**
- * The coroutine TayfApplication launches at start to run ClearCookies.kt (E7): with clear on exit on,
+ * The coroutine TayfApplication launches at start to run ClearCookies.kt: with clear on exit on,
  * cookies and history of the last run are removed.
  */
 public final class ClearCookies extends q5.i_2 implements x5.e_2 {
