@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The root theme (issue 9): the accent's palette (ThemeColorsKt) colours the light or dark scheme by ThemeMode. */
+/** The root theme: the accent's palette (ThemeColorsKt) colours the light or dark scheme by ThemeMode. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ThemeTest {

@@ -13,7 +13,7 @@ import testing.RunningAppTest
 import testing.setOnboardingDone
 
 /**
- * Issue 9: the start as the launcher does it, driven with Compose's UI test API on the running activity:
+ * The start as the launcher does it, driven with Compose's UI test API on the running activity:
  * onboarding on a fresh install, the browser once onboarding is done, and A16 a VIEW intent's URL in a new tab.
  */
 @RunWith(RobolectricTestRunner::class)
