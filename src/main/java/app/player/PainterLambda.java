@@ -3,8 +3,8 @@ package app.player;
 import v0.s3_2;
 
 /**
- * Calls SeekBar, the player's progress track, with the captured state, corner size and track color. The changed argument
- * must be an Integer.
+ * Calls SeekBar, the player's progress track, with the captured state, corner size and track
+ * color. The changed argument must be an Integer.
  */
 public final class PainterLambda implements x5.e_2 {
    public final s3_2 $pbState;

@@ -177,7 +177,6 @@ open class BrowserViewModel(
                 }
                 .debounce(1_000)
                 .collect { (tabsList, currentId) ->
-                    val savedIds = mutableListOf<Any?>()
                     val items = tabsList.mapNotNull { tab ->
                         val state = tab.session.state.value
                         val url = state.url
@@ -186,12 +185,11 @@ open class BrowserViewModel(
                         if (tab.isPrivate || url.startsWith("about:") || url.contains("echo=", ignoreCase = true)) {
                             null
                         } else {
-                            savedIds += tab.id
                             TabSessionItem(tab.id, url, state.title)
                         }
                     }
                     // A current id of -1 (no tab), or one not found in the list, selects index 0.
-                    val selected = savedIds.indexOf(currentId).takeIf { it >= 0 } ?: 0
+                    val selected = items.indexOfFirst { it.id == currentId }.takeIf { it >= 0 } ?: 0
                     settingsRepository.saveTabSession(items, selected)
                 }
         }
