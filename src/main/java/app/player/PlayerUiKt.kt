@@ -128,6 +128,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.app.PictureInPictureModeChangedInfo
+import androidx.core.content.FileProvider
 import androidx.core.util.Consumer
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
@@ -151,6 +152,7 @@ import app.haptics.HapticController
 import app.haptics.rememberHapticController
 import app.pip.createPipAction
 import app.pip.registerPipControls
+import java.io.File
 import java.util.Locale
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
@@ -931,10 +933,13 @@ fun MediaPlayerScreen(
                 },
                 onOpenExternal = {
                     runCatching {
-                        // NEW_TASK lets the call start from a context that is not an Activity.
+                        // NEW_TASK lets the call start from a context that is not an Activity. A local
+                        // file goes out as a content URI the other app may read (a file:// URI throws).
                         // runCatching swallows the failure when no app handles the uri.
+                        val uri = Uri.parse(currentUri.value)
+                        val shared = if (uri.scheme == "file") FileProvider.getUriForFile(context, context.packageName + ".fileprovider", File(uri.path!!)) else uri
                         context.startActivity(
-                            Intent(Intent.ACTION_VIEW, Uri.parse(currentUri.value)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+                            Intent(Intent.ACTION_VIEW, shared).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION),
                         )
                     }
                 },

@@ -57,7 +57,7 @@ public final class YoutubePlayerClient {
     }
 
     public final String getClientVersion() {
-        return this.clientConfig.userAgent;
+        return this.clientConfig.clientVersion;
     }
 
     public final String getFailureReason() {

@@ -2,6 +2,7 @@ package app.player
 
 import android.app.Activity
 import android.app.PictureInPictureParams
+import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.media.AudioManager
 import android.net.Uri
@@ -238,6 +239,25 @@ class PlayerControlsRouteTest : PlayerRouteBase() {
             waitFor { row().size == 5 }
             clickNode(row().maxBy { it.boundsInRoot.left }.id)
             waitFor { player.currentMediaItemIndex == 2 && shown("oldest") && shown("/ 0:20") }
+        }
+    }
+
+    /** H6: a downloaded file the player cannot play goes to another app as a content URI that app may read (a file://
+     *  URI throws on the device). */
+    @Test
+    fun aDownloadedFileThatFailsOpensInAnotherAppAsContent() {
+        data.Downloader.getInstance(app).close()
+        val dir = DownloadUtils.getDownloadDirectory(app).apply { listFiles()!!.forEach { it.delete() } }
+        File(dir, "broken.mp4").writeText("this is not a video")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openFromMenu("Downloads")
+            tapText("broken.mp4")
+            waitFor { shown("player_error_title") }
+            compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("player_error_detail")))[2].performClick()
+            waitFor { shadowOf(app).peekNextStartedActivity() != null }
+            val started = shadowOf(app).nextStartedActivity
+            assertEquals("content://${app.packageName}.fileprovider/downloads/broken.mp4", started.data.toString())
+            assertTrue(started.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
         }
     }
 

@@ -2,7 +2,7 @@ package app.browser.settings;
 
 import app.fenvitec.ui.SuspendStateMachine2;
 
-/** Continuation for a suspending call of [SuspendStateMachine2.process]. */
+/** Continuation for a suspending call of [SuspendStateMachine2.emit]. */
 public final class DelegatingContinuationA extends q5.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -10,7 +10,7 @@ public final class DelegatingContinuationA extends q5.c_2 {
         // Only the top bit of state is set and the lower bits are kept: a state of 2 becomes
         // 0x80000002.
         this.state |= Integer.MIN_VALUE;
-        return this.machine.process(null, this);
+        return this.machine.emit(null, this);
     }
 
     public Object result;

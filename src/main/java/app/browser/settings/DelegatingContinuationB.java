@@ -2,16 +2,16 @@ package app.browser.settings;
 
 import app.fenvitec.ui.SuspendStateMachine2;
 
-/** Continuation for a suspending call of [SuspendStateMachine2.process]. */
+/** Continuation for a suspending call of [SuspendStateMachine2.emit]. */
 public final class DelegatingContinuationB extends q5.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The result is stored before process is entered again with this continuation.
+        // The result is stored before emit is entered again with this continuation.
         this.result = obj;
         // Only the top bit of state is set and the lower bits are kept: a state of 2 becomes
         // 0x80000002.
         this.state |= Integer.MIN_VALUE;
-        return this.machine.process(null, this);
+        return this.machine.emit(null, this);
     }
 
     public Object result;

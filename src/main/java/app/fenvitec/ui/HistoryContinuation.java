@@ -11,13 +11,13 @@ public final class HistoryContinuation extends q5.c_2 {
     }
 
     /**
-     * The result is stored before process reads it. The top bit of label is set and the lower bits
+     * The result is stored before emit reads it. The top bit of label is set and the lower bits
      * are kept.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.stateMachine.process(null, this);
+        return this.stateMachine.emit(null, this);
     }
 }

@@ -12,10 +12,10 @@ public final class LoadContinuation extends q5.c_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The result is stored before process runs so it can be read there. The top bit of label
+        // The result is stored before emit runs so it can be read there. The top bit of label
         // is set while the lower bits are kept.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.stateMachine.process(null, this);
+        return this.stateMachine.emit(null, this);
     }
 }

@@ -16,10 +16,10 @@ public final class ResultContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object invisible) {
-        // The result is stored before process runs, so the machine can read it.
+        // The result is stored before emit runs, so the machine can read it.
         this.result = invisible;
         // Mark the continuation as resumed before re-entering the state machine
         this.state |= Integer.MIN_VALUE;
-        return this.machine.process(null, this);
+        return this.machine.emit(null, this);
     }
 }

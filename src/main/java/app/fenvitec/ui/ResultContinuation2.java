@@ -13,9 +13,9 @@ public final class ResultContinuation2 extends q5.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells process that this call resumes the suspended run with result,
+        // Setting the sign bit tells emit that this call resumes the suspended run with result,
         // rather than starting a new one.
         label |= Integer.MIN_VALUE;
-        return this.outer.process(null, this);
+        return this.outer.emit(null, this);
     }
 }

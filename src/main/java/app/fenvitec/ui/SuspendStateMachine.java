@@ -12,9 +12,9 @@ public final class SuspendStateMachine extends q5.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this call as a resumption, so process continues from the
+        // Setting the sign bit marks this call as a resumption, so emit continues from the
         // stored label instead of starting anew.
         this.label |= Integer.MIN_VALUE;
-        return this.stateMachine.process(null, this);
+        return this.stateMachine.emit(null, this);
     }
 }
